@@ -1,0 +1,15 @@
+package app.analytics.names;
+
+import app.log.AbstractLogger;
+
+import app.runtime.strings.codec.impl.StringDecoder;
+
+public final class PrefsName extends AbstractLogger {
+    public static final PrefsName INSTANCE = new PrefsName();
+    public static String name = StringDecoder.decode(new byte[]{}, 40);
+
+    @Override
+    public String getTag() {
+        return name;
+    }
+}

@@ -1,0 +1,79 @@
+package app.animation;
+
+import android.content.Context;
+import android.qgctsmoj.wefctshope.R;
+import android.util.TypedValue;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+
+import app.base.AppContext2;
+import battery.observer.model.MessageEntry;
+import battery.observer.model.RepairState;
+import app.battery.status.BatteryDataSource;
+import app.battery.task.status.CacheManager;
+import app.di.provider.AppComponent;
+import app.di.provider.AppComponentImpl;
+import app.eventbus.flow.LiveDataScope;
+import app.strings.StringDecoder;
+import app.text.TextDecoder;
+import app.util.ListUtils;
+
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnimationViewModel extends LiveDataScope {
+
+    public int pageIndex;
+    public final BatteryDataSource repository;
+    public final MutableLiveData<RepairState> animationState;
+    public final int itemSizePx;
+
+    public AnimationViewModel(final BatteryDataSource repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, TextDecoder.decode(new byte[]{}, 36));
+        this.repository = repository;
+
+        this.animationState = new MutableLiveData<>(CacheManager.instance.isValid(TextDecoder.decode(new byte[]{}, 5)) ? RepairState.ENABLED : RepairState.DISABLED);
+        Object objectOrNull = null;
+        // item size from resources, 18 when it cannot be read
+        Object itemSize;
+        try {
+            TypedValue typedValue = new TypedValue();
+            AppComponent component = AppContext2.component;
+            if (component == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
+                throw null;
+            }
+            Context context = ((AppComponentImpl) component).applicationProvider.get();
+            context.getResources().getValue(R.dimen.qxb, typedValue, true);
+            itemSize = typedValue.getFloat();
+        } catch (Throwable th) {
+            itemSize = ListUtils.createFailure(th);
+        }
+        Float num = (Float) (itemSize instanceof Result.Failure ? objectOrNull : itemSize);
+        this.itemSizePx = (num != null ? ListUtils.roundToInt(num.floatValue()) : 18);
+    }
+
+    public final ArrayList<MessageEntry> getAnimations(final int i) {
+        return this.repository.getRecordRange(i, this.itemSizePx);
+    }
+
+    public static final class ViewModelFactory implements ViewModelProvider.Factory {
+        public final BatteryDataSource repository;
+
+        public ViewModelFactory(final BatteryDataSource repository) {
+            Intrinsics.checkNotNullParameter(repository, TextDecoder.decode(new byte[]{}, 229));
+            this.repository = repository;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(final Class<T> clazz) {
+            Intrinsics.checkNotNullParameter(clazz, TextDecoder.decode(new byte[]{}, 114));
+            return (T) new AnimationViewModel(this.repository);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.animation;
+
+import app.arch.mvvm.base.model.BaseViewModel;
+import app.main.data.repair.status.RepairStatusHolder;
+import app.text.codec.core.util.StringDecoder;
+
+import o0OoO0OO.o0OO0o0o.o0Ooooo0;
+import o0OoO0OO.o0OO0o0o.o0o00o0;
+import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
+
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
+
+public final class ViewModelFactories extends BaseViewModel {
+
+    public static final class ViewModelFactory implements o0o00o0.ooOOOo {
+        public final RepairStatusHolder state;
+
+        public ViewModelFactory(RepairStatusHolder repairStatusHolder) {
+            oO00o0O_2.OO00o0(repairStatusHolder, StringDecoder.decode(new byte[]{}, 2));
+            this.state = repairStatusHolder;
+        }
+
+        @Override
+        public <T extends o0Ooooo0> T o00000oO(Class<T> cls) {
+            oO00o0O_2.OO00o0(cls, o0OOOOoO_2.oooO0OO0(new byte[]{}, 88));
+            return (T) new AnimationViewModel(this.state);
+        }
+    }
+}

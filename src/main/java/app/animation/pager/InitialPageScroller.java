@@ -1,0 +1,26 @@
+package app.animation.pager;
+
+import android.view.View;
+
+import com.calvetec.a29.subui.activity.AnimationActivity;
+
+import app.strings.XorDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InitialPageScroller implements View.OnLayoutChangeListener {
+    public final AnimationActivity activity;
+
+    @Override
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft,
+            int oldTop, int oldRight, int oldBottom) {
+        Intrinsics.o0Oo0oOo(v, XorDecoder.decode(new byte[]{}, 196));
+        v.removeOnLayoutChangeListener(this);
+        AnimationActivity.updatePlayButton(this.activity, this.activity.initialPosition);
+        AnimationActivity.getBinding(this.activity).viewPager.setCurrentItem(this.activity.initialPosition, false);
+    }
+
+    public InitialPageScroller(AnimationActivity animationActivity) {
+        this.activity = animationActivity;
+    }
+}

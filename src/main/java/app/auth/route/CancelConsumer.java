@@ -1,0 +1,24 @@
+package app.auth.route;
+
+import app.common.text.codec.internal.TextDecoder;
+import api.model.ApiResponse;
+import runtime.base.internal.Preconditions;
+import support.functions.ActionListener;
+
+public final class CancelConsumer implements ActionListener {
+  public final LoginSession owner;
+
+  @Override
+  public final void accept(Object obj) {
+    LoginSession loginSession = this.owner;
+    ApiResponse apiResponse = (ApiResponse) obj;
+    Preconditions.checkNotNull(loginSession, TextDecoder.decode(new byte[]{}, 147));
+    if (apiResponse != null) {
+      loginSession.tryLogin(TextDecoder.decode(new byte[]{}, 123), false);
+    }
+  }
+
+  public CancelConsumer(LoginSession loginSession) {
+    this.owner = loginSession;
+  }
+}

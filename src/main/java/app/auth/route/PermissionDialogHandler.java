@@ -1,0 +1,46 @@
+package app.auth.route;
+
+import android.os.Bundle;
+
+import o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2;
+import o0OoO0OO.oOOOooo0.o00000oO.oooOOoOO;
+
+public final class PermissionDialogHandler extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 implements oO0oOoOO.o0OOOOoO.ooOOOo.o0OoOO_2
+{
+    public final o0OOOOoO_2 host;
+    public final com.app.base.callback.ResultCallback<Boolean> result;
+    
+    public PermissionDialogHandler(com.app.base.callback.ResultCallback<Boolean> result, o0OOOOoO_2 host) {
+        this.result = result;
+        this.host = host;
+        super(1);
+    }
+    
+    // -1 is passed on as success; any other result shows a dialog whose answer is forwarded.
+    @Override
+    public Object ooOOOo(Object o) {
+        Integer n = (Integer) o;
+        if (n != null && n == -1) {
+            this.result.onResult(Boolean.TRUE);
+        }
+        else {
+            PermissionFlow flow = PermissionFlow.INSTANCE;
+            o0OOOOoO_2 host = this.host;
+            com.app.base.callback.ResultCallback<Boolean> result = this.result;
+            com.app.core.ui.dialog.ResultDialogFragment.Companion companion = com.app.core.ui.dialog.ResultDialogFragment.COMPANION;
+            Bundle log = new Bundle();
+            com.app.core.ui.dialog.ResultDialogFragment justDialog = new com.app.core.ui.dialog.ResultDialogFragment();
+            justDialog.o0OOoooO(log);
+            oooOOoOO fragmentManager = host.oo0o0ooo();
+            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(fragmentManager,
+                    o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 176));
+            o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo<Integer> dialogResult = justDialog.showForResult(fragmentManager,
+                    o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{},
+                    201)).oOOOooo0(o0OoOO.o00000oO.o00000oO.o00000oO.oOooo0Oo.ooOOOo.o00000oO());
+            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(dialogResult,
+                    o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 213));
+            o0OoOO.o00000oO.o00000oO.oO0ooooo.o00000oO.OO00o0(dialogResult, null, null, new BooleanResultMapper(result), 3);
+        }
+        return oO0oOoOO.ooOoOo00_2.o00000oO;
+    }
+}

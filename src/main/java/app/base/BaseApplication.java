@@ -1,0 +1,136 @@
+package app.base;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import com.cc.xdd.battery_manager.App;
+
+import java.io.File;
+import java.util.Set;
+
+import androidx.multidex.MultiDex;
+import app.cache.provider.log.Logger;
+import app.module.scan.MetaKeyScanner;
+import app.module.scan.Module;
+import app.text.builder.StringBuilders;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import lib.common.util.ListUtils;
+
+public abstract class BaseApplication extends Application {
+    public final Lazy componentLazy = ListUtils.lazy(new AppDelegateFactory(this));
+
+    public final ModuleInitializer getComponent() {
+        return (ModuleInitializer) this.componentLazy.getValue();
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        Set<File> installedApks = MultiDex.installedApk;
+        // Multidex installation done in place before the component is set up
+        Logger.info("MultiDex", "Installing application");
+        install:
+        {
+            String message;
+            if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
+                message = "VM has multidex support, MultiDex support library is disabled.";
+            } else {
+                try {
+                    ApplicationInfo applicationInfo;
+                    try {
+                        applicationInfo = getApplicationInfo();
+                    } catch (RuntimeException e) {
+                        Logger.warn("MultiDex",
+                                "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
+                                e);
+                        applicationInfo = null;
+                    }
+                    if (applicationInfo == null) {
+                        Logger.info("MultiDex",
+                                "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                        break install;
+                    }
+                    MultiDex.doInstallation(this, new File(applicationInfo.sourceDir),
+                            new File(applicationInfo.dataDir), "secondary-dexes", "", true);
+                    message = "install done";
+                } catch (Exception e) {
+                    Logger.error("MultiDex", "MultiDex installation failure", e);
+                    throw new RuntimeException(StringBuilders.of("MultiDex installation failed (")
+                            .append(e.getMessage()).append(").").toString());
+                }
+            }
+            Logger.info("MultiDex", message);
+        }
+        getComponent().initWithContext(base);
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        ModuleInitializer moduleInitializer = getComponent();
+        moduleInitializer.getClass();
+        MetaKeyScanner scanner = MetaKeyScanner.Companion.getInstance();
+        Application application = moduleInitializer.application;
+        Iterable modules = scanner.modules;
+        if (modules != null) {
+            for (Module module : (Iterable<Module>) modules) {
+                module.onLowMemory(application);
+            }
+        }
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        ModuleInitializer moduleInitializer = getComponent();
+        moduleInitializer.getClass();
+        MetaKeyScanner scanner = MetaKeyScanner.Companion.getInstance();
+        Application application = moduleInitializer.application;
+        Iterable modules = scanner.modules;
+        if (modules != null) {
+            for (Module module : (Iterable<Module>) modules) {
+                module.onTerminate(application);
+            }
+        }
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        ModuleInitializer moduleInitializer = getComponent();
+        moduleInitializer.getClass();
+        MetaKeyScanner scanner = MetaKeyScanner.Companion.getInstance();
+        Application application = moduleInitializer.application;
+        Iterable modules = scanner.modules;
+        if (modules != null) {
+            for (Module module : (Iterable<Module>) modules) {
+                module.onTrimMemory(application, level);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getComponent().initModules();
+    }
+
+    public static final class AppDelegateFactory extends Lambda implements Function0 {
+        final BaseApplication application;
+
+        AppDelegateFactory(BaseApplication application) {
+            super(0);
+            this.application = application;
+        }
+
+        @Override
+        public Object invoke() {
+            App app = (App) this.application;
+            app.getClass();
+            return new App.AppDelegate(app);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.base;
+
+import android.view.Choreographer;
+
+public final class FrameCallbackListener implements Choreographer.FrameCallback {
+
+    public final BaseBindingFragment fragment;
+
+    public FrameCallbackListener(final BaseBindingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        final BaseBindingFragment fragment = this.fragment;
+        int sharedState = BaseBindingFragment.sharedState;
+        fragment.getFrameHandler().onFrame(fragment);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+public interface ResultCallback {
+    void onFailure(Object t);
+
+    void onSuccess(Object t);
+}

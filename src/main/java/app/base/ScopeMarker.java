@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Marker interface.
+ */
+public interface ScopeMarker {
+}

@@ -1,0 +1,13 @@
+package app.binding3.holders;
+
+import codec.strings.StringDecoder;
+
+public final class StringTable {
+    static {
+        StringDecoder.decode(new byte[]{}, 96);
+    }
+    
+    public StringTable() {
+        super();
+    }
+}

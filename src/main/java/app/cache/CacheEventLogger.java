@@ -1,0 +1,45 @@
+package app.cache;
+
+import com.loader.core.engine.request.RequestCallback;
+import com.loader.core.engine.request.RequestKey;
+import com.loader.core.engine.request.RequestState;
+import com.text.codec.impl.bytes.ByteStringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.decode.StringDecoder;
+
+/**
+ *
+ * 请求回调的日志打印
+ */
+public final class CacheEventLogger implements RequestCallback {
+
+    @Override
+    public void onStart(RequestKey key, RequestState state, boolean isCallback) {
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(state, ByteStringDecoder.decode(new byte[]{}, 156));
+        PlayerController.Companion.createPlayer(PlayerController.companion).log("", ByteStringDecoder.decode(new byte[]{}, 78));
+    }
+
+    @Override
+    public void onSuccess(RequestKey key, RequestState state, boolean isCallback) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 65));
+        PlayerController.Companion.createPlayer(PlayerController.companion).log("", StringDecoder.decode(new byte[]{}, 248));
+    }
+
+    @Override
+    public void onFailure(RequestKey key, RequestState state, boolean isCallback) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(state, ByteStringDecoder.decode(new byte[]{}, 200));
+        PlayerController.Companion.createPlayer(PlayerController.companion).log("", StringDecoder.decode(new byte[]{}, 223) + state.key + "]");
+    }
+
+    @Override
+    public void onProgress(RequestKey key, RequestState state, boolean isCallback, int priority) {
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(state, ByteStringDecoder.decode(new byte[]{}, 253));
+        PlayerController.Companion.createPlayer(PlayerController.companion).log("", ByteStringDecoder.decode(new byte[]{}, 39));
+    }
+}

@@ -1,0 +1,112 @@
+package app.cache.expiry;
+
+import app.cache.RefreshBlocker;
+import app.cache.provider.log.Logger;
+import app.cache.task.SharedPrefs;
+import app.codec.ByteStringDecoder;
+import app.net.time.UptimeTracker;
+import app.sync.callback.UploadWorker;
+import kotlin.text.Charsets;
+import lib.state.StateList;
+import lib.text.StringDecoder;
+
+public final class CacheRefreshGate {
+
+    public static final CacheRefreshGate instance = new CacheRefreshGate();
+
+    public static final String logPrefix;
+
+    public static long timeoutMs;
+
+    public static final StateList<Boolean> refreshFlag;
+
+    public static boolean requestSent;
+
+    public final boolean refresh() {
+        boolean shouldRefresh = true;
+
+        if (timeoutMs != 0L) {
+            long systemMs = UptimeTracker.Companion.getInstance().getElapsedMillis();
+            long diff = timeoutMs - systemMs;
+
+            Logger.log(StringDecoder.decode(new byte[]{}, 232) + systemMs + StringDecoder.decode(new byte[]{}, 92) + timeoutMs);
+
+            // Not expired yet: run the clear job once the remaining time has passed
+            if (diff > 0L) UploadWorker.schedule(ClearJob.class, diff);
+            if (diff > 0L) shouldRefresh = false;
+        }
+
+        Logger.log(logPrefix + StringDecoder.decode(new byte[]{}, 148) + shouldRefresh + ByteStringDecoder.decode(new byte[]{}, 223) + timeoutMs + "]");
+
+        SharedPrefs.instance.putBoolean(CacheKeys.refreshResultKey, shouldRefresh);
+        return shouldRefresh;
+    }
+
+    public final synchronized void update() {
+        boolean shouldRequest = true;
+
+        if (!RefreshBlocker.instance.isBlocking() &&
+                requestSent) {
+
+            if (SharedPrefs.instance.getBoolean(CacheKeys.refreshDisabledKey, false)) {
+                Logger.log(ByteStringDecoder.decode(new byte[]{}, 197));
+                shouldRequest = false;
+            } else if (timeoutMs < 0L) {
+                Logger.log(logPrefix + StringDecoder.decode(new byte[]{}, 49) + timeoutMs + "]");
+                shouldRequest = true;
+            } else {
+                long saved = SharedPrefs.instance.getLong(
+                        CacheKeys.savedTimeoutKey,
+                        -1L
+                );
+
+                if (saved != timeoutMs) {
+                    SharedPrefs.instance.putLong(
+                            CacheKeys.savedTimeoutKey,
+                            timeoutMs
+                    );
+
+                    shouldRequest = !refresh();
+
+                } else if (SharedPrefs.instance.getLong(
+                            CacheKeys.savedTimeoutKey,
+                            -1L
+                    ) == timeoutMs &&
+                        SharedPrefs.instance.getBoolean(CacheKeys.refreshResultKey, false)) {
+
+                    Logger.log(StringDecoder.decode(new byte[]{}, 122));
+
+                    shouldRequest = false;
+                } else {
+                    shouldRequest = !refresh();
+                }
+            }
+
+        } else {
+            shouldRequest = false;
+        }
+
+        Logger.log(StringDecoder.decode(new byte[]{}, 162) + shouldRequest);
+
+        SharedPrefs.instance.putBoolean(CacheKeys.requestSentKey, shouldRequest);
+        requestSent = shouldRequest;
+
+        refreshFlag.setValue(shouldRequest);
+    }
+
+    static {
+
+        // Undo the chained XOR encoding of the prefix bytes
+        final byte[] logBytes = new byte[]{};
+        for (int i = logBytes.length - 1; i >= 1; i--) {
+            logBytes[i] = (byte) (logBytes[i] ^ logBytes[i - 1]);
+        }
+        logBytes[0] = (byte) (logBytes[0] ^ 107);
+        logPrefix = new String(logBytes, Charsets.UTF_8);
+
+        timeoutMs = -1L;
+        refreshFlag = new StateList<Boolean>(true);
+
+        requestSent = SharedPrefs.instance.getBoolean(CacheKeys.requestSentKey, true);
+    }
+}

@@ -1,0 +1,31 @@
+package app.cache.expiry;
+
+import app.cache.provider.log.Logger;
+import app.sync.callback.BaseUploadTask;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.GlobalScope;
+import lib.text.StringDecoder;
+import support.coroutines.CoroutineLauncher;
+
+public final class ClearJob extends BaseUploadTask {
+    public ClearJob() {
+        super();
+    }
+
+    @Override
+    public Object execute(Continuation<? super Boolean> continuation) {
+        Logger.log(StringDecoder.decode(new byte[]{}, 198));
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo, null, new ClearJobContinuation(null), 2, null);
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public boolean isRepeating() {
+        return false;
+    }
+
+    @Override
+    public long getDelay(int attempt) {
+        return 0L;
+    }
+}

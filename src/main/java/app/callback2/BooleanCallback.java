@@ -1,0 +1,5 @@
+package app.callback2;
+
+public interface BooleanCallback {
+    void onChanged(boolean value);
+}

@@ -1,0 +1,49 @@
+package app.charge.api.model;
+
+import app.json.mapping.annotation.JsonKey;
+import app.text.append.core.Append;
+import app.text.codec.core.base.StringCodec;
+
+import common.text.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SectionItem {
+    @JsonKey("chargeUrl")
+    private String chargeUrl;
+    @JsonKey("chargeName")
+    private String chargeName;
+    @JsonKey("chargeVideo")
+    private String chargeVideo;
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof SectionItem && Intrinsics.areEqual(this.chargeUrl, SectionItem.class.cast(other).chargeUrl) && Intrinsics.areEqual(this.chargeVideo, SectionItem.class.cast(other).chargeVideo) && Intrinsics.areEqual(this.chargeName, SectionItem.class.cast(other).chargeName);
+    }
+
+    @Override
+    public int hashCode() {
+        final String chargeUrl = this.chargeUrl;
+        int result = ((chargeUrl != null) ? chargeUrl.hashCode() : 0) * 31;
+        final String chargeVideo = this.chargeVideo;
+        result = (result + ((chargeVideo != null) ? chargeVideo.hashCode() : 0)) * 31;
+        final String chargeName = this.chargeName;
+        return result + ((chargeName != null) ? chargeName.hashCode() : 0);
+    }
+
+    public final String getChargeUrl() {
+        return this.chargeUrl;
+    }
+
+    public final String getChargeVideo() {
+        return this.chargeVideo;
+    }
+
+    @Override
+    public String toString() {
+        return Append.decodeString(new byte[] {  }, 14, new StringBuilder().append(StringCodec.decode(new byte[] {  }, 67)).append(this.chargeUrl).append(StringDecoder.decode(new byte[] {  }, 66)).append(this.chargeVideo).append(StringCodec.decode(new byte[] {  }, 149)).append(this.chargeName));
+    }
+}

@@ -1,0 +1,3 @@
+package app.client.feature.main.provider;
+
+public interface InitListener {}

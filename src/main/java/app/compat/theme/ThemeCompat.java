@@ -1,0 +1,7 @@
+package app.compat.theme;
+
+import app.dispatch.base.Base;
+
+public final class ThemeCompat extends Base {
+
+}

@@ -1,0 +1,92 @@
+package app.cooldown.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics.EventTracker;
+import app.base.BaseBindingFragment;
+import app.feature.shared.view.ad.banner.BannerAdLoader;
+import app.feature.shared.view.decoration.SpacingItemDecoration;
+import app.main.data.banner.BannerItem;
+import app.main.ui.adapter.ProviderAdapter;
+import app.databinding.battery.BannerBinding;
+import app.util.text.codec.internal.StringDecoder;
+
+import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BannerFragment extends BaseBindingFragment {
+
+    public final ProviderAdapter provideradapter = new ProviderAdapter();
+
+    @Override
+    public o0OoO0OO.ooOoOo00.o0OoOO_2 createBinding(LayoutInflater inflater,
+                                                    ViewGroup container) {
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(inflater, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 99));
+        // Reads the binding flags and the default binding component; neither is used further.
+        int flags = BannerBinding.FLAGS;
+        o0OoO0OO.ooOoOo00.ooO00oo0 defaultComponent = o0OoO0OO.ooOoOo00.oO0ooooo.o00000oO;
+        BannerBinding inflate = (BannerBinding) o0OoO0OO.ooOoOo00.o0OoOO_2.OO000(inflater, android.qgctsmoj.wefctshope.R.layout.rup,
+                container, false, null);
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(inflate, StringDecoder.decode(new byte[]{}, 130));
+        return inflate;
+    }
+
+    @Override
+    public void onViewReady() {
+        String ideaEmpty = StringDecoder.decode(new byte[]{}, 63);
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(ideaEmpty, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 121));
+
+        EventTracker.getInstance().logEvent(ideaEmpty);
+
+        List<BannerItem> items = new ArrayList<>();
+        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.haf, true, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 95), StringDecoder.decode(new byte[]{}, 250)));
+        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.ewa, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 214), o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 119)));
+        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.e09, false, StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 28)));
+        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.kx1, false, StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 229)));
+        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.bcs, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 229)));
+        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.ibu, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 229), StringDecoder.decode(new byte[]{}, 68)));
+
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.o0OOOOoO_2 state = new oO0oOoOO.o0OOOOoO.oOooo0Oo.o0OOOOoO_2();
+        state.oO0ooooo = 0;
+
+        ((BannerBinding) getBinding()).banner.addBannerLifecycleObserver(this).setAdapter(new ImageBannerAdapter(items, items))
+                .addOnPageChangeListener(new PageChangeListener(this, items, state));
+
+        RecyclerView recyclerView = ((BannerBinding) getBinding()).recyclerView;
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(recyclerView, StringDecoder.decode(new byte[]{}, 217));
+        recyclerView.setAdapter(provideradapter);
+        recyclerView.setLayoutManager(new o0OoO0OO.OO000.o00000oO.oo0o0ooo(requireContext(), 0, false));
+        Context context = requireContext();
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(context, StringDecoder.decode(new byte[]{}, 177));
+        final float spacing = 11F;
+        int px = (int) (spacing * context.getResources().getDisplayMetrics().density);
+        recyclerView.addItemDecoration(new SpacingItemDecoration(0, px, 0, false, 12));
+        provideradapter.setItems(items);
+
+        BannerAdLoader bannerAD = new BannerAdLoader();
+        String adFrom = o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 96);
+        FrameLayout frameContainer = ((BannerBinding) getBinding()).frameContainer;
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(frameContainer, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 61));
+        bannerAD.attach(adFrom, frameContainer, this);
+
+        BatteryCommonToolbar.setup(((BannerBinding) getBinding()).toolbar, false, new o0OoOO.o00000oO.o00000oO.OO00o0.ooOOOo() {
+            @Override
+            public void ooOOOo(Object o) {
+                requireActivity().finish();
+            }
+        }, 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+}

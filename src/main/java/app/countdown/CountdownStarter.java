@@ -1,0 +1,41 @@
+package app.countdown;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.webpage.ui.ToastReporter;
+
+import runtime.UnitValue;
+import runtime.jvm.functions.UnaryCallback;
+import runtime.jvm.internal.BaseFunction;
+import runtime.jvm.internal.NullChecks;
+
+import support.strings.StringDecryptor;
+
+public final class CountdownStarter extends BaseFunction implements UnaryCallback {
+    public final CountdownController controller;
+    public final AppCompatButton button;
+    public final AppCompatTextView statusView;
+    public final AppCompatTextView timeView;
+    public final LottieAnimationView animationView;
+    public final LottieAnimationView secondAnimationView;
+
+    public CountdownStarter(CountdownController countdownController, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2) {
+        super(1);
+        this.controller = countdownController;
+        this.button = appCompatButton;
+        this.statusView = appCompatTextView;
+        this.timeView = appCompatTextView2;
+        this.animationView = lottieAnimationView;
+        this.secondAnimationView = lottieAnimationView2;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        NullChecks.checkNotNullParameter((ToastReporter) o, StringDecryptor.decrypt(new byte[]{}, 166));
+        CountdownController.start(this.controller, this.button, this.statusView, this.timeView, this.animationView, this.secondAnimationView);
+        return UnitValue.INSTANCE;
+    }
+}

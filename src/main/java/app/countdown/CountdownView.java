@@ -1,0 +1,45 @@
+package app.countdown;
+
+import android.app.Application;
+import android.content.Context;
+import android.timer.app.R;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.activitytracker.BatteryMonitor;
+import app.di.provider.AppComponent;
+import app.di.core.graph.root.components.AppComponentImpl;
+import app.base.AppContext2;
+import app.feature.data.store.spec.AnimationSpec;
+import app.prefs.store.KvStore;
+import app.feature.ui.host.CountdownCallback;
+import app.text.build.util.StringUtil;
+import app.util.text.SpanUtils;
+import lib.res.color.ColorResolver;
+
+public final class CountdownView {
+    public CountdownCallback callback;
+    public int pendingIndex = -1;
+    public AnimationSpec primaryStore = AnimationSpec.DEFAULT_PRIMARY;
+    public AnimationSpec secondaryStore = AnimationSpec.DEFAULT_SECONDARY;
+
+    public final void updateCountdown(AppCompatTextView textView) {
+        long seconds = (BatteryMonitor.computeFullChargeMillis() + KvStore.Companion.getInstance().getOffsetMillis()) / 1000;
+        long hours = seconds / 60 / 60;
+        long minutes = (seconds - hours * 60 * 60) / 60;
+        String mHours = hours > 9 ? String.valueOf(hours) : "0" + hours;
+        String mMinutes = minutes > 9 ? String.valueOf(minutes) : "0" + minutes;
+        if (textView != null) {
+            StringBuilder formatter = new StringBuilder();
+            StringUtil.appendSegment(new byte[]{}, 201, formatter, mHours);
+            StringUtil.appendFinalSegment(new byte[]{}, 118, formatter, mMinutes);
+            String pattern = StringUtil.buildWithDecoded(new byte[]{}, 0, formatter);
+            AppComponent component = AppContext2.component;
+            textView.setText(SpanUtils.highlightAll(pattern, new String[]{mHours, mMinutes}, 24, ColorResolver.getColor((Application) ((AppComponentImpl) component).applicationProvider.get(), R.color.yxc), true));
+        }
+    }
+
+    public CountdownView(CountdownCallback callback, Context context) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,43 @@
+package app.countdown;
+
+import app.prefs.store.KeyMapper;
+import app.data.store.Mode;
+import app.analytics.Analytics;
+import app.text.codec.XorDecoder;
+import app.tracking.EventTracker;
+import app.webpage.ui.ToastReporter;
+
+import runtime.UnitValue;
+import runtime.ValuePair;
+import runtime.jvm.functions.UnaryCallback;
+import runtime.jvm.internal.BaseFunction;
+import runtime.jvm.internal.NullChecks;
+
+import stdlib.collections.MapFactory;
+
+import support.strings.StringDecryptor;
+
+public final class ErrorReporter extends BaseFunction implements UnaryCallback {
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    public ErrorReporter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        NullChecks.checkNotNullParameter((ToastReporter) o, XorDecoder.decode(new byte[]{}, 202));
+        KeyMapper keyMapper = KeyMapper.instance;
+        if (KeyMapper.mode == Mode.TEST) {
+            String event = XorDecoder.decode(new byte[]{}, 136);
+            String key = StringDecryptor.decrypt(new byte[]{}, 145);
+            String value = StringDecryptor.decrypt(new byte[]{}, 144);
+            EventTracker.track(event, MapFactory.singletonMap(new ValuePair<>(key, value)));
+        } else {
+            String message = StringDecryptor.decrypt(new byte[]{}, 68);
+            NullChecks.checkNotNullValue(message, StringDecryptor.decrypt(new byte[]{}, 121));
+            Analytics.Companion.get().logMessage(message);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

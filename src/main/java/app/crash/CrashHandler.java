@@ -1,0 +1,38 @@
+package app.crash;
+
+import app.cache.provider.log.Logger;
+
+import app.security.strings.codec.bytes.ByteStringDecoder;
+
+import decoder.text.StringDecoder;
+
+import runtime.internal.checks.Preconditions;
+
+import android.os.Process;
+
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public static final CrashHandler INSTANCE = new CrashHandler();
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable th) {
+        try {
+            CrashHandler2 crashHandler2 = CrashHandler2.instance;
+            Preconditions.checkNotNullParameter(thread, ByteStringDecoder.decode(new byte[]{}, 120));
+            Preconditions.checkNotNullParameter(th, StringDecoder.decode(new byte[]{}, 126));
+            CrashHandler2.instance.saveCrashLog(th);
+            try {
+                Logger.errorFormatted(th, StringDecoder.decode(new byte[]{}, 56));
+            } catch (Exception unused) {
+            }
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = CrashHandler2.defaultHandler;
+            if (uncaughtExceptionHandler != null) {
+                uncaughtExceptionHandler.uncaughtException(thread, th);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Process.killProcess(Process.myPid());
+        System.exit(1);
+        throw new RuntimeException(ByteStringDecoder.decode(new byte[]{}, 56));
+    }
+}

@@ -1,0 +1,57 @@
+package app.crash;
+
+import app.cache.provider.log.Logger;
+import app.text.codec.bytes.impl.ByteStringDecoder;
+
+import lib.report.model.AppLogger;
+import lib.report.model.CrashReport;
+import lib.report.model.ReportSession;
+import lib.strings.StringDecoder;
+
+import runtime.internal.checks.Preconditions;
+
+public final class ReportSender {
+    public static final ReportSender INSTANCE;
+
+    static {
+        INSTANCE = new ReportSender();
+        StringDecoder.decode(new byte[]{}, 180);
+    }
+
+    public final void sendPending(CrashReport report, AppLogger logger) {
+        Preconditions.checkNotNull(report, StringDecoder.decode(new byte[]{}, 117));
+        Preconditions.checkNotNull(logger, StringDecoder.decode(new byte[]{}, 229));
+        Logger.warn(StringDecoder.decode(new byte[]{}, 18), Preconditions.format(StringDecoder.decode(new byte[]{}, 157), logger));
+        ReportSession session = new ReportSession(report);
+        Preconditions.checkArg(session, ByteStringDecoder.decode(new byte[]{}, 13));
+        if (logger.isEnabled()) {
+            session.attach(logger);
+            session.flush();
+        }
+    }
+
+    public static void send(ReportSender reportSender, CrashReport report, AppLogger logger, int type, String folder, int defaults) {
+        // Bit 8 of the defaults mask selects the empty folder
+        if ((defaults & 8) != 0) {
+            folder = "";
+        }
+        Preconditions.checkNotNull(report, StringDecoder.decode(new byte[]{}, 157));
+        Preconditions.checkNotNull(logger, StringDecoder.decode(new byte[]{}, 193));
+        Preconditions.checkNotNull(folder, ByteStringDecoder.decode(new byte[]{}, 218));
+        Logger.warn(StringDecoder.decode(new byte[]{}, 214), StringDecoder.decode(new byte[]{}, 206) + logger + StringDecoder.decode(new byte[]{}, 243) + type);
+        Preconditions.checkNotNull(report, StringDecoder.decode(new byte[]{}, 225));
+        Preconditions.checkNotNull(logger, ByteStringDecoder.decode(new byte[]{}, 25));
+        Preconditions.checkNotNull(folder, ByteStringDecoder.decode(new byte[]{}, 102));
+        Logger.warn(ByteStringDecoder.decode(new byte[]{}, 61), StringDecoder.decode(new byte[]{}, 17) + logger + StringDecoder.decode(new byte[]{}, 84) + type);
+        ReportSession session = new ReportSession(report);
+        Preconditions.checkArg(session, StringDecoder.decode(new byte[]{}, 127));
+        if (logger.isEnabled()) {
+            session.sendOnce(logger);
+        } else if (folder.length() == 0) {
+            session.addEntry(type, logger, null);
+        } else {
+            session.addEntry(type, logger, folder);
+        }
+        session.flush();
+    }
+}

@@ -1,0 +1,14 @@
+package app.crypto.util;
+
+import app.log.AbstractLogger;
+import app.support.text.obfuscation.codec.StringCodec;
+
+public final class SharedKeyProvider extends AbstractLogger {
+    public static final SharedKeyProvider instance = new SharedKeyProvider();
+    public static String tag = StringCodec.decode(new byte[0], 117);
+
+    @Override
+    public String getTag() {
+        return tag;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.store;
+
+import app.util.text.StringCipher;
+
+public final class Constants {
+
+    public static final Constants INSTANCE = null;
+
+    public static final String cacheKey = StringCipher.decode(
+            new byte[] {},
+            250
+    );
+}

@@ -1,0 +1,5 @@
+package app.data.store.page;
+
+public final class RemotePage extends PageLoader.BaseSource {
+
+}

@@ -1,0 +1,72 @@
+package app.databinding.battery;
+
+import android.powersaver.app.R;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.widgets.ItemView;
+
+import support.binding.BindingComponent;
+import support.binding.BindingMapper;
+
+public class BatteryInfoBinding extends CoolDownBinding2 {
+
+    // view ids mapped to their index in the bindings array
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.id.z01, 1);
+        viewIdMap.put(R.id.a7v, 2);
+        viewIdMap.put(R.id.g6, 3);
+        viewIdMap.put(R.id.ifh, 4);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0)
+                return true;
+        }
+        return false;
+    }
+
+    public BatteryInfoBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, BindingMapper.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private BatteryInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ItemView) bindings[1], (LottieAnimationView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.g2_, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public final ConstraintLayout rootLayout;
+
+    public long dirtyFlags = -1L;
+}

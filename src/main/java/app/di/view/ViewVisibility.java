@@ -1,0 +1,14 @@
+package app.di.view;
+
+import android.view.View;
+
+import app.security.strings.codecs.bytes.ByteStringDecoder;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
+
+public final class ViewVisibility {
+
+    public static void setVisibility(final View target, final boolean isVisible) {
+        oO00o0O_2.OO00o0(target, ByteStringDecoder.decode(new byte[]{}, 209));
+        target.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+    }
+}

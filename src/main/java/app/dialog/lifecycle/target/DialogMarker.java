@@ -1,0 +1,3 @@
+package app.dialog.lifecycle.target;
+
+public interface DialogMarker {}

@@ -1,0 +1,25 @@
+package app.dispatch;
+
+import app.dispatch.binding.Binding;
+import app.ui.screen.impl.ScreenTag;
+import app.log.AbstractLogger;
+import app.util.Callback;
+
+import common.text.codec.TextDecoder;
+
+import core.strings.StringDecoder;
+
+import lib.runtime.internal.Preconditions;
+
+public final class Dispatcher2 implements Callback {
+    public static final Dispatcher2 INSTANCE = new Dispatcher2();
+
+    @Override
+    public final void handle(Object o) {
+        Binding<?> ev = (Binding<?>) o;
+        DispatchLog.Companion companion = DispatchLog.Companion;
+        AbstractLogger.log(ScreenTag.INSTANCE,
+                StringDecoder.decode(new byte[]{}, 10),
+                Preconditions.concat(TextDecoder.decode(new byte[]{}, 240), ev), null, 4, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch.base;
+
+import java.util.ArrayList;
+
+import common.text.codec.TextDecoder;
+
+public abstract class Base implements Marker {
+
+    static {
+        // The decoded value is not kept
+        TextDecoder.decode(new byte[]{}, 27);
+    }
+
+    public Base() {
+        new ArrayList<>();
+    }
+}

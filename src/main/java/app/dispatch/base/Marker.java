@@ -1,0 +1,3 @@
+package app.dispatch.base;
+
+public interface Marker {}

@@ -1,0 +1,35 @@
+package app.dispatch.binding.empty;
+
+import java.util.Objects;
+
+import common.text.codec.TextDecoder;
+
+import lib.runtime.internal.Preconditions;
+
+public final class Empty {
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Empty)) {
+            return false;
+        }
+        Objects.requireNonNull((Empty) obj);
+        if (!Preconditions.areEqual(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public String toString() {
+        return TextDecoder.decode(new byte[]{}, 84) + null + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.drawer.items;
+
+import android.client.app.R;
+import app.ads.content.AdContent;
+import app.ads.loader.ContentPathSource;
+import app.analytics.Analytics;
+import app.tabs.item.PageItem;
+import app.util.decoder.ByteStringDecoder;
+import app.util.decoder.StringDecoder;
+import app.util.factory.Factory;
+
+public final class ActionDrawerItemTwo extends PageItem {
+    public ActionDrawerItemTwo() {
+    }
+
+    @Override
+    public String getName() {
+        return title == null || title.length() == 0 ?
+                ByteStringDecoder.decode(new byte[]{}, 238) : title;
+    }
+
+    @Override
+    public Factory<AdContent> getFactory() {
+        return new ContentPathSource(StringDecoder.decode(new byte[]{}, 75));
+    }
+
+    @Override
+    public AdContent getView() {
+        return null;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_drawer_action_two;
+    }
+
+    @Override
+    public int getIndex() {
+        return 50001;
+    }
+
+    @Override
+    public void register() {
+
+        Analytics.getInstance().logMessage(ByteStringDecoder.decode(new byte[]{}, 105));
+    }
+}

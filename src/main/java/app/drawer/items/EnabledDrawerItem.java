@@ -1,0 +1,56 @@
+package app.drawer.items;
+
+import android.client.app.R;
+import app.ads.content.AdContent;
+import app.ads.loader.ContentPathSource;
+import app.analytics.Analytics;
+import app.ad.config.ChannelConfig;
+import app.settings.remote.ConfigProvider;
+import app.settings.remote.RemoteConfig;
+import app.tabs.item.PageItem;
+import app.util.decoder.ByteStringDecoder;
+import app.util.decoder.StringDecoder;
+import app.util.factory.Factory;
+
+public final class EnabledDrawerItem extends PageItem {
+    public EnabledDrawerItem() {
+    }
+
+    @Override
+    public String getName() {
+        return title == null || title.length() == 0 ? StringDecoder.decode(new byte[]{}, 169) : title;
+    }
+
+    @Override
+    public Factory<AdContent> getFactory() {
+        return new ContentPathSource(StringDecoder.decode(new byte[]{}, 231));
+    }
+
+    @Override
+    public AdContent getView() {
+        return null;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_drawer_enabled;
+    }
+
+    @Override
+    public int getIndex() {
+        return 201;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        RemoteConfig remoteConfig = ConfigProvider.INSTANCE.getRemoteConfig();
+        ChannelConfig channelConfig;
+        return remoteConfig != null && (channelConfig = remoteConfig.getParamsLoader()) != null
+                && channelConfig.isCurrencyDefault();
+    }
+
+    @Override
+    public void register() {
+        Analytics.getInstance().logMessage(ByteStringDecoder.decode(new byte[]{}, 23));
+    }
+}

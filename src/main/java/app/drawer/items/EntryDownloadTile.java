@@ -1,0 +1,47 @@
+package app.drawer.items;
+
+import android.client.app.R;
+import app.analytics.Analytics;
+import app.tabs.item.PageItem;
+import app.ads.loader.ContentPathSource;
+import app.util.text.codec.impl.TextDecoder;
+import async.task.core.loading.LoadTask;
+import common.ads.view.AdView;
+import common.strings.StringDecoder;
+import support.runtime.checks.Preconditions;
+
+public final class EntryDownloadTile extends PageItem {
+    // Falls back to the default name when no title is set.
+    @Override
+    public String getName() {
+        CharSequence title = this.title;
+        return (title == null || title.length() == 0) ? StringDecoder.decode(new byte[]{}, 200) : this.title;
+    }
+
+    @Override
+    public void register() {
+        final String message = TextDecoder.decode(new byte[]{}, 57);
+        Preconditions.require(message, StringDecoder.decode(new byte[]{}, 121));
+        Analytics.Companion.getInstance().logMessage(message);
+    }
+
+    @Override
+    public LoadTask<AdView> getFactory() {
+        return new ContentPathSource(TextDecoder.decode(new byte[]{}, 12));
+    }
+
+    @Override
+    public int getIndex() {
+        return 40006;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_entry_download;
+    }
+
+    @Override
+    public AdView getView() {
+        return null;
+    }
+}

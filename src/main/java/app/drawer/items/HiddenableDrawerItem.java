@@ -1,0 +1,50 @@
+package app.drawer.items;
+
+import android.client.app.R;
+import app.ads.content.AdContent;
+import app.ads.loader.ContentPathSource;
+import app.cache3.AppInitializer;
+import app.tabs.item.PageItem;
+import app.util.decoder.StringDecoder;
+import app.util.factory.Factory;
+
+public final class HiddenableDrawerItem extends PageItem {
+    public HiddenableDrawerItem() {
+    }
+
+    @Override
+    public String getName() {
+        return title == null || title.length() == 0 ?
+                StringDecoder.decode(new byte[]{}, 206) : title;
+    }
+
+    @Override
+    public Factory<AdContent> getFactory() {
+        return new ContentPathSource(StringDecoder.decode(new byte[]{}, 189));
+    }
+
+    @Override
+    public AdContent getView() {
+        return null;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_drawer_hiddenable;
+    }
+
+    @Override
+    public int getIndex() {
+        return 1602;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return !AppInitializer.INSTANCE.isEnabled();
+    }
+
+    @Override
+    public void register() {
+        //NOP
+    }
+}

@@ -1,0 +1,37 @@
+package app.drawer.items;
+
+import android.client.app.R;
+import app.ads.content.AdContent;
+import app.ads.loader.ContentPathSource;
+import app.tabs.item.PageItem;
+import app.util.decoder.StringDecoder;
+import app.util.factory.Factory;
+
+public final class IconDrawerItem extends PageItem {
+
+    @Override
+    public Factory<AdContent> getFactory() {
+        return new ContentPathSource(StringDecoder.decode(new byte[]{}, 116));
+    }
+
+    @Override
+    public String getName() {
+        return title == null || title.length() == 0 ?
+                StringDecoder.decode(new byte[]{}, 234) : title;
+    }
+
+    @Override
+    public AdContent getView() {
+        return null;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_drawer_simple;
+    }
+
+    @Override
+    public int getIndex() {
+        return 3000;
+    }
+}

@@ -1,0 +1,45 @@
+package app.drawer.items;
+
+import android.client.app.R;
+import app.ads.content.AdContent;
+import app.ads.loader.ContentPathSource;
+import app.analytics.Analytics;
+import app.tabs.item.PageItem;
+import app.util.decoder.StringDecoder;
+import app.util.factory.Factory;
+
+public final class PlainDrawerItem extends PageItem {
+    public PlainDrawerItem() {
+    }
+
+    @Override
+    public String getName() {
+        return title == null || title.length() == 0 ?
+                StringDecoder.decode(new byte[]{}, 69) : title;
+    }
+
+    @Override
+    public Factory<AdContent> getFactory() {
+        return new ContentPathSource(StringDecoder.decode(new byte[]{}, 98));
+    }
+
+    @Override
+    public AdContent getView() {
+        return null;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_drawer_plain;
+    }
+
+    @Override
+    public int getIndex() {
+        return 600;
+    }
+
+    @Override
+    public void register() {
+        Analytics.getInstance().logMessage(StringDecoder.decode(new byte[]{}, 103));
+    }
+}

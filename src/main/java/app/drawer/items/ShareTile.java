@@ -1,0 +1,47 @@
+package app.drawer.items;
+
+import android.text.TextUtils;
+import android.toolbox.main.R;
+import app.analytics.Analytics;
+import app.tabs.item.PageItem;
+import app.ads.loader.ContentPathSource;
+import app.text.codec.xor.impl.XorDecoder;
+import data.source.remote.api.Factory;
+import lib.strings.StringDecoder;
+import lib.ui.model.View;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
+
+public final class ShareTile extends PageItem {
+
+    @Override
+    public View getView() {
+        return null;
+    }
+
+    @Override
+    public void register() {
+        String label = XorDecoder.decode(new byte[]{}, 214);
+        oO00o0O_2.OO00o0(label, StringDecoder.decode(new byte[]{}, 121));
+        Analytics.Companion.getInstance().logMessage(label);
+    }
+
+    @Override
+    public String getName() {
+        return TextUtils.isEmpty(this.title) ? StringDecoder.decode(new byte[]{}, 68) : this.title;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_tile_share;
+    }
+
+    @Override
+    public int getIndex() {
+        return 701;
+    }
+
+    @Override
+    public Factory<View> getFactory() {
+        return new ContentPathSource(XorDecoder.decode(new byte[]{}, 37));
+    }
+}

@@ -1,0 +1,45 @@
+package app.drawer.items;
+
+import android.client.app.R;
+import app.ads.content.AdContent;
+import app.ads.loader.ContentPathSource;
+import app.tabs.item.PageItem;
+import app.util.decoder.ByteStringDecoder;
+import app.util.decoder.StringDecoder;
+import app.util.factory.Factory;
+
+public final class SimpleDrawerItem extends PageItem {
+    public SimpleDrawerItem() {
+    }
+
+    @Override
+    public String getName() {
+        return title == null || title.length() == 0 ?
+                StringDecoder.decode(new byte[]{}, 254) : title;
+    }
+
+    @Override
+    public Factory<AdContent> getFactory() {
+        return new ContentPathSource(ByteStringDecoder.decode(new byte[]{}, 131));
+    }
+
+    @Override
+    public AdContent getView() {
+        return null;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_drawer_simple;
+    }
+
+    @Override
+    public int getIndex() {
+        return 2000;
+    }
+
+    @Override
+    public void register() {
+        // NOP
+    }
+}

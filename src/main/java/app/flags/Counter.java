@@ -1,0 +1,5 @@
+package app.flags;
+
+public final class Counter {
+    public static int count;
+}

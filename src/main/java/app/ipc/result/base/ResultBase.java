@@ -1,0 +1,6 @@
+package app.ipc.result.base;
+
+import android.os.IInterface;
+
+public interface ResultBase extends IInterface {
+}

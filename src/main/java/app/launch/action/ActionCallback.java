@@ -1,0 +1,65 @@
+package app.launch.action;
+
+import app.data.store.Registry;
+import app.feature.launch.store.entry.ContentCache;
+import app.coroutine.scope.ScopeSuspendLambda;
+import app.util.Callback;
+import app.dispatch.binding.Binding;
+import app.platform.routing.proxy.core.binding.kinds.BindingKind;
+
+import jobs.core.internal.builders.ListUtils;
+
+import lang.core.checks.Preconditions;
+
+import runtime.scheduling.Scopes;
+
+import support.text.StringDecoder;
+
+/**
+ * Starts a background task when a ready binding arrives for a key that has a registry entry,
+ * then forwards the binding to the next callback, if any.
+ */
+public final class ActionCallback implements Callback {
+
+    public final String key;
+    public final Callback next;
+
+    @Override
+    public final void onResult(final Object result) {
+        final String key = this.key;
+        final Callback nextCallback = this.next;
+        final Binding binding = (Binding) result;
+        Preconditions.check(key, StringDecoder.decode(new byte[]{}, 180));
+        BindingKind code = binding.kind;
+        switch (code) {
+            case READY: {
+                Registry cache = Registry.INSTANCE;
+                Preconditions.check(key, StringDecoder.decode(new byte[]{}, 145));
+                ContentCache value = Registry.entries.get(key);
+                if (value == null) {
+                    break;
+                }
+                ListUtils.launch(
+                        Scopes.GLOBAL,
+                        null,
+                        null,
+                        new ScopeSuspendLambda(null),
+                        3,
+                        null
+                );
+                break;
+            }
+            default:
+                break;
+        }
+
+        if (nextCallback != null) {
+            nextCallback.onResult(binding);
+        }
+    }
+
+    public ActionCallback(String key, Callback next) {
+        this.key = key;
+        this.next = next;
+    }
+}

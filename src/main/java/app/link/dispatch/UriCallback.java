@@ -1,0 +1,6 @@
+package app.link.dispatch;
+
+public interface UriCallback {
+
+  void onComplete();
+}

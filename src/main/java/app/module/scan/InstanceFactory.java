@@ -1,0 +1,16 @@
+package app.module.scan;
+
+import runtime.core.functions.Producer;
+import runtime.core.internal.BaseFunction;
+
+public final class InstanceFactory extends BaseFunction implements Producer {
+    public static final InstanceFactory INSTANCE = new InstanceFactory();
+
+    public InstanceFactory() {
+        super(0);
+    }
+    @Override
+    public Object invoke() {
+        return new MetaKeyScanner();
+    }
+}

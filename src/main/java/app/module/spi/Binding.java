@@ -1,0 +1,4 @@
+package app.module.spi;
+
+public interface Binding {
+}

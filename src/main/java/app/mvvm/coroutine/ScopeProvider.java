@@ -1,0 +1,44 @@
+package app.mvvm.coroutine;
+
+import app.base.LifecycleTaskQueue;
+import app.base.Provider;
+
+import java.lang.ref.WeakReference;
+
+import o0OoO0OO.o0OO0o0o.o0OOOOoO_2;
+
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
+
+public final class ScopeProvider extends Provider {
+
+    public final LifecycleTaskQueue scope;
+
+    public ScopeProvider(
+            final LifecycleTaskQueue scope
+    ) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object getValue() {
+        return scope;
+    }
+
+    @Override
+    public void onFailure(final Object value) {
+        final LifecycleTaskQueue scope = this.scope;
+        final o0OOOOoO_2 owner = scope.ownerSource.getOwner();
+        final WeakReference<o0OOOOoO_2> ownerRef = scope.observer.ownerRef;
+        // Re-observe only when the owner differs from the observed one.
+        if(!oO00o0O_2.o00000oO(owner, ownerRef == null ? null : ownerRef.get())) {
+            scope.observe(scope.ownerSource);
+            if (scope.isResumed())
+                scope.drainTasks();
+        }
+    }
+
+    @Override
+    public void onSuccess(final Object value) {
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.net.time;
+
+import android.os.SystemClock;
+
+import app.core.util.logging.Logger;
+import app.core.util.support.log.LogExtensions;
+import app.text.codec.bytes.ByteStringDecoder;
+import codec.strings.StringDecoder;
+
+public final class TimeSnapshot {
+
+    public long remoteTime;
+    public long localTimeAtSync;
+    public long elapsedAtSync;
+
+    static {
+        ByteStringDecoder.decode(new byte[]{}, 246);
+    }
+
+    // Wall-clock and elapsed-realtime advance since the snapshot must agree within a second
+    public final boolean isFresh() {
+        long localAdvance = System.currentTimeMillis() - localTimeAtSync;
+        long elapsedAdvance = SystemClock.elapsedRealtime() - elapsedAtSync;
+        long drift = Math.abs(localAdvance - elapsedAdvance);
+        
+        LogExtensions.log(Logger.INSTANCE,
+                StringDecoder.decode(new byte[]{}, 21),
+                StringDecoder.decode(new byte[]{}, 221) + localAdvance + ByteStringDecoder.decode(new byte[]{}, 24) + elapsedAdvance,
+                null, 4, null
+        );
+        return drift < 1_000;
+    }
+
+    @Override
+    public String toString() {
+        return ByteStringDecoder.decode(new byte[]{}, 189) + remoteTime + ByteStringDecoder.decode(new byte[]{}, 223) + localTimeAtSync 
+                + StringDecoder.decode(new byte[]{}, 92) + elapsedAtSync + ")";
+    }
+    
+}

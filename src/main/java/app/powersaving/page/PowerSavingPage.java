@@ -1,0 +1,57 @@
+package app.powersaving.page;
+
+import android.annotation.SuppressLint;
+import android.powersaver.app.R;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import support.activity.HostActivity;
+import support.lifecycle.LifecycleHost;
+import support.lifecycle.LifecycleListener;
+import support.text.StringDecoder;
+
+import runtime.jvm.internal.Preconditions;
+
+import app.core.util.text.codec.TextDecoder;
+import app.ui.widget.state.holder.ViewProvider;
+
+public final class PowerSavingPage implements ViewProvider, LifecycleListener {
+
+    public LifecycleHost host;
+
+    public PowerSavingPage(LifecycleHost host) {
+        Preconditions.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 167));
+        this.host = host;
+        ((HostActivity) host).lifecycleRegistry.addListener(this);
+    }
+
+    @Override
+    public int getWidth() {
+        return 0;
+    }
+
+    @Override
+    public int getHeight() {
+        return 0;
+    }
+
+    @Override
+    @SuppressLint("InflateParams")
+    public View inflate(LayoutInflater inflater) {
+        Preconditions.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 169));
+        View view = inflater.inflate(R.layout.olx, null, false);
+        Preconditions.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 40));
+        return view;
+    }
+
+    @Override
+    public int getGravity() {
+        return 2;
+    }
+
+    @Override
+    public int getMarginTop() {
+        return Gravity.TOP;
+    }
+}

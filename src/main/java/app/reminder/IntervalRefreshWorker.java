@@ -1,0 +1,26 @@
+package app.reminder;
+
+import app.sync.callback.BaseUploadTask;
+
+import oO0oOoOO.oOOOooO.ooO00oo0;
+
+public final class IntervalRefreshWorker extends BaseUploadTask {
+    public long delayMillis = -1;
+
+    @Override
+    public Object awaitEnabled(ooO00oo0<? super Boolean> continuation) {
+        ReminderScheduler.INSTANCE.showIntervalReminders(true);
+        this.delayMillis = ReminderScheduler.INSTANCE.computeNextIntervalDelay();
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.delayMillis > 0;
+    }
+
+    @Override
+    public long fromCode(int i) {
+        return this.delayMillis;
+    }
+}

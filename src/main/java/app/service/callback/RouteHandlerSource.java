@@ -1,0 +1,7 @@
+package app.service.callback;
+
+public interface RouteHandlerSource {
+
+    RouteResultHandler getHandler();
+
+}

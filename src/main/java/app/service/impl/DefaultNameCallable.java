@@ -1,0 +1,16 @@
+package app.service.impl;
+
+import java.util.concurrent.Callable;
+
+import app.text.codec.bytes.impl.ByteStringDecoder;
+
+public final class DefaultNameCallable implements Callable {
+
+    public static final DefaultNameCallable INSTANCE = new DefaultNameCallable();
+
+    @Override
+    public final Object call() {
+        return ByteStringDecoder.decode(new byte[]{}, 156);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.settings.actions;
+
+public final class ErrorLogger implements app.util.Callback {
+    public final app.link.dispatch.ElapsedTimer timer;
+    public final oO0oOoOO.oOOOooO.ooO00oo0 continuation;
+
+    public ErrorLogger(app.link.dispatch.ElapsedTimer timer, oO0oOoOO.oOOOooO.ooO00oo0 continuation) {
+        this.timer = timer;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        app.link.dispatch.ElapsedTimer timer = this.timer;
+        oO0oOoOO.oOOOooO.ooO00oo0 continuation = this.continuation;
+        Boolean bool = (Boolean) obj;
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(timer, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 11));
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(continuation, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 186));
+        app.auth.route.ServiceRouter.INSTANCE.createPostcard().log("", o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 51) + timer.getName() + app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 249));
+        continuation.o0OoOO(bool);
+    }
+}

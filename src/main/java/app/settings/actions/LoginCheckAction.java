@@ -1,0 +1,81 @@
+package app.settings.actions;
+
+import android.os.Bundle;
+import app.settings.remote.DisplayOptions;
+import api.service.SyncCoordinator;
+import app.link.dispatch.ElapsedTimer;
+import app.agreement.GuideDialogFragment;
+import app.auth.route.ForwardingCallback;
+import app.auth.route.PermissionDialogHandler;
+import app.auth.route.ServiceRouter;
+import app.settings.main.store.SettingsStore;
+import app.text.codec.bytes.impl.ByteStringDecoder;
+import lang.Unit;
+import lang.core.functions.Function;
+import lang.core.internal.BaseFunction;
+import lang.core.internal.Preconditions;
+import lang.view.SettingsView;
+import reactive.core.api.scheduling.main.DefaultScheduler;
+import reactive.core.api.stream.Stream;
+import reactive.core.api.subscribe.StreamSubscriptions;
+import support.text.StringFog;
+import support.ui.screen.ScreenManager;
+
+public final class LoginCheckAction extends BaseFunction implements Function {
+
+  public final ElapsedTimer request;
+  public final RequestState host;
+
+  @Override public Object apply(Object obj) {
+    SettingsView view = (SettingsView) obj;
+    Preconditions.checkNotNull(view, StringFog.decrypt(new byte[] {}, 90));
+
+    ServiceRouter router = ServiceRouter.INSTANCE;
+
+    router.createPostcard().verboseTagged(StringFog.decrypt(new byte[] {}, 110) + request.elapsedMillis() + StringFog.decrypt(new byte[] {}, 143));
+    BooleanCallback callback = new BooleanCallback(view);
+    Preconditions.checkNotNull(host, StringFog.decrypt(new byte[] {}, 206));
+    Preconditions.checkNotNull(callback, ByteStringDecoder.decode(new byte[] {}, 179));
+
+    Boolean isPrivacy = null;
+
+    DisplayOptions options = SyncCoordinator.holder.getLatest().getOptions();
+    if (options != null) {
+      isPrivacy = options.isPrivacy();
+    }
+
+    router.createPostcard().verboseTagged(Preconditions.format(StringFog.decrypt(new byte[] {}, 51), isPrivacy));
+
+    if (isPrivacy == null || isPrivacy) {
+      final SettingsStore syncPreferences = SettingsStore.Companion.getInstance();
+
+      final long lastInstallAt = syncPreferences.delegates.getLong(ByteStringDecoder.decode(new byte[] {}, 116), 0L);
+      // Above the threshold the guide dialog is skipped.
+      if (lastInstallAt > 1000L) {
+        router.createPostcard().printer.print("", StringFog.decrypt(new byte[] {}, 44), null);
+        callback.accept(Boolean.TRUE);
+      } else {
+        ForwardingCallback forwardingCallback = new ForwardingCallback(callback);
+        Bundle arguments = new Bundle();
+        GuideDialogFragment dialog = new GuideDialogFragment();
+        dialog.setArguments(arguments);
+        ScreenManager screenManager = host.getResponse();
+        Preconditions.checkArgument(screenManager, StringFog.decrypt(new byte[] {}, 87));
+        Stream<Integer> results = dialog.subscribe(screenManager, ByteStringDecoder.decode(new byte[] {}, 146)).runOn(DefaultScheduler.get());
+        Preconditions.checkArgument(results, ByteStringDecoder.decode(new byte[] {}, 146));
+        StreamSubscriptions.subscribeByDefault(results, null, null, new PermissionDialogHandler(forwardingCallback, host), 3);
+      }
+    } else {
+      callback.accept(Boolean.TRUE);
+    }
+
+    return Unit.INSTANCE;
+  }
+
+  public LoginCheckAction(ElapsedTimer request, RequestState host) {
+    super(1);
+
+    this.request = request;
+    this.host = host;
+  }
+}

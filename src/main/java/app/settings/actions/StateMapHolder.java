@@ -1,0 +1,25 @@
+package app.settings.actions;
+
+import app.cache.provider.log.Logger;
+import app.cache.provider.log.Logger.TaggedLogger;
+import app.mvvm.lifecycle.LifecycleBinding;
+import lang.core.internal.Preconditions;
+import support.text.StringFog;
+
+public final class StateMapHolder extends LifecycleBinding {
+
+  public static final int DEFAULT_FLAGS;
+
+  // Decoded once when the class loads; the results are discarded.
+  static {
+    DEFAULT_FLAGS = 0;
+    StringFog.decrypt(new byte[] {}, 179);
+    StringFog.decrypt(new byte[] {}, 161);
+  }
+
+  public final TaggedLogger openSession() {
+    TaggedLogger sessionLogger = Logger.getLogger(StringFog.decrypt(new byte[] {}, 226));
+    Preconditions.checkArgument(sessionLogger, StringFog.decrypt(new byte[] {}, 189));
+    return sessionLogger;
+  }
+}

@@ -1,0 +1,66 @@
+package app.settings.actions;
+
+import java.util.Objects;
+
+import app.common.text.codec.bytes.ByteStringDecoder;
+import app.link.dispatch.ElapsedTimer;
+import app.settings.common.async.TimedBlock;
+import app.settings.common.events.bus.core.EventBus;
+import app.auth.route.ServiceRouter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import shared.runtime.core.support.RuntimeHelpers;
+import support.text.StringDecoder;
+
+public final class TimedRequestAction extends Lambda implements Function1 {
+    public final ElapsedTimer session;
+    public final RequestState stateHolder;
+
+    @Override
+    public Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 174));
+        
+        ServiceRouter.INSTANCE.createPostcard()
+            .put("", StringDecoder.decode(new byte[]{}, 73) + this.session.getName() + StringDecoder.decode(new byte[]{}, 29));
+
+        ResultHolder value = (ResultHolder) this.stateHolder.resultHolder.getValue();
+        ElapsedTimer session = this.session;
+        BooleanResultHandler handler = new BooleanResultHandler(session, continuation);
+        int i = ResultHolder.DEFAULT_FLAGS;
+
+        Objects.requireNonNull(value);
+        Intrinsics.checkNotNullParameter(handler, ByteStringDecoder.decode(new byte[]{}, 43));
+        
+        value.getTimer().await(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 97), 3000L));
+
+        Ref.ObjectRef jobRef = new Ref.ObjectRef<>();
+        DelayedSetCoroutine delayedSet = new DelayedSetCoroutine(3000L, handler, null);
+        
+        Intrinsics.checkNotNullParameter(delayedSet, StringDecoder.decode(new byte[]{}, 13));
+        GlobalScope globalScope = GlobalScope.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.o00000oO;
+        jobRef.element = RuntimeHelpers.launch(globalScope, oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo, null,
+                new TimedBlock(delayedSet, null), 2, null);
+        
+        String key = StringDecoder.decode(new byte[]{}, 137);
+        CancelCallback cancelCallback = new CancelCallback(value, jobRef, handler);
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 209));
+        EventBus.getInstance().subscribe(key, cancelCallback);
+        
+        return Unit.INSTANCE;
+    }
+
+    public TimedRequestAction(ElapsedTimer session, RequestState stateHolder) {
+        this.session = session;
+        this.stateHolder = stateHolder;
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings.defaults;
+
+import app.log.AbstractLogger;
+
+import codec.strings.StringDecoder;
+
+public final class DefaultSettings extends AbstractLogger {
+
+    public static final DefaultSettings INSTANCE = new DefaultSettings();
+
+    public static String defaultValue = StringDecoder.decode(new byte[]{
+        
+    }, 66);
+
+    @Override
+    public String getTag() {
+        return defaultValue;
+    }
+
+}

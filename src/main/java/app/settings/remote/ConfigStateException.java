@@ -1,0 +1,3 @@
+package app.settings.remote;
+
+public final class ConfigStateException extends IllegalStateException {}

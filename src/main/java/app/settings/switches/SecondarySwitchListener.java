@@ -1,0 +1,44 @@
+package app.settings.switches;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.TwoStatePreference;
+
+import lib.strings.StringDecoder;
+
+import runtime.internal.checks.Preconditions;
+
+import app.analytics.Analytics;
+import app.settings.main.store.SettingsStore;
+import app.util.text.codec.internal.StringCodec;
+
+public final class SecondarySwitchListener implements Preference.OnPreferenceClickListener {
+    public final SwitchPreferenceCompat switchPreference;
+
+    public SecondarySwitchListener(SwitchPreferenceCompat switchPreferenceCompat) {
+        this.switchPreference = switchPreferenceCompat;
+    }
+
+    @Override
+    public final boolean onPreferenceClick(Preference preference) {
+        TwoStatePreference twoState = this.switchPreference;
+        int defaultValue = SecondarySettingsFragment.DEFAULT_VALUE;
+        Preconditions.check(twoState,
+                StringCodec.decode(new byte[]{}, 188));
+        boolean checked = twoState.oOOO0OO0;
+        SettingsStore.getInstance().preferences
+                .putBoolean(StringCodec.decode(new byte[]{}, 122), checked);
+        String event;
+        String message;
+        if (checked) {
+            event = StringDecoder.decode(new byte[]{}, 78);
+            message = StringDecoder.decode(new byte[]{}, 121);
+        } else {
+            event = StringCodec.decode(new byte[]{}, 106);
+            message = StringDecoder.decode(new byte[]{}, 121);
+        }
+        Preconditions.check(event, message);
+        Analytics.getInstance().logEvent(event);
+        return false;
+    }
+}

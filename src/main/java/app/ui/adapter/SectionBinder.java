@@ -1,0 +1,32 @@
+package app.ui.adapter;
+
+import app.main.ui.databinding.SectionBinding;
+
+import app.common.ui.list.base.entity.ExpandableItem;
+
+import android.client.app.R;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import support.lang.checks.Preconditions;
+import cipher.strings.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.charge.api.model.SectionItem;
+import app.common.ui.list.base.holder.ItemHolder;
+import app.common.ui.list.base.AbstractItemProvider;
+
+public final class SectionBinder extends AbstractItemProvider implements ExpandableItem {
+    public SectionBinder() {
+        super(R.layout.item_section, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+        ItemHolder itemHolder = (ItemHolder) baseViewHolder;
+        SectionItem sectionItem = (SectionItem) obj;
+        Preconditions.setLabel(itemHolder, ByteStringDecoder.decode(new byte[]{}, 9));
+        Preconditions.setLabel(sectionItem, StringDecoder.decrypt(new byte[]{}, 71));
+        // The binding is only cast; nothing is bound for this item
+        SectionBinding binding = (SectionBinding) itemHolder.binding;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.adapter2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.jvm.internal.Preconditions;
+
+import support.recycler.widget.DiffListAdapter;
+import support.recycler.widget.RequestState;
+
+public abstract class BaseBindingAdapter<T, VH extends RecyclerView.ViewHolder> extends DiffListAdapter<T, VH> {
+
+
+    public LayoutInflater inflater;
+
+    public BaseBindingAdapter(Context context) {
+        super(new BaseBindingAdapter.DiffCallback<T>());
+        inflater = LayoutInflater.from(context);
+    }
+
+    public static final class DiffCallback<T> extends RequestState.ItemDiffCallback<T> {
+        @Override
+        @SuppressLint({"DiffUtilEquals"})
+        public boolean areItemsTheSame(T oldItem, T newItem) {
+            return Preconditions.areEqual(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areContentsTheSame(T oldItem, T newItem) {
+            return Preconditions.areEqual(oldItem, newItem);
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.core.keys;
+
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2;
+
+import oO0oOoOO.o0OOOOoO.ooOOOo.o00000oO;
+
+public final class Factory extends oOO0O000_2 implements o00000oO {
+    public static final Factory INSTANCE = new Factory();
+
+    public Factory() {
+        super(0);
+    }
+
+    @Override
+    public Object o0Oo0oOo() {
+        return new KeyHolder(null);
+    }
+}

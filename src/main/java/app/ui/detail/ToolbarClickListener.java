@@ -1,0 +1,28 @@
+package app.ui.detail;
+
+import android.view.View;
+
+import app.base.core.common.framework.ui.BaseCompatActivity;
+import lang.runtime.internal.Preconditions;
+import support.fragment.host.HostActivity;
+import support.text.StringDecoder;
+
+public final class ToolbarClickListener implements View.OnClickListener {
+    public final RouteFragment presenter;
+
+    @Override
+    public final void onClick(View v) {
+        RouteFragment fragment = this.presenter;
+        int mode = RouteFragment.mode;
+        Preconditions.checkNotNull((Object) fragment, StringDecoder.decode(new byte[]{}, 103));
+        HostActivity current = fragment.getCurrent();
+        BaseCompatActivity it = current instanceof BaseCompatActivity ? (BaseCompatActivity) current : null;
+        if (it != null) {
+            it.finishActivity();
+        }
+    }
+
+    public ToolbarClickListener(RouteFragment presenter) {
+        this.presenter = presenter;
+    }
+}

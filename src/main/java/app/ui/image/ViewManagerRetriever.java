@@ -1,0 +1,102 @@
+package app.ui.image;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import java.util.Objects;
+
+import app.imaging.loader.ImageLoader;
+import app.imaging.loader.ImageRequestManager;
+import app.imaging.loader.manager.ManagerRetriever;
+import app.imaging.loader.util.Checks;
+import app.imaging.loader.util.ThreadUtil;
+import app.text.codec.bytes.impl.ByteStringDecoder;
+
+import support.fragment.host.AppLogger;
+import support.fragment.host.FragmentHostActivity;
+import support.fragment.host.SupportFragmentManager;
+import support.strings.StringDecoder;
+
+public final class ViewManagerRetriever {
+    public static AppInstance getRequestManager(View view) {
+        ImageLoader loader = ImageLoader.instance;
+        ManagerRetriever retriever = ImageLoader.getRetriever(view.getContext());
+        ImageRequestManager requestManager;
+        if (!ThreadUtil.isOnBackgroundThread()) {
+            Checks.checkNotNull(view);
+            Objects.requireNonNull(view.getContext(), StringDecoder.decode(new byte[]{}, 99));
+            Activity activity = ManagerRetriever.findActivity(view.getContext());
+            if (activity == null) {
+                Context applicationContext = view.getContext().getApplicationContext();
+                requestManager = retriever.getForContext(applicationContext);
+            } else if (activity instanceof FragmentHostActivity) {
+                FragmentHostActivity appCompatActivity = (FragmentHostActivity) activity;
+                retriever.viewToSupportFragment.clear();
+                ManagerRetriever.collectSupportFragmentViews(appCompatActivity.getHostFragmentManager().getFragments(), retriever.viewToSupportFragment);
+
+                View activityRoot = appCompatActivity.findViewById(android.R.id.content);
+                View currentView = view;
+                AppLogger supportFragment = null;
+                // Walk up from the view until a fragment owning it is found
+                while (!currentView.equals(activityRoot) && (supportFragment = retriever.viewToSupportFragment.getOrDefault(currentView, null)) == null && currentView.getParent() instanceof View) {
+                    currentView = (View) currentView.getParent();
+                }
+                retriever.viewToSupportFragment.clear();
+
+                if (supportFragment == null) {
+                    requestManager = retriever.getForSupportActivity(appCompatActivity);
+                } else {
+                    Objects.requireNonNull(supportFragment.getContext(), StringDecoder.decode(new byte[]{}, 10));
+                    if (ThreadUtil.isOnBackgroundThread()) {
+                        Context applicationContext2 = supportFragment.getContext().getApplicationContext();
+                        requestManager = retriever.getForContext(applicationContext2);
+                    } else {
+                        if (supportFragment.getActivity() != null) {
+                            retriever.activityTracker.register(supportFragment.getActivity());
+                        }
+                        SupportFragmentManager lifecycle = supportFragment.getChildFragmentManager();
+                        Context context = supportFragment.getContext();
+                        boolean isDetached = supportFragment.isAdded() && !supportFragment.hidden && supportFragment.rootView != null && supportFragment.rootView.getWindowToken() != null && supportFragment.rootView.getVisibility() == View.VISIBLE;
+                        requestManager = retriever.getForSupportFragment(context, lifecycle, supportFragment, isDetached);
+                    }
+                }
+            } else {
+                retriever.viewToFragment.clear();
+                retriever.collectFragmentViews(activity.getFragmentManager(), retriever.viewToFragment);
+
+
+                View activityRoot2 = activity.findViewById(android.R.id.content);
+                View currentView2 = view;
+                android.app.Fragment fragment = null;
+                while (!currentView2.equals(activityRoot2) && (fragment = retriever.viewToFragment.getOrDefault(currentView2, null)) == null && currentView2.getParent() instanceof View) {
+                    currentView2 = (View) currentView2.getParent();
+                }
+                retriever.viewToFragment.clear();
+                if (fragment == null) {
+                    requestManager = retriever.getForActivity(activity);
+                } else {
+                    if (fragment.getActivity() == null) {
+                        throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 167));
+                    }
+                    if (ThreadUtil.isOnBackgroundThread()) {
+                        Context applicationContext3 = fragment.getActivity().getApplicationContext();
+                        requestManager = retriever.getForContext(applicationContext3);
+                    } else {
+                        if (fragment.getActivity() != null) {
+                            retriever.activityTracker.register(fragment.getActivity());
+                        }
+
+                        boolean isDetached2 = fragment.isVisible();
+                        android.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        android.app.Activity activity2 = fragment.getActivity();
+                        requestManager = retriever.getForFragment(activity2, fragmentManager, fragment, isDetached2);
+                    }
+                }
+            }
+        } else {
+            requestManager = retriever.getForContext(view.getContext().getApplicationContext());
+        }
+        return (AppInstance) requestManager;
+    }
+}

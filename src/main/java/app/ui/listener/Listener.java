@@ -1,0 +1,8 @@
+package app.ui.listener;
+
+public interface Listener {
+
+    void onAttach();
+
+    void onDetach();
+}

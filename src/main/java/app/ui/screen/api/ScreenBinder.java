@@ -1,0 +1,3 @@
+package app.ui.screen.api;
+
+public interface ScreenBinder {}

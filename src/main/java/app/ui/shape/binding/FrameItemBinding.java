@@ -1,0 +1,78 @@
+package app.ui.shape.binding;
+
+import android.qgctsmoj.wefctshope.R;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import support.binding.BindingComponent;
+import support.binding.BindingMapper;
+
+public class FrameItemBinding extends FrameConstraintBinding {
+
+	public static final SparseIntArray viewIndexes;
+
+	static {
+		viewIndexes = new SparseIntArray();
+		viewIndexes.put(R.id.dew, 1);
+		viewIndexes.put(R.id.i1c, 2);
+		viewIndexes.put(R.id.ue8, 3);
+		viewIndexes.put(R.id.y8q, 4);
+		viewIndexes.put(R.id.j4q, 5);
+		viewIndexes.put(R.id.ya, 6);
+	}
+
+	public final ConstraintLayout rootLayout;
+
+	// dirty flag
+	public long dirtyFlags = -1;
+
+	public FrameItemBinding(BindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, BindingMapper.mapBindings(bindingComponent, root, 7, null, viewIndexes));
+	}
+
+	// bindings[0] is the root, the other slots follow viewIndexes
+	private FrameItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0, (ImageView) bindings[6], (ImageView) bindings[3],
+				(FrameLayout) bindings[2], (ConstraintLayout) bindings[1], (TextView) bindings[5],
+				(TextView) bindings[4]);
+		rootLayout = (ConstraintLayout) bindings[0];
+		this.rootLayout.setTag(null);
+		root.setTag(R.id.g2_, this);
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
+		synchronized (this) {
+			this.dirtyFlags = 0;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package app.ui.widget.state.listener;
+
+public interface OnDismissListener {
+
+    void onShow();
+    void onDismiss();
+
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+@FunctionalInterface
+public interface Callback<T> {
+    void handle(T t);
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+@FunctionalInterface
+public interface Transform<T, R> {
+}

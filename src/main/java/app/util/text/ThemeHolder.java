@@ -1,0 +1,35 @@
+package app.util.text;
+
+import app.di.module.common.util.state.AutoDisposer;
+import app.strings.StringCipher;
+
+import lib.scope.ScopeOwner;
+
+import runtime.Lazy;
+import runtime.base.functions.ValueProvider;
+import runtime.base.internal.BaseFunction;
+import runtime.base.internal.Preconditions;
+
+import support.util.ListUtils;
+
+public final class ThemeHolder {
+	public final ScopeOwner context;
+	public final Lazy lazyValue;
+	
+	public ThemeHolder(ScopeOwner context) {
+		Preconditions.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 192));
+		this.context = context;
+		this.lazyValue = ListUtils.lazyOf(new DisposerFactory());
+	}
+	
+	private final class DisposerFactory extends BaseFunction implements ValueProvider {
+		DisposerFactory() {
+			super(0);
+		}
+
+		@Override
+		public Object invoke() {
+			return new AutoDisposer(ThemeHolder.this.context);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package app.webpage.ui;
+
+import support.text.StringDecoder;
+
+import runtime.AppLogger;
+import runtime.core.function.Function;
+import runtime.core.internal.BaseFunction;
+import runtime.core.internal.Preconditions;
+
+import app.analytics.Analytics;
+
+public final class LogAction extends BaseFunction implements Function {
+    public static final LogAction INSTANCE = new LogAction();
+
+    @Override
+    public Object accept(Object obj) {
+        ToastReporter toastReporter = (ToastReporter) obj;
+        Preconditions.checkNotNull(toastReporter, StringDecoder.decode(new byte[]{}, 131));
+        String message = StringDecoder.decode(new byte[]{}, 139);
+        Preconditions.checkNotNull(message, StringDecoder.decode(new byte[]{}, 121));
+        Analytics.companion.getInstance().logMessage(message);
+        return AppLogger.INSTANCE;
+    }
+
+    public LogAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,74 @@
+package app.work.viewmodel;
+
+import app.info.ui.ShowToastAction;
+import app.info.ui.ToastStateHolder;
+import app.service.impl.AppService;
+import app.service.impl.ProxyAppService;
+import app.ui.flow.binding.FlowBinder;
+import app.ui.flow.binding.GridBinder;
+
+import android.view.View;
+
+import oOOOooo0.o00000oO.o000O0O0;
+import oOOOooo0.o00000oO.oO0oO;
+import oOOOooo0.o00000oO.oOOO00O;
+import oOOOooo0.o00000oO.oo0O0O0o;
+import oOOOooo0.o00000oO.oo0oooO;
+import oOOOooo0.o00000oO.oooo0Ooo;
+
+/**
+ * 点击监听器，按动作编号执行对应操作
+ */
+public final class WorkActionListener implements View.OnClickListener {
+    public interface ActionTarget {}
+
+    public final ActionTarget target;
+    public final int action;
+
+    public WorkActionListener(ActionTarget target, int action) {
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View v) {
+        FlowBinder flowBinder = (GridBinder) target;
+
+        switch (action) {
+            case 1: {
+                if (flowBinder.holder != null) {
+                    AppService service = ProxyAppService.INSTANCE.getDelegate();
+
+                    if (service != null) {
+                        service.stop();
+                    }
+                }
+                break;
+            }
+
+            case 2: {
+                ToastStateHolder holder = flowBinder.holder;
+                if (holder != null) {
+                    // 获取或创建 ViewModel 绑定的协程作用域
+                    o000O0O0 scope = (o000O0O0) holder.o00000oO("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                    if (scope == null) {
+                        oo0O0O0o job = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooO00oo0(null, 1);
+                        oo0oooO dispatcher = oooo0Ooo.o00000oO;
+                        oOOO00O mainDispatcher = oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo.oOooO00O();
+                        oO0oOoOO.oOOOooO.o0Oo0oOo context = oO0oOoOO.oOOOooO.o0Oo0oOo.o00000oO.o00000oO_2.ooO00oo0((oO0oO) job,
+                                mainDispatcher);
+                        Object created = holder.oOooo0Oo("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
+                                new o0OoO0OO.o0OO0o0o.o0Oo0oOo(context));
+                        scope = (o000O0O0) created;
+                    }
+                    o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o0ooO0O(scope, null, null,
+                            new ShowToastAction(holder, null), 3, null);
+                }
+                break;
+            }
+
+            default:
+                break;
+        }
+    }
+}

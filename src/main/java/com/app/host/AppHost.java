@@ -1,0 +1,6 @@
+package com.app.host;
+
+import com.session.main.SessionActivity;
+
+public final class AppHost extends SessionActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.service;
+
+import com.base.BaseActivity;
+
+public final class ServiceHost extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.beldania;
+
+import com.session.main.SessionActivity;
+
+public final class DetailActivity extends SessionActivity {
+}

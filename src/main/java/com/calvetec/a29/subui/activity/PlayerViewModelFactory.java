@@ -1,0 +1,19 @@
+package com.calvetec.a29.subui.activity;
+
+import app.cache.PlayerController;
+
+import lang.jvm.functions.ValueProvider;
+import lang.jvm.internal.BaseFunction;
+
+public final class PlayerViewModelFactory extends BaseFunction implements ValueProvider {
+    public static final PlayerViewModelFactory INSTANCE = new PlayerViewModelFactory();
+
+    @Override
+    public Object get() {
+        return new PlayerController();
+    }
+
+    public PlayerViewModelFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package com.cynovia;
+
+import com.component.BaseComponent;
+
+public final class ShellComponent extends BaseComponent {
+}

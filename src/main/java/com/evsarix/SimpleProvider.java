@@ -1,0 +1,6 @@
+package com.evsarix;
+
+import com.session.main.SessionActivity;
+
+public final class SimpleProvider extends SessionActivity {
+}

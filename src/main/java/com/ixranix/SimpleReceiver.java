@@ -1,0 +1,6 @@
+package com.ixranix;
+
+import com.session.main.SessionActivity;
+
+public final class SimpleReceiver extends SessionActivity {
+}

@@ -1,0 +1,7 @@
+package com.norvidor;
+
+import com.session.main.SessionActivity;
+
+public final class PrimarySessionActivity extends SessionActivity {
+
+}

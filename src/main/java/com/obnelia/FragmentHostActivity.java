@@ -1,0 +1,98 @@
+package com.obnelia;
+
+import app.crash.ReportLogger;
+import app.crash.ReportSender;
+import app.base.BaseFragment2;
+
+import support.fragment.app.AppLogger;
+import support.fragment.app.FragmentStack;
+
+import android.appbase.res.R;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.Toolbar;
+
+import support.text.StringDecoder;
+
+import lang.runtime.checks.Preconditions;
+
+import core.routing.api.launcher.router.RouterService;
+
+public class FragmentHostActivity extends BaseFragment2 {
+
+    static {
+        // Decoded eagerly; the result is not kept
+        core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 191);
+    }
+
+    @Override
+    public void onRestoreState(Bundle state) {
+        Window window = getWindow();
+        Preconditions.checkNotNull(window, StringDecoder.decode(new byte[]{}, 47));
+        Preconditions.checkNotNullValue(window, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 17));
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            window.setAttributes(attributes);
+        }
+        // Find toolbar from resources
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    }
+
+    /** Shows the start fragment routed from the intent extras; without one, pops the back stack or finishes. */
+    @Override
+    public void setupContent() {
+        Bundle extras = getIntent().getExtras();
+        final AppLogger startFragment;
+        if (extras == null) {
+            ReportLogger.INSTANCE.logInfo(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 105), core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 51));
+            startFragment = null;
+        } else {
+            String startScreen = extras.getString(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 235));
+            if (startScreen != null) {
+                ReportLogger.INSTANCE.logError(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 97), Preconditions.concat(StringDecoder.decode(new byte[]{}, 195), startScreen));
+                extras.remove(StringDecoder.decode(new byte[]{}, 167));
+                RouterService routerService = RouterService.getInstance();
+                Preconditions.checkNotNull(routerService, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 8));
+                // Navigation to start fragment.
+                final Object object = routerService
+                        .build(startScreen)
+                        .with(extras)
+                        .navigation();
+
+                if (object instanceof AppLogger) {
+                    startFragment = (AppLogger) object;
+                } else {
+                    startFragment = null;
+                }
+            } else {
+                ReportLogger.INSTANCE.logInfo(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 28), core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 100));
+                startFragment = null;
+            }
+        }
+        ReportLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 188), Preconditions.concat(StringDecoder.decode(new byte[]{}, 97), startFragment));
+        if (startFragment != null) {
+            ReportSender instance = ReportSender.instance;
+            FragmentStack fragmentStack = viewModelHolder();
+            Preconditions.checkNotNull(fragmentStack, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 18));
+            // Show the start fragment in the container
+            ReportSender.send(instance, fragmentStack, startFragment, getContainerId(), null, 8);
+        } else if (viewModelHolder().getBackStackCount() > 0) {
+            FragmentStack fragmentStack = viewModelHolder();
+            fragmentStack.enqueue(fragmentStack.new PopBackStackOperation(null, -1, 0), false);
+        } else {
+            finish();
+        }
+    }
+
+    public int getContainerId() {
+        return android.R.id.content;
+    }
+}

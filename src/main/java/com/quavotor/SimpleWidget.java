@@ -1,0 +1,6 @@
+package com.quavotor;
+
+import com.base.BaseActivity;
+
+public final class SimpleWidget extends BaseActivity {
+}

@@ -1,0 +1,7 @@
+package com.session.receiver;
+
+import com.session.main.SessionActivity;
+
+public final class SessionReceiverActivity extends SessionActivity {
+
+}

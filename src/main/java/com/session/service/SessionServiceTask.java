@@ -1,0 +1,7 @@
+package com.session.service;
+
+import com.base.BaseActivity;
+
+public final class SessionServiceTask extends BaseActivity {
+
+}

@@ -1,0 +1,7 @@
+package com.session.worker;
+
+import com.base.BaseActivity;
+
+public final class SessionWorkerTask extends BaseActivity {
+
+}

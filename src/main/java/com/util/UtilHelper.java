@@ -1,0 +1,7 @@
+package com.util;
+
+import com.session.main.SessionActivity;
+
+public final class UtilHelper extends SessionActivity {
+
+}

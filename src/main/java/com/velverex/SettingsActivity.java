@@ -1,0 +1,6 @@
+package com.velverex;
+
+import com.base.BaseActivity;
+
+public final class SettingsActivity extends BaseActivity {
+}

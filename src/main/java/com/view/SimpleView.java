@@ -1,0 +1,6 @@
+package com.view;
+
+import com.session.main.SessionActivity;
+
+public final class SimpleView extends SessionActivity {
+}

@@ -1,0 +1,7 @@
+package com.wrapper;
+
+import com.component.BaseComponent;
+
+public final class ComponentWrapper extends BaseComponent {
+
+}
