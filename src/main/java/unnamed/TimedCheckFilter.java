@@ -1,11 +1,11 @@
 package unnamed;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.util.text.DateUtils;
 import app.battery.repository.BatteryRepository;
 import app.battery.task.status.CacheManager;
-import core.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2;
 import oO0oOoOO.o0OOOOoO.ooOOOo.o0OoOO_2;

@@ -7,7 +7,6 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2;
 
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.core.common.base.app.di.AppComponentImpl;
 
 /**
  * Looks up the system {@link BatteryManager}.
@@ -18,7 +17,7 @@ public final class BatteryManagerProvider extends oOO0O000_2 implements oO0oOoOO
     @Override
     public Object o0Oo0oOo() {
         AppComponent appComponent = AppContext2.component;
-        Application application = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
+        Application application = (Application) ((AppComponent) appComponent).applicationProvider.get();
         byte[] serviceNameBytes = {};
         // Undo the chained XOR encoding in place
         for (int i = 13; i >= 1; i--) {

@@ -2,13 +2,12 @@ package app.activitytracker;
 
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.core.common.base.app.di.AppComponentImpl;
 import app.core.common.base.log.tree.LogFactory;
-import app.core.common.text.codec.ByteDecoder;
+import app.util.text.codec.bytes.ByteDecoder;
 import app.link.dispatch.UriCallback;
 import app.service.callback.CallbackRegistry;
 import app.platform.system.receiver.ReceiverRegistry;
-import app.util.text.encoding.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -156,7 +155,7 @@ public final class BatteryMonitor implements UriCallback {
             intentFilter.addAction(new String(secondActionBytes, oO0oOoOO.ooO0o0OO.o00000oO.o00000oO));
             try {
                 AppComponent appComponent = AppContext2.component;
-                Application application = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
+                Application application = (Application) ((AppComponent) appComponent).applicationProvider.get();
                 ReceiverRegistry.INSTANCE.register(application, (PowerStateReceiver) this.receiverProvider.getValue(), intentFilter);
             } catch (Exception err) {
                 LogFactory.Logger logger = INSTANCE.getLogger();
@@ -215,7 +214,7 @@ public final class BatteryMonitor implements UriCallback {
             intentFilter.addAction(actionName);
             try {
                 AppComponent appComponent = AppContext2.component;
-                Application application = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
+                Application application = (Application) ((AppComponent) appComponent).applicationProvider.get();
                 ReceiverRegistry.INSTANCE.register(application, (BatteryStatusReceiver) this.receiverProvider.getValue(), intentFilter);
             } catch (Exception err) {
                 LogFactory.Logger logger = INSTANCE.getLogger();

@@ -5,11 +5,11 @@ import app.main.common.dispatch.binding.menu.model.MenuAction;
 import app.util.Callback;
 import app.crash.ReportLogger;
 
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
-import decoder.text.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class MenuActionHandler implements Callback {
     public static final MenuActionHandler INSTANCE = new MenuActionHandler();

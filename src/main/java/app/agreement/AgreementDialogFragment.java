@@ -16,15 +16,15 @@ import app.base.AppContext;
 import app.cache3.EventTracker;
 import app.databinding.AgreementBinding;
 import app.dialog.lifecycle.target.IntegerDialogFragment;
-import app.strings.ByteStringDecoder;
-import app.util.StringConcat;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
-import shared.util.ListUtils;
+import util.ListUtils;
 
 public final class AgreementDialogFragment extends IntegerDialogFragment {
     public static final Companion companion = new Companion(null);
@@ -50,7 +50,7 @@ public final class AgreementDialogFragment extends IntegerDialogFragment {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<AgreementViewModel> modelClass = AgreementViewModel.class;
-                String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
                 ViewModel model = store.mMap.get(key);
                 if (modelClass.isInstance(model)) {

@@ -18,9 +18,9 @@ import app.base.AppContext2;
 import app.cache3.AppInitializer;
 import app.connectivity.ThemeResolver;
 import app.crash.CrashReport;
-import app.di.provider.AppComponentImpl;
+import app.di.provider.AppComponent;
 import app.mvvm.lifecycle.LifecycleBinding;
-import app.strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class AgreementViewModel extends LifecycleBinding {
             Intrinsics.checkNotNullParameter(paint, ByteStringDecoder.decode(new byte[]{}, 45));
             super.updateDrawState(paint);
 
-            Application context = ((AppComponentImpl) AppContext2.component).applicationProvider.get();
+            Application context = ((AppComponent) AppContext2.component).applicationProvider.get();
 
             int colorInt;
             if (ThemeResolver.resolveThemeAttribute(context, R.attr.linkColor) != 0) {

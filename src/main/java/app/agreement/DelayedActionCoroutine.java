@@ -11,7 +11,7 @@ import app.settings.main.store.SettingsStore;
 
 import java.util.Objects;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import common.lang.ext.util.ListUtils;
+import util.ListUtils;
 
 public final class DelayedActionCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;

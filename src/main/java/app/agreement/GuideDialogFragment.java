@@ -18,12 +18,11 @@ import app.ui.adapter2.ObjectListAdapter;
 import app.base.AppContext;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.core.base.common.support.di.AppComponentImpl;
 import app.main.ui.databinding.GuideSheetBinding;
 import app.main.ui.databinding.ShortcutItemBinding;
 import app.main.ui.databinding.TipItemBinding;
-import app.util.lang.strings.StringUtil;
-import app.util.text.codec.bytes.impl.ByteStringDecoder;
+import app.text.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +151,7 @@ public final class GuideDialogFragment extends IntegerDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException(o0OOOOoO_2.oooO0OO0(new byte[]{}, 189));
                 throw null;
             }
-            Application application = ((AppComponentImpl) component).applicationProvider.get();
+            Application application = ((AppComponent) component).applicationProvider.get();
             int hashCode = key.hashCode();
             ResourceKey item;
             // Picks icon and texts for a known key; unknown keys get an empty item
@@ -195,7 +194,7 @@ public final class GuideDialogFragment extends IntegerDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(o0OOOOoO_2.oooO0OO0(new byte[]{}, 189));
             throw null;
         }
-        Application application = ((AppComponentImpl) component).applicationProvider.get();
+        Application application = ((AppComponent) component).applicationProvider.get();
         IndexedName[] shortcuts = new IndexedName[2];
         String firstLabel = application.getString(R.string.e7c);
         Intrinsics.checkNotNullExpressionValue(firstLabel, o0OOOOoO_2.oooO0OO0(new byte[]{}, 20));

@@ -10,7 +10,7 @@ import support.lifecycle.LifecycleScopes;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import common.lang.ext.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

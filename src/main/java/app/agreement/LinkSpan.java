@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.utils.security.strings.codec.StringCipher;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

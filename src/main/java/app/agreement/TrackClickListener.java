@@ -5,12 +5,12 @@ import app.utils.security.strings.codec.StringCipher;
 
 import android.view.View;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import common.lang.ext.util.ListUtils;
+import util.ListUtils;
 
 public final class TrackClickListener implements View.OnClickListener {
     public final AgreementDialogFragment target;

@@ -6,7 +6,7 @@ import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
 import app.util.lazy.LazyValue;
 
-import app.runtime.strings.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.oOooo0Oo;
 

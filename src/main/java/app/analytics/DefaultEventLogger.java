@@ -8,9 +8,9 @@ import app.analytics.names.PrefsName;
 
 import app.log.AbstractLogger;
 
-import app.runtime.strings.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 
-import app.runtime.text.builders.StringUtil;
+import app.text.StringUtil;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

@@ -16,11 +16,10 @@ import battery.observer.model.RepairState;
 import app.battery.status.BatteryDataSource;
 import app.battery.task.status.CacheManager;
 import app.di.provider.AppComponent;
-import app.di.provider.AppComponentImpl;
 import app.eventbus.flow.LiveDataScope;
-import app.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.text.TextDecoder;
-import app.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,7 @@ public final class AnimationViewModel extends LiveDataScope {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
             }
-            Context context = ((AppComponentImpl) component).applicationProvider.get();
+            Context context = ((AppComponent) component).applicationProvider.get();
             context.getResources().getValue(R.dimen.qxb, typedValue, true);
             itemSize = typedValue.getFloat();
         } catch (Throwable th) {

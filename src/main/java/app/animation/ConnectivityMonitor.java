@@ -4,7 +4,6 @@ import app.base.AppContext2;
 import app.binding.model.ScanSnapshot;
 import app.cache.provider.log.Logger;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.eventbus.flow.LiveDataScope;
 import app.strings.EncodedStrings;
 
@@ -17,9 +16,9 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
 import common.state.StateList;
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
-import support.util.ListUtils;
+import util.ListUtils;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
@@ -50,7 +49,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
         IntentFilter.addAction(StringDecoder.decode(new byte[]{}, 245));
         IntentFilter.addAction(StringDecoder.decode(new byte[]{}, 3));
         IntentFilter.addAction(EncodedStrings.decode(new byte[]{}, 169));
-        Provider provider = AppContext2.component;
+        AppComponent provider = AppContext2.component;
         if (provider != null) {
             ((AppComponent) provider).applicationProvider.get().registerReceiver(this.stateReceiver, IntentFilter);
         } else {
@@ -61,7 +60,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
 
     @Override
     public void onCleared() {
-        Provider provider = AppContext2.component;
+        AppComponent provider = AppContext2.component;
         if (provider != null) {
             ((AppComponent) provider).applicationProvider.get().unregisterReceiver(this.stateReceiver);
             super.onCleared();
@@ -72,7 +71,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
     }
 
     public final boolean isLocationEnabled() {
-        Provider provider = AppContext2.component;
+        AppComponent provider = AppContext2.component;
         if (provider != null) {
             Object systemService = ((AppComponent) provider).applicationProvider.get().getSystemService(StringDecoder.decode(new byte[]{}, 26));
             LocationManager locationManager = (LocationManager) (!(systemService instanceof LocationManager) ? null : systemService);
@@ -242,7 +241,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
     public static final ScanSnapshot access$getWifiState(ConnectivityMonitor ConnectivityMonitor) {
         if (ConnectivityMonitor.wifiState == null) {
             ScanSnapshot scanSnapshot = ScanSnapshot.WIFI;
-            Provider provider = AppContext2.component;
+            AppComponent provider = AppContext2.component;
             if (provider != null) {
                 Context applicationContext = ((AppComponent) provider).applicationProvider.get().getApplicationContext();
                 Object systemService = applicationContext.getSystemService(EncodedStrings.decode(new byte[]{}, 57));

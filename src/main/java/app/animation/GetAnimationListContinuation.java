@@ -11,9 +11,9 @@ import app.charge.api.model.SectionItem;
 import app.charge.api.model.SectionPage;
 import app.config.remote.ConfigEntries;
 import app.http.ApiServiceProvider;
-import app.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.text.TextDecoder;
-import app.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import android.battery.cooler.R;
 import app.base.AppContext2;
 import app.main.data.model.CoolDownItem;
 import app.binding.model.ScanSnapshot;
-import app.text.codec.core.util.StringDecoder;
+import support.text.StringDecoder;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import com.calvetec.a29.ui.widgets.RepairWidgets;
 
 import battery.observer.model.RepairState;
-import app.text.codec.core.util.StringDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.arch.mvvm.base.model.BaseViewModel;
 import app.main.data.repair.status.RepairStatusHolder;
-import app.text.codec.core.util.StringDecoder;
+import support.text.StringDecoder;
 
 import o0OoO0OO.o0OO0o0o.o0Ooooo0;
 import o0OoO0OO.o0OO0o0o.o0o00o0;

@@ -3,7 +3,7 @@ package app.base;
 import android.content.Context;
 
 import kotlin.Lazy;
-import lib.common.util.ListUtils;
+import util.ListUtils;
 
 public final class AppContext {
     public static final AppContext INSTANCE = null;

@@ -3,13 +3,12 @@ package app.base;
 import android.app.Application;
 
 import app.di.provider.AppComponent;
-import app.di.provider.CoreComponent;
 
 public final class AppContext2 {
 
     public static final AppContext2 INSTANCE = new AppContext2();
 
-    public static CoreComponent component;
+    public static AppComponent component;
 
     public final Application getApplication() {
         return ((AppComponent) getComponent()).applicationProvider.get();
@@ -39,7 +38,7 @@ public final class AppContext2 {
     }
 
 
-    public final CoreComponent getComponent() {
+    public final AppComponent getComponent() {
         return component;
     }
 

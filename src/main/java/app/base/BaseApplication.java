@@ -13,11 +13,11 @@ import androidx.multidex.MultiDex;
 import app.cache.provider.log.Logger;
 import app.module.scan.MetaKeyScanner;
 import app.module.scan.Module;
-import app.text.builder.StringBuilders;
+import app.text.StringBuilders;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lib.common.util.ListUtils;
+import util.ListUtils;
 
 public abstract class BaseApplication extends Application {
     public final Lazy componentLazy = ListUtils.lazy(new AppDelegateFactory(this));

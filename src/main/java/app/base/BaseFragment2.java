@@ -3,7 +3,7 @@ package app.base;
 import android.os.Bundle;
 
 import app.di.module.common.util.state.AutoDisposer;
-import app.util.ListUtils;
+import util.ListUtils;
 
 public abstract class BaseFragment2 extends BaseActivity {
 

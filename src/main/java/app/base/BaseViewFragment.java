@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.cache2.LoadTask;
-import app.strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 
 public abstract class BaseViewFragment extends ooOoOo00_2 {

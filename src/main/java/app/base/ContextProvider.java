@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.internal.ByteStrings;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +13,7 @@ public final class ContextProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Provider provider = AppContext2.BaseModuleInit;
+        AppComponent provider = AppContext2.component;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, 189));
             throw null;

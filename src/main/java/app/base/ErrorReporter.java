@@ -2,7 +2,7 @@ package app.base;
 
 import androidx.internal.ByteStrings;
 import app.cache.provider.log.Logger;
-import app.text.codec.StringDecoder;
+import support.text.StringDecoder;
 import lib.common.exceptions.UndeliverableErrorException;
 import lib.common.exceptions.UnhandledErrorException;
 import lib.common.functions.ValueConsumer;

@@ -4,7 +4,7 @@ import app.di.module.common.util.state.AutoDisposer;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lib.common.util.ListUtils;
+import util.ListUtils;
 
 public abstract class LazyBindingBase extends BaseViewFragment {
     public final Lazy lazyHolder = ListUtils.lazy(new AutoDisposerFactory(this));

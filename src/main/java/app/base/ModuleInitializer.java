@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.text.codec.internal.StringDecoder;
+import support.text.StringDecoder;
 import app.connectivity.ProcessNameReader;
 import app.di.provider.AppComponent;
 import app.di.provider.ProviderHolder;

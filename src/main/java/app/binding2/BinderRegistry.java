@@ -19,7 +19,7 @@ import app.service.binding.ServiceBinderMapper;
 import app.service.ui.dialogs.DialogBinderMapper;
 import app.service.ui.lists.ListBinderMapper;
 import app.service.ui.pages.PageBinderMapper;
-import app.util.codec.core.xor.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 import app.menu.ModuleProvider;
 import app.databinding.AppDataBinderMapper;
 
@@ -27,7 +27,7 @@ import support.binding.BindingComponent;
 import support.binding.BindingMapper;
 import support.binding.BindingProvider;
 import support.binding.adapters.base.AdapterBinderMapper;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public class BinderRegistry extends BindingProvider {
     public static final SparseIntArray tagRequiredTypes = new SparseIntArray(0);

@@ -1,8 +1,8 @@
 package app.binding2;
 
-import app.util.codec.core.xor.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class Defaults {
     public static final int defaultFlags;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import shared.util.common.lazy.LazyFactory;
+import util.delegates.lazy.sync.LazyFactory;
 
 public final class BindingState
 {

@@ -17,10 +17,10 @@ import app.net.time.SnapshotCodec;
 import app.net.time.TimeSnapshot;
 import app.net.time.UptimeTracker;
 import app.sync.work.SyncWorker;
-import app.text.builder.StringUtil;
-import app.text.cipher.StringCipher;
+import app.text.StringUtil;
+import app.utils.security.strings.codec.StringCipher;
 import app.util.TaggedValue;
-import app.util.security.AesCipher;
+import app.util.security.CipherDecoder;
 import app.util.security.Base64Codec;
 import app.util.security.ConfigStore;
 import app.util.security.DigestUtil;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import me.jessyan.autosize.AutoSizeConfig;
 
 import common.state.StateList;
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.oo0Oo0Oo.OO00o0_2;
 
@@ -431,7 +431,7 @@ public final class AppInitializer implements PageModel {
                         String secret = json.optString(StringDecoder.decode(new byte[]{}, 30), "");
                         String secretConfigFile = DigestUtil.digest(secret
                             + StringCipher.decode(new byte[]{}, 198) + ConfigStore.getKey());
-                        decrypted = AesCipher.decrypt(version, secretConfigFile);
+                        decrypted = CipherDecoder.decrypt(version, secretConfigFile);
                     } catch (Exception e) {
                         Logger.wtf(StringDecoder.decode(new byte[]{}, 82), StringCipher.decode(new byte[]{}, 242));
                         e.printStackTrace();

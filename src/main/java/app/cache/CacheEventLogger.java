@@ -3,11 +3,11 @@ package app.cache;
 import com.loader.core.engine.request.RequestCallback;
 import com.loader.core.engine.request.RequestKey;
 import com.loader.core.engine.request.RequestState;
-import com.text.codec.impl.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.decode.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  *

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.loader.core.engine.request.cache.DiskCache;
 import com.loader.core.engine.request.cache.FileDiskCache;
 import com.loader.core.engine.storage.ContextStorage;
-import com.text.codec.impl.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.support.internal.bridge.KotlinBridge;
 
-import strings.decode.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CacheManager {
 

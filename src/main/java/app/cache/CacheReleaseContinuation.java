@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.text.codec.impl.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,12 +4,12 @@ import app.cache.provider.log.Logger;
 import com.loader.core.engine.request.cache.CacheEntry;
 import com.loader.core.engine.request.cache.DiskCache;
 import com.loader.core.engine.request.cache.DiskCacheObserver;
-import com.text.codec.impl.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.decode.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DiskCacheListener implements DiskCacheObserver {
 

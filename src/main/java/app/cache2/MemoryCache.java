@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0Oo0oOo;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
-import strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class MemoryCache {
    public static MemoryCache instance;

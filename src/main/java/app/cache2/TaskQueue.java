@@ -4,8 +4,8 @@ import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.provider.log.Logger;
-import strings.ByteStringDecoder;
-import text.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 import util.ListUtils;
 import oO0oOoOO.ooOoOo00_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0Oo0oOo;

@@ -2,7 +2,7 @@ package app.callback;
 
 import app.cache.provider.log.Logger;
 import app.cache.task.Setting;
-import app.support.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import oO0oOoOO.ooOoOo00_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2;

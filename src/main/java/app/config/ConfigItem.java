@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
-import com.shield.text.core.codec.TextDecoder;
+import support.text.StringDecoder;
+import app.text.TextDecoder;
 
 public final class ConfigItem {
     @SerializedName("t") private final int type;

@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
-import com.shield.text.core.codec.TextDecoder;
+import support.text.StringDecoder;
+import app.text.TextDecoder;
 
 public final class ConfigPayload {
     public static final Companion INSTANCE = new Companion(null);

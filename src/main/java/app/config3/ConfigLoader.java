@@ -2,9 +2,8 @@ package app.config3;
 
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.cache.provider.log.Logger;
-import app.security.codec.string.decode.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.cache3.AppInitializer;
 
 import android.app.Application;
@@ -30,7 +29,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -48,8 +47,8 @@ public final class ConfigLoader {
     public static HashMap<String, String> xmlValueMap = new HashMap<>();
 
     static {
-        Provider bizSceneProvider = AppContext2.bizSceneProvider;
-        String readAssetText = instance.readAssetText(assetName, (Application) ((AppComponent) bizSceneProvider).applicationRef.get());
+        AppComponent bizSceneProvider = AppContext2.component;
+        String readAssetText = instance.readAssetText(assetName, (Application) ((AppComponent) bizSceneProvider).applicationProvider.get());
         if (TextUtils.isEmpty(readAssetText)) {
             // fall back to an asset path built from the digest of the app key
             String appKey = AppInitializer.INSTANCE.getAppKey();
@@ -72,8 +71,8 @@ public final class ConfigLoader {
             String second = digestHex.substring(1, 2);
             String rest = digestHex.substring(2);
             String path = first + "/" + second + "/" + rest;
-            bizSceneProvider = AppContext2.bizSceneProvider;
-            readAssetText = instance.readAssetText(path, (Application) ((AppComponent) bizSceneProvider).applicationRef.get());
+            bizSceneProvider = AppContext2.component;
+            readAssetText = instance.readAssetText(path, (Application) ((AppComponent) bizSceneProvider).applicationProvider.get());
         }
         byte[] decoded = Base64.decode(readAssetText, 0);
         String content = new String(decoded, Charsets.UTF_8);
@@ -100,8 +99,8 @@ public final class ConfigLoader {
                 e.printStackTrace();
             }
         }
-        Provider bizSceneProvider2 = AppContext2.bizSceneProvider;
-        instance.loadConfig((Application) ((AppComponent) bizSceneProvider2).applicationRef.get());
+        AppComponent bizSceneProvider2 = AppContext2.component;
+        instance.loadConfig((Application) ((AppComponent) bizSceneProvider2).applicationProvider.get());
     }
 
     public final String readAssetText(String assetPath, Context context) {

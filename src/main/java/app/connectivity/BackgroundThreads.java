@@ -2,7 +2,7 @@ package app.connectivity;
 
 import android.os.HandlerThread;
 
-import common.core.util.lazy.ListUtils;
+import util.ListUtils;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

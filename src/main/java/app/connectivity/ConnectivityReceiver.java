@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.cache.provider.log.Logger;
-import app.util.text.codec.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

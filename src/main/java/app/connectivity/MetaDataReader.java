@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import app.text.cipher.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
 public final class MetaDataReader {
     public static final MetaDataReader INSTANCE = null;

@@ -9,12 +9,12 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.text.cipher.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
 public final class NetworkUtils {
 

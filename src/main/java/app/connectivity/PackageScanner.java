@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.text.cipher.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
 public final class PackageScanner {
     public static final PackageScanner INSTANCE = new PackageScanner();

@@ -3,18 +3,18 @@ package app.connectivity;
 import java.io.File;
 import java.io.FileInputStream;
 
-import app.text.builder.StringUtil;
+import app.text.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import okio.InputStreamSource;
+import okio.Okio;
 import okio.RealBufferedSource;
-import okio.Timeout;
+import okio.Source;
 
 import support.io.Closeables;
 
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ProcessNameReader {
 
@@ -29,7 +29,7 @@ public final class ProcessNameReader {
             Intrinsics.checkParameterIsNotNull(file, "$this$source");
             FileInputStream stream = new FileInputStream(file);
             Intrinsics.checkParameterIsNotNull(stream, "$this$source");
-            InputStreamSource source = new InputStreamSource(stream, new Timeout());
+            Source source = Okio.source(stream);
             try {
                 Intrinsics.checkParameterIsNotNull(source, "$this$buffer");
                 RealBufferedSource buffered = new RealBufferedSource(source);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.qgctsmoj.wefctshope.R;
 import android.util.TypedValue;
 
-import app.text.cipher.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 

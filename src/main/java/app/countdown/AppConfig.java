@@ -2,9 +2,9 @@ package app.countdown;
 
 import android.content.Context;
 
-import app.data.theme.AnimationSpec;
+import app.battery.common.support.animation.AnimationSpec;
 import app.databinding.battery.SessionBinding;
-import app.text.codec.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 
 import runtime.jvm.internal.NullChecks;
 

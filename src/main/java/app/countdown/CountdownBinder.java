@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.webpage.ui.ToastReporter;
 
-import runtime.UnitValue;
+import lang.UnitValue;
 import runtime.jvm.functions.UnaryCallback;
 import runtime.jvm.internal.BaseFunction;
 import runtime.jvm.internal.NullChecks;

@@ -17,17 +17,16 @@ import app.prefs.store.KvStore;
 import app.databinding.battery.TimerBinding;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.di.provider.AppComponentImpl;
 import app.platform.battery.TimeEstimator;
 import app.resources.RawResourceResolver;
 import app.text.builder.TextJoiner;
-import app.text.codec.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 import app.util.text.DateUtils;
 import app.util.text.SpanUtils;
 
 import runtime.jvm.internal.NullChecks;
 
-import support.content.res.ColorHelper;
+import lib.content.res.ColorHelper;
 import support.strings.StringDecryptor;
 import support.view.ext.TaskFactory;
 
@@ -144,7 +143,7 @@ public final class CountdownController {
                 throw null;
             }
             charSequence = SpanUtils.highlightAll(string3, stringArray, 16,
-                    ColorHelper.getColor((Application) ((AppComponentImpl) component).applicationProvider.get(),
+                    ColorHelper.getColor((Application) ((AppComponent) component).applicationProvider.get(),
                             R.color.highlight), true);
         }
         appCompatTextView.setText(charSequence);

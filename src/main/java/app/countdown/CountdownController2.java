@@ -5,14 +5,13 @@ import app.prefs.store.KvStore;
 import app.battery.repository.BatteryRepository;
 import app.resources.RawResourceResolver;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.base.AppContext2;
 import app.util.text.DateUtils;
 import app.util.text.SpanUtils;
 import app.activitytracker.BatteryMonitor;
-import app.strings.codec.bytes.decode.ByteStringDecoder;
-import app.strings.build.util.StringUtil;
-import base.strings.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
+import support.text.StringDecoder;
 import base.tasks.factory.TaskFactory;
 import base.compat.color.ColorCompat;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +104,7 @@ public final class CountdownController2 {
             StringUtil.appendDecodedThen(new byte[]{}, 235, builder, hourString);
             StringUtil.appendDecodedWith(new byte[]{}, 253, builder, minuteString);
             String allFormat = StringUtil.appendDecodedAndBuild(new byte[]{}, 151, builder);
-            Provider component = AppContext2.component;
+            AppComponent component = AppContext2.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                 throw null;

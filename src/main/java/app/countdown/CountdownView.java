@@ -8,12 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.activitytracker.BatteryMonitor;
 import app.di.provider.AppComponent;
-import app.di.core.graph.root.components.AppComponentImpl;
 import app.base.AppContext2;
-import app.feature.data.store.spec.AnimationSpec;
+import app.battery.common.support.animation.AnimationSpec;
 import app.prefs.store.KvStore;
 import app.feature.ui.host.CountdownCallback;
-import app.text.build.util.StringUtil;
+import app.text.StringUtil;
 import app.util.text.SpanUtils;
 import lib.res.color.ColorResolver;
 
@@ -35,7 +34,7 @@ public final class CountdownView {
             StringUtil.appendFinalSegment(new byte[]{}, 118, formatter, mMinutes);
             String pattern = StringUtil.buildWithDecoded(new byte[]{}, 0, formatter);
             AppComponent component = AppContext2.component;
-            textView.setText(SpanUtils.highlightAll(pattern, new String[]{mHours, mMinutes}, 24, ColorResolver.getColor((Application) ((AppComponentImpl) component).applicationProvider.get(), R.color.yxc), true));
+            textView.setText(SpanUtils.highlightAll(pattern, new String[]{mHours, mMinutes}, 24, ColorResolver.getColor((Application) ((AppComponent) component).applicationProvider.get(), R.color.yxc), true));
         }
     }
 

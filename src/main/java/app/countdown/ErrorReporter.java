@@ -3,11 +3,11 @@ package app.countdown;
 import app.prefs.store.KeyMapper;
 import app.data.store.Mode;
 import app.analytics.Analytics;
-import app.text.codec.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 import app.tracking.EventTracker;
 import app.webpage.ui.ToastReporter;
 
-import runtime.UnitValue;
+import lang.UnitValue;
 import runtime.ValuePair;
 import runtime.jvm.functions.UnaryCallback;
 import runtime.jvm.internal.BaseFunction;

@@ -3,7 +3,7 @@ package app.countdown;
 import app.analytics.Analytics;
 import app.prefs.store.KeyMapper;
 import app.feature.data.store.state.MapperMode;
-import app.text.decode.core.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.tracking.event.core.EventTracker;
 
 import kotlin.Pair;
@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import support.collection.ktx.maps.ListUtils;
+import util.ListUtils;
 
 public final class ReportAction extends Lambda implements Function1 {
     public static final ReportAction INSTANCE = new ReportAction();

@@ -2,9 +2,8 @@ package app.crash;
 
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
-import app.text.builder.impl.StringUtil;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.text.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -19,9 +18,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class CrashHandler2 {
     public static boolean installed;
@@ -35,7 +34,7 @@ public final class CrashHandler2 {
 
     public final String buildDeviceInfo() {
         try {
-            Provider component = AppContext2.component;
+            AppComponent component = AppContext2.component;
             if (component == null) {
                 Preconditions.failNull(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
@@ -80,7 +79,7 @@ public final class CrashHandler2 {
             BufferedWriter bufferedWriter = null;
             File filePath;
             if (!mounted && Environment.isExternalStorageRemovable()) {
-                Provider component = AppContext2.component;
+                AppComponent component = AppContext2.component;
                 if (component == null) {
                     Preconditions.failNull(StringDecoder.decode(new byte[]{}, 189));
                     throw null;
@@ -89,7 +88,7 @@ public final class CrashHandler2 {
                 String folderName = StringDecoder.decode(new byte[]{}, 224);
                 filePath = new File(filesDir, folderName);
             } else {
-                Provider component = AppContext2.component;
+                AppComponent component = AppContext2.component;
                 if (component == null) {
                     Preconditions.failNull(StringDecoder.decode(new byte[]{}, 189));
                     throw null;

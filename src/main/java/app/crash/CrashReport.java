@@ -10,11 +10,11 @@ import app.platform.core.ui.detail.InfoViewer;
 
 import android.client.app.R;
 
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
-import decoder.text.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class CrashReport {
     public static final int getInitState() {

@@ -1,8 +1,8 @@
 package app.crash;
 
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
-import decoder.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class Preloader {
     public static final Preloader INSTANCE = null;

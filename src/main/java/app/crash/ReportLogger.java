@@ -3,11 +3,11 @@ package app.crash;
 import app.cache.provider.log.Logger;
 import app.cache.provider.log.TaggedLogger;
 
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
-import decoder.text.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class ReportLogger {
     public static final ReportLogger INSTANCE = new ReportLogger();

@@ -1,14 +1,14 @@
 package app.crash;
 
 import app.cache.provider.log.Logger;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import lib.report.model.AppLogger;
 import lib.report.model.CrashReport;
 import lib.report.model.ReportSession;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class ReportSender {
     public static final ReportSender INSTANCE;

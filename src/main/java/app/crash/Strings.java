@@ -1,6 +1,6 @@
 package app.crash;
 
-import decoder.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class Strings {
     public static final Strings INSTANCE = null;

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import app.util.text.decode.core.StringDecoder;
-import app.util.format.message.StringUtil;
+import support.text.StringDecoder;
+import app.text.StringUtil;
 import app.feature.modules.main.DataBinderMapper;
 import app.core.loading.LoadTask;
 

@@ -1,9 +1,9 @@
 package app.device;
 
-import textcodec.runtime.StringDecoder;
+import support.text.StringDecoder;
 
-import app.strings.codec.bytes.plain.ByteStringDecoder;
-import app.strings.builder.util.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

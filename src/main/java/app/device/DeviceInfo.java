@@ -1,11 +1,10 @@
 package app.device;
 
 import app.di.provider.AppComponent;
-import app.base.core.runtime.context.di.AppComponentImpl;
 import app.base.AppContext2;
 import app.cache.provider.log.Logger;
 import app.text.build.impl.EncodedText;
-import app.text.cipher.impl.bytes.TextCipher;
+import support.text.TextCipher;
 import app.ui.util.DensityUtils;
 
 import android.app.ActivityManager;
@@ -27,9 +26,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import ext.android.core.services.ListUtils;
+import util.ListUtils;
 
 import kotlin.Lazy;
 
@@ -59,7 +58,7 @@ public final class DeviceInfo {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                     throw null;
                 }
-                androidId = Settings.Secure.getString(((AppComponentImpl) component).applicationProvider.get().getContentResolver(),
+                androidId = Settings.Secure.getString(((AppComponent) component).applicationProvider.get().getContentResolver(),
                         StringDecoder.decode(new byte[]{}, 232));
                 Intrinsics.checkNotNullExpressionValue(androidId, StringDecoder.decode(new byte[]{}, 238));
             } catch (Exception e) {
@@ -74,7 +73,7 @@ public final class DeviceInfo {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
             }
-            Object telephonyService = ((AppComponentImpl) appComponent).applicationProvider.get()
+            Object telephonyService = ((AppComponent) appComponent).applicationProvider.get()
                     .getSystemService(TextCipher.decode(new byte[]{}, 110));
             if (telephonyService == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 171));
@@ -250,7 +249,7 @@ public final class DeviceInfo {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
             }
-            Object activityService = ((AppComponentImpl) appComponent2).applicationProvider.get()
+            Object activityService = ((AppComponent) appComponent2).applicationProvider.get()
                     .getSystemService(TextCipher.decode(new byte[]{}, 46));
             if (!(activityService instanceof ActivityManager)) {
                 activityService = null;
@@ -274,7 +273,7 @@ public final class DeviceInfo {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
             }
-            Resources resources = ((AppComponentImpl) appComponent3).applicationProvider.get().getResources();
+            Resources resources = ((AppComponent) appComponent3).applicationProvider.get().getResources();
             Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 162));
             DisplayMetrics metrics = resources.getDisplayMetrics();
             Intrinsics.checkNotNullExpressionValue(metrics, StringDecoder.decode(new byte[]{}, 64));
@@ -283,7 +282,7 @@ public final class DeviceInfo {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
             }
-            ListUtils.getWindowManager((Application) ((AppComponentImpl) appComponent4).applicationProvider.get())
+            ListUtils.getWindowManager((Application) ((AppComponent) appComponent4).applicationProvider.get())
                     .getDefaultDisplay().getRealMetrics(metrics);
             int widthPixels = metrics.widthPixels;
             StringBuilder resolutionBuilder = new StringBuilder();
@@ -297,7 +296,7 @@ public final class DeviceInfo {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                     throw null;
                 }
-                Display defaultDisplay = ListUtils.getWindowManager((Application) ((AppComponentImpl) appComponent5).applicationProvider
+                Display defaultDisplay = ListUtils.getWindowManager((Application) ((AppComponent) appComponent5).applicationProvider
                         .get()).getDefaultDisplay();
                 DisplayMetrics realMetrics = new DisplayMetrics();
                 defaultDisplay.getRealMetrics(realMetrics);

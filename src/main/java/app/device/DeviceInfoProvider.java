@@ -1,6 +1,6 @@
 package app.device;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Lambda;
 

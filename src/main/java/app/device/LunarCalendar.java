@@ -6,8 +6,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import support.text.StringDecoder;
-import app.codec.text.decode.bytes.impl.ByteStringDecoder;
-import app.codec.builder.util.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
 
 public class LunarCalendar {
     public static SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 157));

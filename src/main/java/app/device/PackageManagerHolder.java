@@ -2,10 +2,10 @@ package app.device;
 
 import android.content.pm.PackageManager;
 
-import app.strings.codec.bytes.plain.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.cache.provider.log.Logger;
 
-import support.common.base.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.Lazy;
 

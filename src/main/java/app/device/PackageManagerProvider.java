@@ -1,10 +1,9 @@
 package app.device;
 
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
-import app.base.core.common.env.context.AppContext;
+import app.base.AppContext2;
 
-import textcodec.runtime.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +14,7 @@ public final class PackageManagerProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Provider component = AppContext.component;
+        AppComponent component = AppContext2.component;
         // the component has not been set up yet
         if (component == null) {
             Intrinsics.oOO0O000(StringDecoder.decode(new byte[0], 189));

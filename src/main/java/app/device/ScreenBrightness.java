@@ -5,11 +5,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
 
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.decoder.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ScreenBrightness {
 

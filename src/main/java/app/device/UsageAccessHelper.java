@@ -7,14 +7,14 @@ import android.os.Process;
 import java.util.ArrayList;
 
 import app.cache.provider.log.Logger;
-import app.base.core.common.env.context.AppContext;
-import app.strings.codec.bytes.plain.ByteStringDecoder;
+import app.base.AppContext2;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.cache3.AppInitializer;
 import app.data.model.usage.record.TimedRecord;
 
-import support.common.base.util.ListUtils;
+import util.ListUtils;
 
-import textcodec.runtime.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class UsageAccessHelper {
 
     // Whether the app op is allowed for this app.
     public final boolean hasUsageAccess() {
-        AppContext appContext = AppContext.INSTANCE;
+        AppContext2 appContext = AppContext2.INSTANCE;
         Object systemService = appContext.getApplication().getSystemService(ByteStringDecoder.decode(new byte[0], 202));
         if (systemService != null) {
             AppOpsManager manager = (AppOpsManager) systemService;

@@ -5,11 +5,11 @@ import app.ui.screen.impl.ScreenTag;
 import app.log.AbstractLogger;
 import app.util.Callback;
 
-import common.text.codec.TextDecoder;
+import app.text.TextDecoder;
 
-import core.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import lib.runtime.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class Dispatcher2 implements Callback {
     public static final Dispatcher2 INSTANCE = new Dispatcher2();

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.dispatch.binding.Binding;
 import app.dispatch.binding.empty.Spec;
 import app.log.AbstractLogger;
-import app.text.codec.internal.impl.TextDecoder;
+import app.text.TextDecoder;
 import app.ui.screen.api.ScreenBinder;
 import app.ui.screen.api.ScreenComponent;
 import app.ui.screen.impl.ScreenTag;

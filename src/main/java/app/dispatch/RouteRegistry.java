@@ -7,7 +7,7 @@ import java.util.List;
 import app.dispatch.binding.Binding;
 import app.dispatch.binding.empty.Empty;
 import app.dispatch.binding.empty.Spec;
-import app.text.codec.internal.impl.TextDecoder;
+import app.text.TextDecoder;
 import app.util.Callback;
 import app.util.TaggedValue;
 import app.util.Transform;

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import util.ListUtils;
 import oO0oOoOO.oOooo0Oo;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;

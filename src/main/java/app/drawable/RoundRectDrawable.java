@@ -10,8 +10,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import strings.ByteStringDecoder;
-import text.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 import util.ListUtils;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

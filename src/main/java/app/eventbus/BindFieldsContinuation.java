@@ -2,7 +2,7 @@ package app.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.o0OOOOoO.ooOOOo.o0OO0o0o_2;
 import oO0oOoOO.oOOOooO.oOO0O000.o00000oO.ooOo00_2;

@@ -3,13 +3,13 @@ package app.flags;
 import app.cache.provider.log.Logger;
 import app.cache.task.SharedPrefs;
 import app.web.callback.ResultHandler;
-import app.text.codec.core.impl.TextDecoder;
+import app.text.TextDecoder;
 
 import android.content.Context;
 
 import kotlin.text.StringsKt;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class FlagHandler implements ResultHandler {
 

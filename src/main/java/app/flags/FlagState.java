@@ -4,7 +4,7 @@ import app.cache.provider.log.Logger;
 import app.cache.task.SharedPrefs;
 import app.link.dispatch.Router;
 import app.client.feature.main.provider.SdkProvider;
-import app.text.codec.core.impl.TextDecoder;
+import app.text.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.state.StateList;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 import util.delegates.lazy.sync.LazyFactory;
 
 public final class FlagState {

@@ -1,19 +1,19 @@
 package app.launch;
 
 import app.crash.ReportLogger;
-import app.support.codec.strings.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import com.app.launcher.LauncherActivity;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.jvm.internal.SuspendLambda;
-import runtime.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import shared.lang.core.helpers.ListUtils;
+import util.ListUtils;
 
-import util.strings.StringDecoder;
+import support.text.StringDecoder;
 
 // Waits for the given delay, then closes the launcher screen.
 public final class DelayedFinish extends SuspendLambda implements Function2 {

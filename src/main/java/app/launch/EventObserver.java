@@ -4,19 +4,19 @@ import app.cache3.EventTracker;
 import app.crash.ReportLogger;
 import app.dispatch.binding.Binding;
 import app.model.PageRef;
-import app.support.codec.strings.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.Callback;
 
 import com.app.launcher.LauncherActivity;
 
-import coroutines.core.Job;
+import kotlinx.coroutines.Job;
 
-import runtime.Pair;
+import kotlin.Pair;
 import runtime.jvm.internal.Preconditions;
 
-import shared.lang.core.helpers.ListUtils;
+import util.ListUtils;
 
-import util.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class EventObserver implements Callback {
     public final LauncherActivity viewModel;

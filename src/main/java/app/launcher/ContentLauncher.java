@@ -4,13 +4,13 @@ import app.dispatch.RouteProxy;
 import app.dispatch.binding.Binding;
 import app.dispatch.binding.empty.ResultKind;
 import app.dispatch.binding.empty.Spec;
-import app.support.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.Callback;
 import com.selnobex.PageActivity;
 import com.selnobex.PageActivity.PageArgs;
 import app.ui.base.BaseActivity;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
-import text.codec.StringDecoder;
+import support.text.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.support.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class LoaderConfig {
 

@@ -17,7 +17,7 @@ import app.db.DatabaseHelper;
 import app.model.Item;
 import app.text.StringUtil;
 import app.feature.modules.shared.core.res.ResourceHelper;
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public class SearchAdapter extends BaseAdapter implements Filterable {
 

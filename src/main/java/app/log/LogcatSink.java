@@ -2,7 +2,7 @@ package app.log;
 
 import android.util.Log;
 
-import app.runtime.text.TagStringDecoder.StringUtil;
+import app.text.StringUtil;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

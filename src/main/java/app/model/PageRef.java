@@ -3,15 +3,15 @@ package app.model;
 import app.settings.remote.ConfigProvider;
 import app.settings.remote.RemoteConfig;
 import app.settings.remote.params.ParamReader;
-import app.support.codec.strings.bytes.impl.ByteStringDecoder;
-import app.support.text.format.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import runtime.jvm.internal.Preconditions;
 
-import util.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class PageRef implements Parcelable {
     public final int index;

@@ -1,9 +1,9 @@
 package app.model2;
 
-import app.util.gen.outline.StringUtil;
+import app.text.StringUtil;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import lang.core.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import support.text.StringDecoder;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
-import app.runtime.strings.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

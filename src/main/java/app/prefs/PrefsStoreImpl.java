@@ -8,12 +8,12 @@ import java.io.Serializable;
 
 import app.crypto.util.SharedKeyProvider;
 import app.log.AbstractLogger;
-import app.support.builders.StringBuilders;
-import app.support.strings.StringCodec;
+import app.text.StringBuilders;
+import app.util.text.codec.internal.StringCodec;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import common.lists.ListUtils;
+import util.ListUtils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import app.util.lazy.LazyValue;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import common.lists.ListUtils;
+import util.ListUtils;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

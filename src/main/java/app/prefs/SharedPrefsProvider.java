@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.crypto.util.AppHolder;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

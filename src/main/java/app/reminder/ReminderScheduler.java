@@ -8,7 +8,7 @@ import app.binding3.AppLifecycleMonitor;
 import app.net.time.TimeSnapshot;
 import app.net.time.UptimeTracker;
 import app.strings.append.impl.AppendDecoder;
-import app.strings.codec.xor.impl.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 
 import com.google.gson.Gson;
 

@@ -1,12 +1,12 @@
 package app.report;
 
-import app.text.codec.core.impl.TextDecoder;
+import app.text.TextDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = null;

@@ -4,8 +4,8 @@ import app.config3.ReflectNameProvider;
 import app.analytics.Analytics;
 import app.log.AbstractLogger;
 import app.prefs.Prefs;
-import app.text.codec.core.impl.TextDecoder;
-import app.text.format.util.StringUtil;
+import app.text.TextDecoder;
+import app.text.StringUtil;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import support.collections.ParamMap;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ReportSender {
     public static final ReportSender INSTANCE = null;

@@ -2,11 +2,11 @@ package app.resources;
 
 import android.client.app.R;
 
-import app.util.codec.core.xor.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 
-import base.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class RawResourceResolver {
     public static final RawResourceResolver instance = new RawResourceResolver();

@@ -7,8 +7,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import strings.codec.StringDecoder;
-import com.shield.text.core.codec.TextDecoder;
+import support.text.StringDecoder;
+import app.text.TextDecoder;
 
 public class RomUtils {
     public static String romName = null;

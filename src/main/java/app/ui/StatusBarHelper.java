@@ -9,8 +9,8 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.codec.StringDecoder;
-import com.shield.text.core.codec.TextDecoder;
+import support.text.StringDecoder;
+import app.text.TextDecoder;
 
 public class StatusBarHelper {
     /**

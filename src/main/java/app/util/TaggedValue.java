@@ -3,7 +3,7 @@ package app.util;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0Oo0oOo;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
-import app.runtime.strings.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 
 public final class TaggedValue<T> {
     public static final Companion Companion = new Companion((o0Oo0oOo) null);

@@ -7,11 +7,11 @@ import android.view.WindowManager;
 
 import com.restore.RestoreActivity;
 
-import security.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
-import app.text.codec.binary.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class SplashActivity extends RestoreActivity {
     @Override

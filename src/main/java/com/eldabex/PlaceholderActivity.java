@@ -1,5 +1,5 @@
 package com.eldabex;
 
-import com.common.BaseActivity;
+import com.base.BaseActivity;
 
 public final class PlaceholderActivity extends BaseActivity {}

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import lib.codec.builder.plain.BuilderDecoder;
-import lib.codec.text.plain.TextDecoder;
+import app.text.TextDecoder;
 import lib.database.core.DatabaseHelper;
 import app.feature.modules.shared.core.dao.RecordMapper;
 import app.list.SearchAdapter;

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import support.text.StringDecoder;
 
-import lang.runtime.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import core.routing.api.launcher.router.RouterService;
 

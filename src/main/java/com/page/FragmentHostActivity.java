@@ -1,6 +1,6 @@
 package com.page;
 
-import core.text.codec.util.internal.TextDecoder;
+import app.text.TextDecoder;
 import app.cache.provider.log.Logger;
 import app.cache2.MemoryCache;
 import app.base.BaseFragment2;

@@ -1,5 +1,5 @@
 package com.pelvalix;
 
-import com.common.BaseActivity;
+import com.base.BaseActivity;
 
 public final class PlaceholderScreen extends BaseActivity {}

@@ -23,7 +23,7 @@ import lib.persistence.util.DbUtils;
 import lib.persistence.util.TableSchema;
 import lib.sqlite.support.SqlDatabase;
 import lib.sqlite.support.SqlOpenHelper;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile Provider _junkDbDao;

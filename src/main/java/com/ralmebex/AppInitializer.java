@@ -25,7 +25,7 @@ public final class AppInitializer implements Module {
         }
 
         // Set up MMKV only when it has no root directory yet
-        String rootDir = MMKV.OO00o0_4;
+        String rootDir = MMKV.getRootDir();
         if (rootDir == null || rootDir.length() == 0) {
             MMKV.initialize(AppHolder.application);
         }

@@ -1,7 +1,7 @@
 package com.selnobex;
 
-import app.strings.codec.bytes.simple.ByteStringDecoder;
-import app.strings.format.util.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
 
 import app.core.lib.base.BaseViewModel;
 import app.core.lib.base.ScreenViewModel;
@@ -38,8 +38,8 @@ import support.model.Model;
 import support.model.ModelProvider;
 import support.text.StringDecoder;
 
-import runtime.jvm.checks.ConstructorMarker;
-import runtime.jvm.checks.Preconditions;
+import runtime.jvm.internal.ConstructorMarker;
+import runtime.jvm.internal.Preconditions;
 
 public final class PageActivity extends BaseMvvmActivity {
     public static final Companion Companion = new Companion(null);

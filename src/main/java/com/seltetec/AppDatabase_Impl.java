@@ -2,7 +2,7 @@ package com.seltetec;
 
 import app.cache.task.EntryDao;
 import app.cache.task.CacheWriter;
-import app.util.text.codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import android.content.Context;
 

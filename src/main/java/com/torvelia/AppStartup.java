@@ -7,11 +7,11 @@ import app.module.scan.Module;
 import android.app.Application;
 import android.content.Context;
 
-import app.text.codec.binary.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
-import security.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AppStartup implements Module {
     @Override

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.cache.provider.log.Logger;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * [RecyclableImageView] is an image view that drops its drawable when it is detached from the

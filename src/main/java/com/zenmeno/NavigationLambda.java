@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import support.coroutine.result.internal.ResultChecks;
 

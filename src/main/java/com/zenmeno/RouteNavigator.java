@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Route navigation callback.

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import app.util.lang.builders.StringHelpers;
-import app.util.text.codec.StringDecoder;
+import support.text.StringDecoder;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;

@@ -1,8 +1,8 @@
 package app.ad.config;
 
-import com.support.codec.strings.bytes.ByteStringDecoder;
-import com.support.text.builder.StringUtil;
-import strings.decoder.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
+import support.text.StringDecoder;
 
 public final class AdConfigPrinter {
    public final AdSettings config;

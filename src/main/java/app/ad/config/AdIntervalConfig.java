@@ -1,7 +1,8 @@
 package app.ad.config;
 
 import java.util.List;
-import strings.decoder.StringDecoder;
+import com.google.gson.annotations.SerializedName;
+import support.text.StringDecoder;
 
 public final class AdIntervalConfig {
    @SerializedName(

@@ -1,11 +1,11 @@
 package app.ad.config;
 
-import app.core.common.util.StringUtil;
-import app.core.text.codec.strings.StringDecoder;
+import app.text.StringUtil;
+import support.text.StringDecoder;
 import app.ui.router.auth.AppIdInfo;
 import app.ui.router.auth.AuthInfo;
 import com.google.gson.annotations.SerializedName;
-import guard.text.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

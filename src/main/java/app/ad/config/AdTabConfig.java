@@ -1,10 +1,10 @@
 package app.ad.config;
 
 import com.google.gson.annotations.SerializedName;
-import com.support.codec.strings.bytes.ByteStringDecoder;
-import com.support.text.builder.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
-import strings.decoder.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AdTabConfig {
    @SerializedName(

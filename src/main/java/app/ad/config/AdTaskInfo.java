@@ -1,7 +1,7 @@
 package app.ad.config;
 
-import com.support.codec.strings.bytes.ByteStringDecoder;
-import strings.decoder.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 
 public final class AdTaskInfo {
    @com.google.gson.annotations.SerializedName("dpId")

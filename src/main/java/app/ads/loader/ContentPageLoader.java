@@ -4,13 +4,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.AppContext2;
 import app.base.BaseFragment2;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.cache.provider.log.Logger;
 import app.cache3.FeatureFlags;
 import app.ad.config.AdTabConfig.AdTabItem;
 import com.feature.ads.data.service.LoadTask;
 import com.feature.ads.data.service.PageResultMapper;
-import com.utils.codec.strings.runtime.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.app.Application;
 
@@ -20,7 +19,7 @@ import java.util.Objects;
 import kotlin.text.Charsets;
 
 import lib.service.log.AppLogger;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 
@@ -74,7 +73,7 @@ public final class ContentPageLoader {
             String message = new String(bytes, charset);
             result = o0Oo0oOo.oOO0O000(new IllegalStateException(message));
         } else {
-            Provider component = AppContext2.component;
+            AppComponent component = AppContext2.component;
             FeatureFlags.isEnabled((Application) ((AppComponent) component).applicationProvider.get());
             ARouter router = ARouter.getInstance();
             Object navigation = router.build(StringDecoder.decode(new byte[]{}, 99)).navigation();

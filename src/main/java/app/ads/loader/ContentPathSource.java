@@ -1,8 +1,8 @@
 package app.ads.loader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.utils.codec.strings.runtime.ByteStringDecoder;
-import com.utils.text.builder.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
 
 import lib.service.log.AppLogger;
 

@@ -3,7 +3,7 @@ package app.ads.loader;
 import app.ad.config.AdTabConfig.AdTabItem;
 import app.model2.ConfigData;
 import com.feature.ads.data.service.LoadTask;
-import com.utils.codec.strings.runtime.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import o0OoOO.o00000oO.o00000oO.OO00o0.oOooo0Oo;
 

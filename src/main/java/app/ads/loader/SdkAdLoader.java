@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.strings.StringDecryptor;
+import support.strings.StringDecryptor;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.cache3.CacheHelper;
@@ -16,10 +16,10 @@ import app.ad.config.AdSettings;
 import app.ad.config.AdTabConfig.AdTabItem;
 import com.app.news.sdk.api.NewsRequest;
 import com.app.news.sdk.api.SdkApi;
-import com.base.core.common.app.context.AppContext;
-import com.base.core.common.app.di.AppComponentImpl;
+import app.base.AppContext2;
+import app.di.provider.AppComponent;
 import app.cache.provider.log.Logger;
-import com.guard.runtime.strings.codec.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -58,7 +58,7 @@ public final class SdkAdLoader {
                 return Single.error(new IllegalStateException(StringDecryptor.decrypt(new byte[]{}, 188)));
             }
 
-            final Application applicationContext = ((AppComponentImpl) AppContext.component).applicationProvider.get();
+            final Application applicationContext = ((AppComponent) AppContext2.component).applicationProvider.get();
 
             final String code = printer.config.getCode();
             final String appKey = printer.config.getAppKey();
@@ -163,7 +163,7 @@ public final class SdkAdLoader {
             }
         }
 
-        FeatureFlags.isEnabled(((AppComponentImpl) AppContext.component).applicationProvider.get());
+        FeatureFlags.isEnabled(((AppComponent) AppContext2.component).applicationProvider.get());
 
         AdSettings sdk = currentSdk();
 

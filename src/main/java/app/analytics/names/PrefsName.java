@@ -2,7 +2,7 @@ package app.analytics.names;
 
 import app.log.AbstractLogger;
 
-import app.runtime.strings.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 
 public final class PrefsName extends AbstractLogger {
     public static final PrefsName INSTANCE = new PrefsName();

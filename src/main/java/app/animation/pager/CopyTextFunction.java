@@ -1,7 +1,7 @@
 package app.animation.pager;
 
 import app.analytics.Analytics;
-import app.strings.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 import app.webpage.ui.ToastReporter;
 
 import support.text.StringDecoder;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calvetec.a29.subui.activity.AnimationActivity;
 
-import app.strings.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.di.module.common.util.state.Result;
-import app.strings.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 
 import support.observe.ActionListener;
 

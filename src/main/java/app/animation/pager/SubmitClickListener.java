@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.calvetec.a29.subui.activity.AnimationActivity;
 
-import app.strings.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 import app.ui.util.ToastUtils;
 import app.webpage.ui.ToastReporter;
 import app.webpage.ui.ViewEventLoader;

@@ -3,8 +3,8 @@ package app.auth.route;
 import app.crash.ReportLogger;
 import app.settings.main.store.SettingsStore;
 import app.util.Callback;
-import app.text.builder.impl.StringUtil;
-import app.text.codec.impl.runtime.TextDecoder;
+import app.text.StringUtil;
+import app.text.TextDecoder;
 import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -13,7 +13,7 @@ import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0O0OO0;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOOOooO_2;
 import oOOOooo0.o00000oO.O00O00;
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AnalyticsSession {
     public static final Companion companion = new Companion(null);

@@ -1,9 +1,9 @@
 package app.auth.route;
 
 import app.util.Callback;
-import runtime.Unit;
-import runtime.base.functions.Function;
-import runtime.base.internal.BaseFunction;
+import kotlin.Unit;
+import runtime.jvm.functions.Function;
+import runtime.jvm.internal.BaseFunction;
 
 // Maps a result code to a Boolean: -1 means success
 public final class BooleanResultMapper extends BaseFunction implements Function {

@@ -1,8 +1,8 @@
 package app.auth.route;
 
-import app.common.text.codec.internal.TextDecoder;
+import app.text.TextDecoder;
 import api.model.ApiResponse;
-import runtime.base.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.functions.ActionListener;
 
 public final class CancelConsumer implements ActionListener {

@@ -2,10 +2,10 @@ package app.auth.route;
 
 import app.util.Callback;
 import app.net.http.Request;
-import app.text.codec.impl.runtime.TextDecoder;
+import app.text.TextDecoder;
 import o0OoOO.o00000oO.o00000oO.OO00o0.ooOOOo;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ErrorDispatcher implements ooOOOo {
     public final Callback onDone;

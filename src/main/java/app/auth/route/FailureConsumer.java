@@ -1,9 +1,9 @@
 package app.auth.route;
 
 import app.util.TaggedValue;
-import runtime.base.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.functions.ActionListener;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class FailureConsumer implements ActionListener {
   public final LoginSession owner;

@@ -1,10 +1,10 @@
 package app.auth.route;
 
 import api.model.ApiResponse;
-import app.text.codec.impl.runtime.TextDecoder;
+import app.text.TextDecoder;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 import shared.listener.ActionListener;
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class FailureHandler implements ActionListener {
     public final AnalyticsSession session;

@@ -2,11 +2,11 @@ package app.auth.route;
 
 import app.util.Callback;
 import app.cache3.EventTracker;
-import app.text.codec.impl.runtime.TextDecoder;
+import app.text.TextDecoder;
 import kotlin.Pair;
 import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /** Tracks a successful result before passing it on to the wrapped callback. */
 public final class ForwardingCallback implements Callback {

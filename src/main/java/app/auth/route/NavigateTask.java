@@ -1,11 +1,11 @@
 package app.auth.route;
 
 import app.util.Callback;
-import app.common.text.codec.internal.TextDecoder;
+import app.text.TextDecoder;
 import app.request.core.Requester;
 import lib.core.base.functions.Action;
-import runtime.base.internal.Preconditions;
-import support.strings.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 public final class NavigateTask implements Action {
     public final Callback<Boolean> resultCallback;

@@ -1,10 +1,10 @@
 package app.auth.route;
 
 import android.content.Context;
-import app.common.text.codec.internal.TextDecoder;
+import app.text.TextDecoder;
 import app.router.core.api.launcher.RouterService;
-import runtime.base.internal.Preconditions;
-import support.strings.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 public final class RouteNavigator {
     public static final void navigate(Context context, String route, String args) {

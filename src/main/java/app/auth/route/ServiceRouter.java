@@ -5,20 +5,20 @@ import java.util.Arrays;
 import app.util.Callback;
 import app.cache.provider.log.Logger;
 import app.cache.task.SharedPrefs;
-import app.common.text.codec.internal.TextDecoder;
+import app.text.TextDecoder;
 import app.cache3.EventTracker;
 import app.request.core.RequestTransformer;
 import app.request.core.Requester;
-import lib.core.base.collections.ListUtils;
+import util.ListUtils;
 import lib.core.base.internal.operators.stream.JustStream;
 import lib.core.base.stream.Stream;
 import lib.core.base.subscribe.Subscribers;
-import runtime.Pair;
-import runtime.Unit;
-import runtime.base.functions.Function;
-import runtime.base.internal.BaseFunction;
-import runtime.base.internal.Preconditions;
-import support.strings.StringDecoder;
+import kotlin.Pair;
+import kotlin.Unit;
+import runtime.jvm.functions.Function;
+import runtime.jvm.internal.BaseFunction;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 public final class ServiceRouter {
     public static final ServiceRouter INSTANCE;

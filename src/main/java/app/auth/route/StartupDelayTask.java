@@ -5,12 +5,11 @@ import android.app.Application;
 import java.util.Objects;
 
 import app.di.provider.AppComponent;
-import app.base.common.lib.di.component.AppComponentImpl;
 import app.base.AppContext2;
 import app.connectivity.NetworkUtils;
 import app.crash.ReportLogger;
 import app.settings.main.store.SettingsStore;
-import app.text.codec.impl.runtime.TextDecoder;
+import app.text.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class StartupDelayTask extends SuspendLambda implements Function2 {
     public int label;
@@ -52,7 +51,7 @@ public final class StartupDelayTask extends SuspendLambda implements Function2 {
         } else {
             o00000oO.oO00ooO(obj);
             Objects.requireNonNull(this.session);
-            AppComponent appComponent = AppContext2.appComponent;
+            AppComponent appComponent = AppContext2.component;
             if (appComponent == null) {
                 // The component has not been set up yet.
                 oO00o0O_2.oOO0O000(StringDecoder.decode(new byte[]{}, 189));
@@ -60,7 +59,7 @@ public final class StartupDelayTask extends SuspendLambda implements Function2 {
             }
             // Wait before logging in only when the network is available.
             long j = 0;
-            if (NetworkUtils.isNetworkConnected((Application) ((AppComponentImpl) appComponent).applicationProvider.get())) {
+            if (NetworkUtils.isNetworkConnected((Application) ((AppComponent) appComponent).applicationProvider.get())) {
                 j = SettingsStore.Companion.getInstance().mmkv.getLong(TextDecoder.decode(new byte[]{}, 175), 0L) < 1000 ? 7000L : 3000L;
             }
             ReportLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 152), oO00o0O_2.o0OoO0OO(StringDecoder.decode(new byte[]{}, 156), new Long(j)));

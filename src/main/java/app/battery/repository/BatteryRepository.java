@@ -4,10 +4,10 @@ import java.util.Objects;
 
 import app.cache.provider.log.Logger;
 import app.battery.task.status.CacheManager;
-import app.text.codec.util.internal.TextDecoder;
+import app.text.TextDecoder;
 
 import common.state.StateList;
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.strings.builder.StringBuilderDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class BatteryStatusInfo implements Parcelable {
     public static final Parcelable.Creator<BatteryStatusInfo> CREATOR = new BatteryStatusInfoCreator();

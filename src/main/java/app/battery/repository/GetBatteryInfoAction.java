@@ -1,12 +1,12 @@
 package app.battery.repository;
 
 import app.cache3.CacheHelper;
-import app.storage.errors.StringDecryptor;
-import app.text.codec.util.internal.TextDecoder;
+import support.strings.StringDecryptor;
+import app.text.TextDecoder;
 
 import com.tencent.mmkv.MMKV;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

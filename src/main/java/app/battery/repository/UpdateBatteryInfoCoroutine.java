@@ -6,7 +6,7 @@ import app.strings.ObfuscatedStrings;
 
 import com.tencent.mmkv.MMKV;
 
-import common.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.strings.StringDecoder;
+import support.text.StringDecoder;
 
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$updateBatteryInfo$2", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
 public final class UpdateBatteryInfoCoroutine extends SuspendLambda implements Function2 {

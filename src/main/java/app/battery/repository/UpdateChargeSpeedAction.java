@@ -1,6 +1,6 @@
 package app.battery.repository;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

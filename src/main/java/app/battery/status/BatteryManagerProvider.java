@@ -3,11 +3,10 @@ package app.battery.status;
 import android.os.BatteryManager;
 
 import app.base.AppContext2;
-import app.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 
-import codec.text.StringDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
@@ -19,7 +18,7 @@ public final class BatteryManagerProvider extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO
     @Override
     public Object o0Oo0oOo() {
         Object systemService;
-        Provider provider = AppContext2.component;
+        AppComponent provider = AppContext2.component;
         if (provider != null) {
             Object obj = ((AppComponent) provider).applicationProvider.get().getSystemService(StringDecoder.decode(new byte[]{}, 66));
             if (obj == null) {

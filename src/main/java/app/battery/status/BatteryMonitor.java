@@ -7,10 +7,9 @@ import app.base.AppContext2;
 import battery.observer.model.BatteryInfo;
 import app.cache.provider.log.Logger;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.scheduling.Debouncer;
 
-import codec.text.StringDecoder;
+import support.text.StringDecoder;
 
 import o0OoO0OO.o0OO0o0o.ooOOo;
 
@@ -39,7 +38,7 @@ public final class BatteryMonitor {
     public interface Listener {
     }
     static {
-        Provider provider = AppContext2.component;
+        AppComponent provider = AppContext2.component;
         Object systemService;
         if (provider != null) {
             systemService = ((AppComponent) provider).applicationProvider.get().registerReceiver(null, (IntentFilter) intentFilterLazy.getValue());

@@ -4,11 +4,11 @@ import android.os.BatteryManager;
 
 import battery.observer.model.BatteryInfo;
 import app.cache.provider.log.Logger;
-import app.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.events.battery.BatteryEvents;
 import app.scheduling.Debouncer;
 
-import codec.text.StringDecoder;
+import support.text.StringDecoder;
 
 import o0OoO0OO.o0OO0o0o.oooo0Ooo;
 

@@ -5,11 +5,10 @@ import android.content.Context;
 import java.lang.reflect.Constructor;
 
 import app.base.AppContext2;
-import app.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 
-import codec.text.StringDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
@@ -24,7 +23,7 @@ public final class CapacityReader extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 
         try {
             Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, 48));
             Constructor<?> constructor = cls.getConstructor(Context.class);
-            Provider provider = AppContext2.component;
+            AppComponent provider = AppContext2.component;
             if (provider != null) {
                 newInstance = constructor.newInstance(((AppComponent) provider).applicationProvider.get());
                 Object invoke = cls.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, 152), new Class[0]).invoke(newInstance, new Object[0]);

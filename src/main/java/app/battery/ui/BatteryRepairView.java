@@ -21,9 +21,9 @@ import oO0oOoOO.OO000.ooO00oo0;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2;
 
-import com.calvetec.frame.common.anim.AnimationSpec;
+import app.battery.common.support.animation.AnimationSpec;
 import app.battery.status.BatteryMonitor;
-import com.strings.codec.core.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import battery.observer.model.RepairState;
 import app.analytics.Analytics;
 

@@ -2,11 +2,11 @@ package app.binding.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.util.text.builder.StringUtil;
+import app.text.StringUtil;
 
-import base.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DrawableEntry {
     public final Drawable icon;

@@ -1,11 +1,11 @@
 package app.binding.model;
 
-import app.util.codec.core.xor.XorDecoder;
-import app.util.text.builder.StringUtil;
+import app.text.codec.xor.impl.XorDecoder;
+import app.text.StringUtil;
 
-import base.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ResourceEntry {
     public final int resourceId;

@@ -1,9 +1,9 @@
 package app.binding3.holders;
 
-import app.support.strings.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 import app.util.lazy.LazyValue;
 
-import common.lists.ListUtils;
+import util.ListUtils;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -1,6 +1,6 @@
 package app.binding3.holders;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class StringTable {
     static {

@@ -12,9 +12,9 @@ import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
-import app.common.lang.strings.StringUtil;
+import app.text.StringUtil;
 
-import app.common.security.strings.runtime.decoder.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class AesDecryptor {
     public static final AesDecryptor INSTANCE;

@@ -2,7 +2,7 @@ package app.cache.asset;
 
 import app.ui.core.keys.Key;
 import app.ui.core.keys.KeyHolder;
-import app.security.codec.text.TextCodec;
+import app.text.codec.runtime.impl.TextCodec;
 import app.security.format.text.TextFormatter;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Objects;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 

@@ -2,7 +2,7 @@ package app.cache.config;
 
 import android.content.Context;
 
-import app.support.strings.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 

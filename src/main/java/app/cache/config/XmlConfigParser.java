@@ -1,10 +1,9 @@
 package app.cache.config;
 
 import app.di.provider.AppComponent;
-import app.di.dagger.component.main.api.AppComponentImpl;
 import app.di.dagger.component.main.holder.AppComponentHolder;
-import app.support.strings.codec.impl.StringDecoder;
-import app.support.text.builder.StringUtil;
+import support.text.StringDecoder;
+import app.text.StringUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +39,7 @@ public abstract class XmlConfigParser {
       try {
         AppComponent appComponent = AppComponentHolder.component;
         if (appComponent != null) {
-          InputStream inputStream = ((AppComponentImpl)appComponent).applicationProvider.get().getAssets().open(this.assetName);
+          InputStream inputStream = ((AppComponent)appComponent).applicationProvider.get().getAssets().open(this.assetName);
           oO00o0O_2.ooO00oo0(inputStream, o0OOOOoO_2.oooO0OO0(new byte[0], 83));
           return inputStream;
         } 

@@ -19,7 +19,7 @@ public final class DatabaseInitializer extends oOO0O000_2 implements oO0oOoOO.o0
 
     @Override
     public Object o0Oo0oOo() {
-        app.di.provider.Provider hostComponent =
+        app.di.provider.AppComponent hostComponent =
                 app.base.AppContext2.component;
 
         if (hostComponent == null) {

@@ -2,7 +2,7 @@ package app.cache.dao;
 
 import android.database.Cursor;
 
-import app.support.strings.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

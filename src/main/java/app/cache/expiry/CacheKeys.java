@@ -1,7 +1,7 @@
 package app.cache.expiry;
 
 import kotlin.text.Charsets;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CacheKeys {
 

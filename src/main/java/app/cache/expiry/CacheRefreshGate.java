@@ -3,12 +3,12 @@ package app.cache.expiry;
 import app.cache.RefreshBlocker;
 import app.cache.provider.log.Logger;
 import app.cache.task.SharedPrefs;
-import app.codec.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.net.time.UptimeTracker;
 import app.sync.callback.UploadWorker;
 import kotlin.text.Charsets;
 import lib.state.StateList;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CacheRefreshGate {
 

@@ -4,7 +4,7 @@ import app.cache.provider.log.Logger;
 import app.sync.callback.BaseUploadTask;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.GlobalScope;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 import support.coroutines.CoroutineLauncher;
 
 public final class ClearJob extends BaseUploadTask {

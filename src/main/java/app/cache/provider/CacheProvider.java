@@ -2,7 +2,7 @@ package app.cache.provider;
 
 import app.core.common.base.shared.CacheTypeMapper;
 import app.binding3.LayoutBinderMapper;
-import app.util.text.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

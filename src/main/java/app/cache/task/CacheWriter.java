@@ -1,6 +1,6 @@
 package app.cache.task;
 
-import app.util.text.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 public abstract class CacheWriter {

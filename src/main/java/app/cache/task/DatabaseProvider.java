@@ -2,10 +2,10 @@ package app.cache.task;
 
 import android.app.Application;
 
-import app.di.component.AppComponentImpl;
-import app.di.holder.ComponentHolder;
+import app.di.provider.AppComponent;
+import app.base.AppContext2;
 import com.seltetec.AppDatabase;
-import common.cipher.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
 public final class DatabaseProvider extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2
         implements oO0oOoOO.o0OOOOoO.ooOOOo.o00000oO {
@@ -18,7 +18,7 @@ public final class DatabaseProvider extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_
    // Builds the app database.
    @Override
    public Object o0Oo0oOo() {
-      Application application = ((AppComponentImpl) ComponentHolder.component).applicationProvider.get();
+      Application application = ((AppComponent) AppContext2.component).applicationProvider.get();
       byte[] nameBytes = {};
       o0OoO0OO.o0O0OO0.o0OoOO_2.o00000oO builder = o0OoO0OO.oOooo0Oo.o00000oO.ooOoOo00_2.ooOo00_2.OO000(application,
               AppDatabase.class, StringCipher.decode(nameBytes, 119));

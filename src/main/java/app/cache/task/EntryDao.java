@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.util.text.codec.impl.TextDecoder;
+import app.text.TextDecoder;
 import support.database.cursor.util.ColumnHelper;
 import support.persistence.InsertAdapter;
 import support.persistence.SharedDatabase;

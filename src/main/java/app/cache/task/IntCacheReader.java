@@ -2,7 +2,7 @@ package app.cache.task;
 
 import java.util.concurrent.Callable;
 
-import runtime.check.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 
 public final class IntCacheReader implements Callable {

@@ -1,7 +1,7 @@
 package app.cache.task;
 
-import common.strings.StringDecoder;
-import common.text.StringUtil;
+import support.text.StringDecoder;
+import app.text.StringUtil;
 import oOOOooo0.o00000oO.o000O0O0;
 import oOOOooo0.o00000oO.oo0O0O0o;
 import oOOOooo0.o00000oO.oo0oooO;

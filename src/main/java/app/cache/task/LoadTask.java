@@ -3,7 +3,7 @@ package app.cache.task;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class LoadTask implements Callable {
     public final String key;

@@ -4,7 +4,7 @@ import app.di.provider.AppComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class Provider extends Lambda implements Function0 {
     public static final Provider INSTANCE = new Provider();
@@ -12,7 +12,7 @@ public final class Provider extends Lambda implements Function0 {
     // Opens the shared preferences through the application context of the app component.
     @Override
     public final Object invoke() {
-        app.di.provider.Component localProvider = app.base.AppContext2.component;
+        app.di.provider.AppComponent localProvider = app.base.AppContext2.component;
         if (localProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
             throw null;

@@ -2,7 +2,7 @@ package app.cache.task;
 
 import java.util.concurrent.Callable;
 
-import app.util.text.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 public final class SaveTask implements Callable<Setting> {

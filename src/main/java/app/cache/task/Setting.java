@@ -1,8 +1,8 @@
 package app.cache.task;
 
-import app.text.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class Setting {
     public final String key;

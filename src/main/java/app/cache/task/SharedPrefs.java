@@ -2,11 +2,11 @@ package app.cache.task;
 
 import android.content.SharedPreferences;
 
-import app.text.ByteStringDecoder;
-import common.util.Lazies;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import runtime.core.util.lazy.Lazies;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class SharedPrefs {
     public static final Lazy lazyPrefs = Lazies.lazyOf(Provider.INSTANCE);

@@ -5,12 +5,12 @@ import app.config3.ReflectNameProvider;
 import app.log.AbstractLogger;
 import app.prefs.Prefs;
 import app.settings.remote.ConfigProvider;
-import app.strings.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 import app.sync.callback.BaseUploadTask;
 
 import java.util.Map;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;

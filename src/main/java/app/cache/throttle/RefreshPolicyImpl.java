@@ -5,14 +5,14 @@ import app.config3.ReflectNameProvider;
 import app.log.AbstractLogger;
 import app.prefs.Prefs;
 import app.settings.remote.ConfigProvider;
-import app.strings.XorDecoder;
+import app.text.codec.xor.impl.XorDecoder;
 import app.sync.callback.BaseUploadTask;
 
 import java.util.Map;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.coroutines.internal.result.ResultChecks;
+import support.coroutine.result.internal.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

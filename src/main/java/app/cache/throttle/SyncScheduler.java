@@ -8,7 +8,7 @@ import app.dispatch.binding.empty.Empty;
 import app.log.AbstractLogger;
 import app.model.SyncData;
 import app.sync.callback.BaseUploadTask;
-import app.text.StringDecoder;
+import support.text.StringDecoder;
 import app.util.TaggedValue;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import oOOOooo0.o00000oO.oOOO00O;
 import oOOOooo0.o00000oO.o0o000O0.o0OoOO_2;
 
-import runtime.strings.StringDecryptor;
+import support.strings.StringDecryptor;
 
 public final class SyncScheduler extends BaseUploadTask {
    @Override

@@ -6,12 +6,12 @@ import app.dispatch.RouteSession;
 import app.prefs.Prefs;
 import app.prefs.RoutingStore;
 import app.sync.callback.BaseUploadTask;
-import app.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.strings.StringDecryptor;
+import support.strings.StringDecryptor;
 
 public final class SyncThrottle extends BaseUploadTask {
    @Override

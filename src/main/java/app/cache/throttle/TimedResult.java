@@ -2,7 +2,7 @@ package app.cache.throttle;
 
 import java.io.Serializable;
 
-import runtime.strings.StringDecryptor;
+import support.strings.StringDecryptor;
 
 public final class TimedResult implements Serializable {
    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo("time")

@@ -4,7 +4,7 @@ import app.analytics.EventTracker;
 import com.data.core.base.counter.db.CounterEntry;
 import com.data.core.base.counter.db.CounterRepository;
 import app.cache.provider.log.Logger;
-import com.util.text.codec.impl.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import androidx.work.ListenableWorker;
 

@@ -2,9 +2,8 @@ package app.cache.worker;
 
 import com.app.service.work.AppLogger;
 import app.di.provider.AppComponent;
-import com.data.core.base.di.component.AppComponentImpl;
-import com.data.core.base.di.holder.ComponentHolder;
-import com.util.text.codec.impl.StringCodec;
+import app.base.AppContext2;
+import app.util.text.codec.internal.StringCodec;
 
 import android.app.Application;
 
@@ -34,9 +33,9 @@ public final class WorkScheduler {
         if (scheduled) {
             return;
         }
-        AppComponent component = ComponentHolder.component;
+        AppComponent component = AppContext2.component;
         oo0o0ooo workManager = o0OoO0OO.oO0oOoo.oOO0O0OO.oO00o0O_2.ooOOOo(
-                (Application) ((AppComponentImpl) component).applicationProvider.get());
+                (Application) ((AppComponent) component).applicationProvider.get());
         ooO0o0OO.o00000oO builder = new oOOOooO_2.o00000oO(DailyResetWorker.class);
         // 约束条件：需要网络连接
         o0OoO0OO.oO0oOoo.o0Oo0oOo.o00000oO constraintsBuilder = new o0OoO0OO.oO0oOoo.o0Oo0oOo.o00000oO();

@@ -1,6 +1,6 @@
 package app.charge.api;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ChargeApi {
     public final static ChargeApi INSTANCE = null;

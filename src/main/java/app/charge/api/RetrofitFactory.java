@@ -7,9 +7,9 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.cache.provider.log.Logger;
-import app.text.codec.core.base.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.cache3.AppInitializer;
 import app.model.PageModel;
-import common.collections.ListUtils;
-import core.text.ByteStringDecoder;
-import core.util.StringUtil;
-import crypto.strings.StringDecoder;
+import util.ListUtils;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
+import support.text.StringDecoder;
 import o0OO0o0o.oO00o0O_2;
 import oO0oOoOO.o0Oo0oOo;
 import oO0oOoOO.oo0Oo0Oo.OO00o0_2;

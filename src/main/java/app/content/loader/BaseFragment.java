@@ -5,7 +5,7 @@ import app.main.data.remote.config.FirebaseProvider;
 import app.util.TaggedValue;
 import app.main.screens.binding.PageBinding;
 import app.crash.ReportLogger;
-import app.util.text.codec.strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +75,7 @@ public abstract class BaseFragment extends BaseBindingFragment {
         );
         showRootView();
         ContentLoader contentLoader = (ContentLoader) viewModel$delegate.getValue();
-        o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 scope = oOooO00O();
+        o0OoO0OO.oOO0O0OO.o0OOOOoO_2 scope = oOooO00O();
         oO00o0O_2.ooO00oo0(scope,
                 ByteStringDecoder.decode(new byte[]{}, 27));
         String tag = getTag();

@@ -2,7 +2,7 @@ package app.content.loader;
 
 import app.content.databinding.ContentBinding;
 import app.crash.ReportSender;
-import app.strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.Callback;
 import app.util.TaggedValue;
 

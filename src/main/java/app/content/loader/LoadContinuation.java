@@ -1,6 +1,6 @@
 package app.content.loader;
 
-import app.strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.Callback;
 import app.util.TaggedValue;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2;
+import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
 public final class LoadContinuation extends SuspendLambda implements Function2 {
     public int label;

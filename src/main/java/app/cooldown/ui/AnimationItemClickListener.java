@@ -2,7 +2,7 @@ package app.cooldown.ui;
 
 import app.analytics.Analytics;
 import app.cache2.MemoryCache;
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.recycler.adapter.base.quick.AbstractItemProvider;
 import app.recycler.adapter.base.quick.listener.ItemChildClickListener;
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 import battery.observer.model.BatteryInfo;
 import app.main.battery.observer.level.BatteryLevel;
 import app.databinding.battery.UsageStatsBinding;
-import app.text.codec.impl.bytes.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AnimationUpdateRunnable implements Runnable {
 

@@ -12,11 +12,10 @@ import app.binding.model.DrawableEntry;
 import app.connectivity.PackageScanner;
 import app.databinding.battery.ScanResultBinding;
 import app.di.provider.AppComponent;
-import app.di.provider.AppComponentImpl;
-import app.strings.ByteStringDecoder;
-import app.text.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 import app.ui.adapter.ImageProvider;
-import app.util.ListUtils;
+import util.ListUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -66,7 +65,7 @@ public final class AppScanCoroutine extends SuspendLambda implements Function2 {
                     throw null;
                 }
                 it = PackageScanner.listInstalledPackages$default(packageScanner,
-                        (Application) ((AppComponentImpl) component).applicationProvider.get(), false, false, 6).iterator();
+                        (Application) ((AppComponent) component).applicationProvider.get(), false, false, 6).iterator();
                 break;
             case 1:
                 it = (Iterator) this.L$0;
@@ -83,7 +82,7 @@ public final class AppScanCoroutine extends SuspendLambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
             }
-            Context applicationContext = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
+            Context applicationContext = (Application) ((AppComponent) appComponent).applicationProvider.get();
             Intrinsics.checkNotNullParameter(applicationContext, StringDecoder.decode(new byte[]{}, 140));
             Intrinsics.checkNotNullParameter(packageInfo, ByteStringDecoder.decode(new byte[]{}, 136));
             Drawable drawable = null;

@@ -14,7 +14,7 @@ import app.feature.shared.view.decoration.SpacingItemDecoration;
 import app.main.data.banner.BannerItem;
 import app.main.ui.adapter.ProviderAdapter;
 import app.databinding.battery.BannerBinding;
-import app.util.text.codec.internal.StringDecoder;
+import support.text.StringDecoder;
 
 import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
 

@@ -13,8 +13,8 @@ import app.base.BaseBindingFragment;
 import app.battery.task.status.CacheManager;
 import app.databinding.battery.CoolDownBinding2;
 import app.host.PageHost;
-import app.strings.ByteStringDecoder;
-import app.text.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 import app.webpage.ui.ToastReporter;
 import app.webpage.ui.Builder;
 

@@ -3,8 +3,8 @@ package app.cooldown.ui;
 import app.analytics.Analytics;
 import app.animation.ConnectivityMonitor;
 import app.animation.ScanAllHardwareJob;
-import app.common.lang.strings.StringUtil;
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.databinding.battery.ScanResultBinding;
 import app.eventbus.flow.LiveDataScope;
 import app.eventbus.flow.ViewBindingFragment;
@@ -28,22 +28,22 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.functions.ValueProvider;
 import runtime.jvm.internal.BaseFunction;
 import runtime.jvm.internal.Preconditions;
 import support.activity.SupportActivity;
 import support.databinding.BindingDefaults;
-import support.databinding.BindingMapper;
-import support.databinding.DataBinding;
+import support.binding.BindingMapper;
+import support.binding.DataBinding;
 import support.lifecycle.LifecycleScopes;
 import support.lifecycle.ModelProvider;
 import support.lifecycle.ModelStore;
 import support.lifecycle.StoredViewModel;
-import support.recycler.grid.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import support.text.StringDecoder;
 import app.base.ResultCallback;
-import toolkit.ext.core.util.ListUtils;
+import util.ListUtils;
 
 public final class CoolDownFragment3 extends ViewBindingFragment {
 

@@ -7,7 +7,7 @@ import app.base.BaseBindingFragment;
 import app.di.module.common.util.state.AutoDisposer;
 import app.webpage.ui.ViewEventLoader;
 import app.util.text.ThemeHolder;
-import app.strings.codec.runtime.impl.StringDecoder;
+import support.text.StringDecoder;
 import app.strings.concat.runtime.StringConcat;
 import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
 

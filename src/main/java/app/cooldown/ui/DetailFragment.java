@@ -5,7 +5,7 @@ import app.base.BaseBindingFragment;
 import app.databinding.battery.DetailBinding;
 import app.device.AccessRecord;
 import app.device.DeviceInfo;
-import app.text.codec.core.impl.EncodedStrings;
+import app.strings.EncodedStrings;
 import common.listener.value.core.ValueListener;
 import kotlin.jvm.internal.Intrinsics;
 import support.binding.BindingComponent;

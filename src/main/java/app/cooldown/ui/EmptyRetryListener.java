@@ -1,6 +1,6 @@
 package app.cooldown.ui;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.databinding.battery.UsageStatsBinding;
 
 import android.cooler.battery.R;
@@ -12,7 +12,7 @@ import com.calvetec.a29.ui.widgets.UsageStatsEmptyView;
 
 import java.util.HashMap;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.Function;
 import runtime.jvm.internal.BaseFunction;
 import runtime.jvm.internal.Preconditions;

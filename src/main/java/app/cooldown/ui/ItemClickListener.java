@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.webpage.ui.ToastReporter;
 import app.mvvm.coroutine.ScopeKt;
-import app.text.codec.impl.bytes.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ItemClickListener extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 implements oO0oOoOO.o0OOOOoO.ooOOOo.o0OoOO_2 {
     public final ScoreResultFragment.ItemHandler owner;

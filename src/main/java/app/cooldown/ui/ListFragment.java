@@ -20,13 +20,13 @@ import app.ui.adapter.ImageStatusProvider;
 import app.main.ui.databinding.ListBinding;
 import app.animation.CoolDownSettings;
 import app.animation.GetAnimationListContinuation;
-import app.text.codec.impl.bytes.StringDecoder;
-import app.text.util.concat.StringUtils;
+import support.text.StringDecoder;
+import app.text.StringUtils;
 import o0OoO0OO.o0OO0o0o.o0Ooooo0;
 import o0OoO0OO.o0OO0o0o.o0o00o0;
 import o0OoO0OO.o0OO0o0o.oooO00oO;
 import o0OoO0OO.o0OO0o0o.oooo0Ooo;
-import util.android.ext.common.Extensions;
+import support.ext.view.common.Extensions;
 
 public final class ListFragment extends ViewBindingFragment {
 

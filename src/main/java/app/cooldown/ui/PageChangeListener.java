@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.binding.model.ResourceEntry;
 import app.databinding.battery.BannerBinding;
-import app.strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import com.youth.banner.listener.OnPageChangeListener;
 

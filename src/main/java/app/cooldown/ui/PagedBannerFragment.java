@@ -9,7 +9,7 @@ import app.analytics.EventTracker;
 import app.base.BaseBindingFragment;
 import app.feature.shared.view.ad.banner.BannerAdLoader;
 import app.databinding.battery.PagedBannerFragmentBinding;
-import app.util.text.codec.internal.StringDecoder;
+import support.text.StringDecoder;
 
 import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
 

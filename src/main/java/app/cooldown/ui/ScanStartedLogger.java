@@ -1,8 +1,8 @@
 package app.cooldown.ui;
 
 import app.analytics.Analytics;
-import app.strings.ByteStringDecoder;
-import app.text.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 import app.webpage.ui.ToastReporter;
 
 import kotlin.Unit;

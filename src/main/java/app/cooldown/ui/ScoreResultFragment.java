@@ -16,7 +16,7 @@ import app.databinding.battery.RepairWidgetsBinding;
 import app.battery.feature.databinding.ScoreResultBinding;
 import app.animation.AnimationViewModel;
 import app.battery.feature.viewmodel.RepairAnimListener;
-import app.util.lang.strings.Strings;
+import app.text.Strings;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import com.calvetec.a29.ui.widgets.BatteryCommonScrollView;

@@ -22,7 +22,7 @@ import app.ui.StatusBarHelper;
 import app.ui.decoration.ListDividerDecoration;
 import app.eventbus.flow.LiveDataScope;
 import app.eventbus.flow.ViewBindingFragment;
-import app.core.system.battery.animation.AnimationSpec;
+import app.battery.common.support.animation.AnimationSpec;
 import battery.observer.model.BatteryInfo;
 import app.battery.status.BatteryMonitor;
 import app.device.PackageManagerHolder;
@@ -31,18 +31,17 @@ import app.ui.adapter.MediaItemProvider;
 import app.databinding.battery.UsageStatsBinding;
 import app.ui.dialog.MessageDialogFragment;
 import app.di.provider.AppComponent;
-import app.di.provider.core.context.component.AppComponentImpl;
 import app.base.AppContext2;
 import app.di.provider.core.context.holder.ViewScope;
 import app.dialog.lifecycle.target.BaseDialogFragment;
 import app.cache.provider.log.Logger;
 import app.model.usage.app.item.UsageItem;
-import app.text.codec.core.impl.TextDecoder;
+import app.text.TextDecoder;
 
 import com.calvetec.a29.subui.activity.UsageStatsActivity;
 import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
 
-import common.base.util.ext.Extensions;
+import support.ext.view.common.Extensions;
 import common.base.util.function.Callback;
 import common.base.util.scope.ScopeLauncher;
 
@@ -57,7 +56,7 @@ import support.binding.BaseBinding;
 import support.host.core.LifecycleHost;
 import support.lifecycle.ActionListener;
 import support.list.layout.ListLayoutManager;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class UsageStatsFragment extends ViewBindingFragment {
     public static final int defaultIndex = 0;
@@ -281,7 +280,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
         try {
             final TypedValue typedValue = new TypedValue();
             final AppComponent value = AppContext2.component;
-            ((AppComponentImpl) value).applicationProvider.get().getResources().getValue(
+            ((AppComponent) value).applicationProvider.get().getResources().getValue(
                     R.dimen.usage_divider_inset,
                     typedValue,
                     true

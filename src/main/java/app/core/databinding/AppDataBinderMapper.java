@@ -56,7 +56,7 @@ import app.cache.provider.CacheProvider;
 import app.di.module.BindingModule;
 import app.menu.ModuleProvider;
 import app.progress.binding.ProgressTask;
-import app.util.codec.text.decode.StringDecoder;
+import support.text.StringDecoder;
 import app.util.message.format.TagStringDecoder;
 import app.view.factory.ViewFactory;
 import app.databinding.mapper2.LayoutDataBinderMapper;

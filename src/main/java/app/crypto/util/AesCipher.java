@@ -8,10 +8,10 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.support.lang.builders.StringBuilders;
-import app.support.text.obfuscation.codec.StringCodec;
+import app.text.StringBuilders;
+import app.util.text.codec.internal.StringCodec;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AesCipher {
 

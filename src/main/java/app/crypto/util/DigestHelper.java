@@ -2,7 +2,7 @@ package app.crypto.util;
 
 import java.security.MessageDigest;
 
-import app.support.text.obfuscation.codec.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import common.text.TextEncoding;
 

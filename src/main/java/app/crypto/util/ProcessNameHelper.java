@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
 
-import app.support.text.obfuscation.codec.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import common.text.TextEncoding;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ProcessNameHelper {
 

@@ -1,7 +1,7 @@
 package app.crypto.util;
 
 import app.log.AbstractLogger;
-import app.support.text.obfuscation.codec.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 public final class SharedKeyProvider extends AbstractLogger {
     public static final SharedKeyProvider instance = new SharedKeyProvider();

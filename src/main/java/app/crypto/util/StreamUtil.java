@@ -3,7 +3,7 @@ package app.crypto.util;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import app.support.text.obfuscation.codec.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 public final class StreamUtil {
 

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import app.util.text.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
 public final class Constants {
 

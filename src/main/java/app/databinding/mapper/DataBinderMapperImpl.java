@@ -17,7 +17,7 @@ import app.extra.library.mappers.ExtraBinderMapper;
 import app.cache.provider.CacheProvider;
 import app.feature.base.ui.common.CommonBinderMapper;
 import app.di.module.BindingModule;
-import app.util.format.strings.StringUtil;
+import app.text.StringUtil;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.qgctsmoj.wefctshope.R;

@@ -5,7 +5,7 @@ import com.core.data.repository.date.DateRepository;
 
 import java.util.Objects;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oOOOooo0.o00000oO.oooo0Ooo;
 
-import runtime.core.common.helpers.ListUtils;
+import util.ListUtils;
 
 @DebugMetadata(c = "com.calvetec.frame.common.receiver.DateChangeReceiver$onReceive$1", f = "DateChangeReceiver.kt", l = {34}, m = "invokeSuspend")
 public final class DateChangeJob extends SuspendLambda implements Function2 {

@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import java.util.Calendar;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import oOOOooo0.o00000oO.oO0o000o;
 
-import runtime.core.common.helpers.ListUtils;
+import util.ListUtils;
 
 public final class DateChangeReceiver extends BroadcastReceiver{
     @Override

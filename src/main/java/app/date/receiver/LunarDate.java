@@ -2,12 +2,12 @@ package app.date.receiver;
 
 import app.device.LunarCalendar;
 
-import com.util.codec.text.decoder.TextDecoder;
-import com.util.strings.builder.StringUtil;
+import app.text.TextDecoder;
+import app.text.StringUtil;
 
 import java.util.Calendar;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

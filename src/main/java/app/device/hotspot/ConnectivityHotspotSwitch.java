@@ -5,16 +5,16 @@ import android.net.ConnectivityManager;
 import java.lang.reflect.Method;
 
 import app.cache.provider.log.Logger;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.base.util.collections.ListUtils;
+import util.ListUtils;
 
-import text.decoder.StringDecoder;
+import support.text.StringDecoder;
 
 public class ConnectivityHotspotSwitch extends WifiHotspotSwitch {
     public final Lazy connectivityManagerHolder;

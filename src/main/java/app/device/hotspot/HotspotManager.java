@@ -1,12 +1,12 @@
 package app.device.hotspot;
 
 import app.cache.provider.log.Logger;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.base.util.collections.ListUtils;
+import util.ListUtils;
 
 public final class HotspotManager {
     public static final HotspotManager instance = new HotspotManager();

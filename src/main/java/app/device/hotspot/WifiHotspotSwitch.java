@@ -9,17 +9,16 @@ import java.lang.reflect.Method;
 
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.common.lib.core.base.di.AppComponentImpl;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.base.util.collections.ListUtils;
+import util.ListUtils;
 
-import text.decoder.StringDecoder;
+import support.text.StringDecoder;
 
 public class WifiHotspotSwitch extends HotspotSwitch {
     public final Lazy contextRef;
@@ -85,6 +84,6 @@ public class WifiHotspotSwitch extends HotspotSwitch {
             Intrinsics.oOO0O000(StringDecoder.decode(new byte[0], 189));
             throw null;
         }
-        return (Application) ((AppComponentImpl) component).applicationProvider.get();
+        return (Application) ((AppComponent) component).applicationProvider.get();
     }
 }

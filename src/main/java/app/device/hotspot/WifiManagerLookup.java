@@ -4,14 +4,13 @@ import android.net.wifi.WifiManager;
 
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.common.lib.core.base.di.AppComponentImpl;
-import app.security.strings.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.decoder.StringDecoder;
+import support.text.StringDecoder;
 
 public final class WifiManagerLookup extends Lambda implements Function0 {
     public static final WifiManagerLookup INSTANCE = new WifiManagerLookup();
@@ -24,7 +23,7 @@ public final class WifiManagerLookup extends Lambda implements Function0 {
             Intrinsics.oOO0O000(StringDecoder.decode(new byte[0], 189));
             throw null;
         }
-        Object systemService = ((AppComponentImpl) component).applicationProvider.get().getSystemService(StringDecoder.decode(new byte[0], 191));
+        Object systemService = ((AppComponent) component).applicationProvider.get().getSystemService(StringDecoder.decode(new byte[0], 191));
         if (systemService != null) {
             return (WifiManager) systemService;
         }

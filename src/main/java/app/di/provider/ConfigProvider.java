@@ -5,7 +5,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import app.base.ScopeMarker;
-import app.security.strings.codecs.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 /**
  * Provides the {@link ScopeMarker} held by the {@link ProviderHolder}.

@@ -7,7 +7,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import app.json.gson.GsonFactory;
-import app.security.strings.codecs.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 import shared.json.cache.GsonCache;

@@ -7,7 +7,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import app.connectivity.BackgroundThreads;
-import app.security.strings.codecs.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 /**
  * Provides the shared background {@link HandlerThread}.

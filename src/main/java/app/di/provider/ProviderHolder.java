@@ -2,7 +2,7 @@ package app.di.provider;
 
 import app.base.ModuleInitializer;
 import app.base.ScopeMarker;
-import app.security.strings.codecs.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 public final class ProviderHolder {

@@ -2,7 +2,7 @@ package app.di.view;
 
 import android.view.View;
 
-import app.security.strings.codecs.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 public final class ViewVisibility {

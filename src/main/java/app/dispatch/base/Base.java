@@ -2,7 +2,7 @@ package app.dispatch.base;
 
 import java.util.ArrayList;
 
-import common.text.codec.TextDecoder;
+import app.text.TextDecoder;
 
 public abstract class Base implements Marker {
 

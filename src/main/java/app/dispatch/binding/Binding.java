@@ -2,12 +2,12 @@ package app.dispatch.binding;
 
 import app.dispatch.binding.empty.Kind;
 
-import common.text.builder.StringBuilders;
-import common.text.codec.TextDecoder;
+import app.text.StringBuilders;
+import app.text.TextDecoder;
 
-import core.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import lib.runtime.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class Binding<T> {
     public final T value;

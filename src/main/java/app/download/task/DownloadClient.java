@@ -3,12 +3,12 @@ package app.download.task;
 import app.cache.task.KvStore;
 import app.feature.common.api.download.DownloadController;
 
-import app.util.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.content.Context;
 import android.content.IntentFilter;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

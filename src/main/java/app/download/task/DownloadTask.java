@@ -3,7 +3,7 @@ package app.download.task;
 import app.cache.task.KvStore;
 import app.feature.common.api.download.DownloadController;
 
-import app.util.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.app.DownloadManager;
 import android.net.Uri;
@@ -11,7 +11,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ShowToastContinuation extends SuspendLambda implements Function2 {
     public ShowToastContinuation(Continuation<? super ShowToastContinuation> $completion) {

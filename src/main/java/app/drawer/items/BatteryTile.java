@@ -7,7 +7,7 @@ import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.text.codec.xor.impl.XorDecoder;
 import data.source.remote.api.Factory;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 import lib.ui.model.View;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

@@ -8,8 +8,8 @@ import app.ad.config.ChannelConfig;
 import app.settings.remote.ConfigProvider;
 import app.settings.remote.RemoteConfig;
 import app.tabs.item.PageItem;
-import app.util.decoder.ByteStringDecoder;
-import app.util.decoder.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 import app.util.factory.Factory;
 
 public final class EnabledDrawerItem extends PageItem {

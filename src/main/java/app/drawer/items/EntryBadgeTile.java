@@ -3,10 +3,10 @@ package app.drawer.items;
 import android.client.app.R;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
-import app.util.text.codec.impl.TextDecoder;
+import app.text.TextDecoder;
 import async.task.core.loading.LoadTask;
 import common.ads.view.AdView;
-import common.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class EntryBadgeTile extends PageItem {
     // Falls back to the default name when no title is set.

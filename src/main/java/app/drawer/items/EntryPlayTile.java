@@ -4,11 +4,11 @@ import android.client.app.R;
 import app.analytics.Analytics;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
-import app.util.text.codec.impl.TextDecoder;
+import app.text.TextDecoder;
 import async.task.core.loading.LoadTask;
 import common.ads.view.AdView;
-import common.strings.StringDecoder;
-import support.runtime.checks.Preconditions;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
 
 public final class EntryPlayTile extends PageItem {
     // Falls back to the default name when no title is set.

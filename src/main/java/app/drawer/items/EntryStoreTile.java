@@ -6,8 +6,8 @@ import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import async.task.core.loading.LoadTask;
 import common.ads.view.AdView;
-import common.strings.StringDecoder;
-import support.runtime.checks.Preconditions;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
 
 public final class EntryStoreTile extends PageItem {
     // Falls back to the default name when no title is set.

@@ -6,7 +6,6 @@ import app.analytics.EventTracker;
 import app.cache.provider.log.Logger;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.ads.loader.ContentPathSource;
 import app.tabs.badge.TabHelper;
 import app.tabs.item.PageItem;
@@ -20,7 +19,7 @@ public class FeatureEpsilon extends PageItem{
             Logger.getLogger(app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{},45)).traceWithThrowable("",app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{},153),null);
             return false;
         }
-        Provider componentProvider=AppContext2.component;
+        AppComponent componentProvider=AppContext2.component;
         if(componentProvider==null){
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.oOO0O000(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{},189));
             throw null;

@@ -10,20 +10,19 @@ import app.link.dispatch.Router;
 import app.module.tabs.link.feed.FeedPage;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.cache.provider.log.Logger;
-import app.text.codec.string.decode.StringDecoder;
+import support.text.StringDecoder;
 import common.log.model.AppLogger;
-import common.text.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import support.page.content.factory.ContentFactory;
-import util.check.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class FeedHomeTab extends LoginTile {
     @Override
     public boolean isEnabled() {
         Logger logger;
         String stringData;
-        Provider provider;
+        AppComponent provider;
         if (AppInitializer.INSTANCE.isEnabled()) {
             logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 236));
             stringData = StringDecoder.decode(new byte[]{}, 157);

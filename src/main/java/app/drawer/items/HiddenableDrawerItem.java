@@ -5,7 +5,7 @@ import app.ads.content.AdContent;
 import app.ads.loader.ContentPathSource;
 import app.cache3.AppInitializer;
 import app.tabs.item.PageItem;
-import app.util.decoder.StringDecoder;
+import support.text.StringDecoder;
 import app.util.factory.Factory;
 
 public final class HiddenableDrawerItem extends PageItem {

@@ -4,7 +4,7 @@ import android.client.app.R;
 import app.ads.content.AdContent;
 import app.ads.loader.ContentPathSource;
 import app.tabs.item.PageItem;
-import app.util.decoder.StringDecoder;
+import support.text.StringDecoder;
 import app.util.factory.Factory;
 
 public final class IconDrawerItem extends PageItem {

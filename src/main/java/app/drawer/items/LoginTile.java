@@ -6,7 +6,6 @@ import android.toolbox.main.R;
 import app.analytics.Analytics;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.cache.provider.log.Logger;
 import app.cache3.AppInitializer;
 import app.cache3.FeatureFlags;
@@ -15,7 +14,7 @@ import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.text.codec.xor.impl.XorDecoder;
 import data.source.remote.api.Factory;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 import lib.ui.model.View;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
@@ -60,7 +59,7 @@ public class LoginTile extends PageItem {
             Logger.getLogger(StringDecoder.decode(new byte[]{}, 2))
                     .traceWithThrowable("", StringDecoder.decode(new byte[]{}, 170), null);
         } else {
-            Provider provider = AppContext2.component;
+            AppComponent provider = AppContext2.component;
             if (provider != null) {
                 Application application = ((AppComponent) provider).applicationProvider.get();
                 FeatureFlags.isEnabled(application);

@@ -3,9 +3,9 @@ package app.drawer.items;
 import android.qgctsmoj.wefctshope.R;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
-import app.text.codec.string.decode.StringDecoder;
+import support.text.StringDecoder;
 import common.log.model.AppLogger;
-import common.text.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import support.page.content.factory.ContentFactory;
 
 public final class NovelTab extends PageItem {

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.toolbox.main.R;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.cache.provider.log.Logger;
 import app.cache3.AppInitializer;
 import app.cache3.FeatureFlags;
@@ -12,7 +11,7 @@ import app.tabs.badge.TabHelper;
 import app.ads.loader.ContentPathSource;
 import app.text.codec.xor.impl.XorDecoder;
 import data.source.remote.api.Factory;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 import lib.ui.model.View;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
@@ -30,7 +29,7 @@ public final class PermissionTile extends FeatureEpsilon {
             Logger.getLogger(StringDecoder.decode(new byte[]{}, 229))
                     .traceWithThrowable("", XorDecoder.decode(new byte[]{}, 194), null);
         } else {
-            Provider provider = AppContext2.component;
+            AppComponent provider = AppContext2.component;
             if (provider != null) {
                 Application application = ((AppComponent) provider).applicationProvider.get();
                 FeatureFlags.isEnabled(application);

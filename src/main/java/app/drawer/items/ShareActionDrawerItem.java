@@ -5,8 +5,8 @@ import app.ads.content.AdContent;
 import app.ads.loader.ContentPathSource;
 import app.analytics.Analytics;
 import app.tabs.item.PageItem;
-import app.util.decoder.ByteStringDecoder;
-import app.util.decoder.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 import app.util.factory.Factory;
 
 public final class ShareActionDrawerItem extends PageItem {

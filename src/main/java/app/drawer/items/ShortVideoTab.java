@@ -4,11 +4,11 @@ import android.qgctsmoj.wefctshope.R;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.analytics.Analytics;
-import app.text.codec.string.decode.StringDecoder;
+import support.text.StringDecoder;
 import common.log.model.AppLogger;
-import common.text.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import support.page.content.factory.ContentFactory;
-import util.check.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class ShortVideoTab extends PageItem {
 

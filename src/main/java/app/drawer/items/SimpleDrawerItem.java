@@ -4,8 +4,8 @@ import android.client.app.R;
 import app.ads.content.AdContent;
 import app.ads.loader.ContentPathSource;
 import app.tabs.item.PageItem;
-import app.util.decoder.ByteStringDecoder;
-import app.util.decoder.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 import app.util.factory.Factory;
 
 public final class SimpleDrawerItem extends PageItem {

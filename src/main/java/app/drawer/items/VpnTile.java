@@ -5,7 +5,7 @@ import android.toolbox.main.R;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import data.source.remote.api.Factory;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 import lib.ui.model.View;
 
 public final class VpnTile extends PageItem {

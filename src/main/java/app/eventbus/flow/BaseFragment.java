@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.base.LazyBindingBase;
-import app.security.text.codec.bytes.ByteStringDecoder;
-import lang.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import runtime.jvm.internal.Preconditions;
 import platform.activity.host.HostActivity;
 
 public abstract class BaseFragment extends LazyBindingBase {

@@ -1,14 +1,14 @@
 package app.eventbus.flow;
 
-import app.security.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import lang.UnitValue;
-import lang.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lang.coroutines.jvm.internal.SuspendBlock;
 import lang.jvm.functions.RequestState;
-import lang.jvm.internal.Preconditions;
-import platform.strings.StringDecoder;
-import runtime.core.result.util.ListUtils;
-import streams.core.collect.Collector;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
+import util.ListUtils;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three-argument suspend block (collector, throwable, continuation) that publishes the
@@ -33,7 +33,7 @@ public final class ErrorReporter extends SuspendBlock implements RequestState {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Collector collector = (Collector) o;
+        FlowCollector collector = (FlowCollector) o;
         Throwable th = (Throwable) o1;
         Continuation continuation = (Continuation) o2;
         Preconditions.checkNotNullParameter(collector, StringDecoder.decode(new byte[]{}, 11));

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 import app.ui.util.ToastUtils;
 import app.cache.provider.log.Logger;
-import app.security.text.codec.bytes.ByteStringDecoder;
-import lang.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import runtime.jvm.internal.Preconditions;
 import platform.lifecycle.ActionListener;
-import platform.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class StateObserver<T> implements ActionListener {
     public final BaseFragment owner;

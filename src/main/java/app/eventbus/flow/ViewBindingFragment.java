@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.security.text.codec.bytes.ByteStringDecoder;
-import lang.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import runtime.jvm.internal.Preconditions;
 import platform.binding.BindingMapper;
-import platform.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public abstract class ViewBindingFragment<T extends BindingMapper> extends BaseFragment {
     public T binding;

@@ -16,7 +16,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

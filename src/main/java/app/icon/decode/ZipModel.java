@@ -2,9 +2,9 @@ package app.icon.decode;
 
 import java.util.Objects;
 
-import strings.runtime.StringDecoder;
+import support.text.StringDecoder;
 
-import com.text.builder.append.StringUtil;
+import app.text.StringUtil;
 
 /**
  * Glide model for a single entry inside a zip archive.

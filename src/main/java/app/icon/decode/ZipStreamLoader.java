@@ -8,8 +8,8 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
-import com.text.builder.append.StringUtil;
-import com.text.core.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.content.res.Resources;
 
@@ -21,7 +21,7 @@ import java.util.zip.ZipFile;
 
 import app.cache.provider.log.Logger;
 
-import strings.runtime.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Glide model loader that streams an entry out of a zip archive for a

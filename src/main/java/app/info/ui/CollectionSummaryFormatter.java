@@ -3,8 +3,8 @@ package app.info.ui;
 import java.util.Collection;
 import java.util.List;
 
-import app.common.crypto.text.cipher.StringCipher;
-import app.common.text.util.StringBuilders;
+import app.utils.security.strings.codec.StringCipher;
+import app.text.StringBuilders;
 import app.ad.config.RemoteConfig;
 import support.text.TextCipher;
 

@@ -43,7 +43,7 @@ import com.media.player.internal.core.state.playback.PlaybackState;
 import com.media.player.model.SessionRef;
 import com.media.player.stats.report.ReportCenter;
 import com.textkit.build.core.TextBuilders;
-import com.textkit.decode.core.impl.StringDecoder;
+import support.text.StringDecoder;
 
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -202,7 +202,7 @@ public final class InfoFragment extends BaseListFragment {
     public static final class VersionItem extends BaseListFragment.TextItem {
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {
@@ -594,7 +594,7 @@ public final class InfoFragment extends BaseListFragment {
 
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {
@@ -671,7 +671,7 @@ public final class InfoFragment extends BaseListFragment {
 
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {
@@ -740,7 +740,7 @@ public final class InfoFragment extends BaseListFragment {
 
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {
@@ -824,7 +824,7 @@ public final class InfoFragment extends BaseListFragment {
 
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {

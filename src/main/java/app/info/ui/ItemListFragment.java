@@ -21,7 +21,7 @@ import app.info.debug.panel.config.model.ZoneInfo;
 import app.info.debug.panel.databinding.FragmentInfoListBinding;
 import app.info.debug.panel.remote.RemoteSource;
 import app.util.strings.builder.BuilderSupport;
-import app.util.text.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 import async.flow.core.await.Awaits;
 import async.flow.core.ops.result.map.MappedResult;
 import async.flow.core.task.PendingResult;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.flow.binding.BindingBase;
-import app.util.text.codec.internal.StringDecoder;
+import support.text.StringDecoder;
 
 import java.util.ArrayList;
 

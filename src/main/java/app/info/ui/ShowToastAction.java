@@ -6,11 +6,10 @@ import android.widget.Toast;
 
 import java.util.Objects;
 
-import app.common.crypto.text.cipher.StringCipher;
-import app.core.lib.android.base.app.AppContext;
+import app.utils.security.strings.codec.StringCipher;
+import app.base.AppContext2;
 import app.mvvm.coroutine.ContextLookup;
 import app.di.provider.AppComponent;
-import app.core.lib.android.base.di.AppComponentImpl;
 import api.service.SyncCoordinator;
 import oOOOooo0.o00000oO.o000O0O0;
 import support.text.TextCipher;
@@ -42,12 +41,12 @@ public final class ShowToastAction extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.oo
         }
         ToastStateHolder holder = this.holder;
         Objects.requireNonNull(holder);
-        AppComponent component = AppContext.component;
+        AppComponent component = AppContext2.component;
         if (component == null) {
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.oOO0O000(TextCipher.decode(new byte[]{}, 189));
             throw null;
         }
-        Context context = (Application) ((AppComponentImpl) component).applicationProvider.get();
+        Context context = (Application) ((AppComponent) component).applicationProvider.get();
         String message = TextCipher.decode(new byte[]{}, 107);
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(context, StringCipher.decode(new byte[]{}, 218));
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(message, TextCipher.decode(new byte[]{}, 30));

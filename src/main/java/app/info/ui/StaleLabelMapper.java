@@ -1,7 +1,7 @@
 package app.info.ui;
 
-import app.common.crypto.text.cipher.StringCipher;
-import app.common.text.util.StringBuilders;
+import app.utils.security.strings.codec.StringCipher;
+import app.text.StringBuilders;
 import support.text.TextCipher;
 
 public final class StaleLabelMapper implements o0OoOO.o00000oO.o00000oO.OO00o0.oOooo0Oo {

@@ -7,9 +7,9 @@ import app.util.Callback;
 import app.dispatch.binding.Binding;
 import app.platform.routing.proxy.core.binding.kinds.BindingKind;
 
-import jobs.core.internal.builders.ListUtils;
+import util.ListUtils;
 
-import lang.core.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import runtime.scheduling.Scopes;
 

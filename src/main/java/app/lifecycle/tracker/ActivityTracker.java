@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import java.util.WeakHashMap;
 
-import app.util.text.codec.internal.TextDecoder;
+import app.text.TextDecoder;
 
-import common.runtime.support.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Tracks the activities that are alive and whether the app is in the background.

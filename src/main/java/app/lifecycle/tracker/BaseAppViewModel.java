@@ -16,8 +16,8 @@ import app.feature.main.sdk.callback.AppInitListener;
 import app.service.impl.ProviderConfig;
 import app.service.impl.SdkEntry;
 import app.router.core.service.impl.RouterService;
-import app.support.strings.builder.StringUtil;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.app.Application;
 import android.client.app.R;

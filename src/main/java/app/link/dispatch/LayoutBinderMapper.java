@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.util.decode.bytes.impl.StringDecoder;
+import support.text.StringDecoder;
 import app.util.format.text.MessageBuilder;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import o0OoO0OO.ooOoOo00.o0Oo0oOo;

@@ -1,10 +1,9 @@
 package app.link.dispatch;
 
 import app.di.provider.AppComponent;
-import app.core.shared.modules.di.component.AppComponentImpl;
 import app.base.AppContext2;
 import app.cache.provider.log.Logger;
-import app.util.decode.bytes.impl.StringDecoder;
+import support.text.StringDecoder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -40,12 +39,12 @@ public final class UriLauncher {
 
     this.uriSink = uriSink;
 
-    final AppComponent appComponent = AppContext2.static_component;
+    final AppComponent appComponent = AppContext2.component;
     if(appComponent == null) {
       oO00o0O_2.oOO0O000(o0OOOOoO_2.oooO0OO0(new byte[]{}, 189));
       throw null;
     }
-    appContext = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
+    appContext = (Application) ((AppComponent) appComponent).applicationProvider.get();
   }
 
   public final Logger.TaggedLogger createReporter() {

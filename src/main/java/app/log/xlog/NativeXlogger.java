@@ -2,8 +2,8 @@ package app.log.xlog;
 
 import app.log.LogSink;
 import app.shared.kit.modules.cache.util.ThrowableUtil;
-import app.support.lang.text.StringUtil;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import com.tencent.mars.xlog.Log;
 

@@ -1,7 +1,7 @@
 package app.module.scan;
 
 import runtime.core.functions.Producer;
-import runtime.core.internal.BaseFunction;
+import runtime.jvm.internal.BaseFunction;
 
 public final class InstanceFactory extends BaseFunction implements Producer {
     public static final InstanceFactory INSTANCE = new InstanceFactory();

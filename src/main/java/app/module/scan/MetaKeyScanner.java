@@ -12,15 +12,15 @@ import java.util.Set;
 import app.crypto.util.SharedKeyProvider;
 import app.log.AbstractLogger;
 
-import app.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import lib.common.base.util.CoreUtils;
 
-import shared.text.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.Lazy;
-import runtime.core.internal.ConstructorMarker;
-import runtime.core.internal.Preconditions;
+import kotlin.Lazy;
+import runtime.jvm.internal.ConstructorMarker;
+import runtime.jvm.internal.Preconditions;
 
 public final class MetaKeyScanner {
     public static final Companion Companion = new Companion(null);

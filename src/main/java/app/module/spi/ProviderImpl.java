@@ -1,6 +1,6 @@
 package app.module.spi;
 
-import shared.core.Scope;
+import support.lifecycle.Scope;
 
 public final class ProviderImpl implements Provider {
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.cache.provider.log.Logger;
-import app.strings.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import o0OoO0OO.oOooo0Oo.o00000oO.oO00o0O_2;
 
 public final class ContextLookup {

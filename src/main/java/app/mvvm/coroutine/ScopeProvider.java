@@ -5,7 +5,7 @@ import app.base.Provider;
 
 import java.lang.ref.WeakReference;
 
-import o0OoO0OO.o0OO0o0o.o0OOOOoO_2;
+import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

@@ -6,7 +6,7 @@ import app.cache2.TaskQueue;
 
 import support.text.StringDecoder;
 
-import app.text.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 import oO0oOoOO.ooOoOo00_2;

@@ -3,7 +3,7 @@ package app.mvvm.lifecycle;
 import java.io.Closeable;
 
 import app.rx.LifecycleSubject;
-import app.text.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

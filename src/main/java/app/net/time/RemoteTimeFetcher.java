@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.core.util.logging.Logger;
 import app.core.util.support.log.LogExtensions;
-import app.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;

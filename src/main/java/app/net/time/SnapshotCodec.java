@@ -6,8 +6,8 @@ import app.core.util.logging.Logger;
 import app.core.util.support.log.LogExtensions;
 import app.prefs.Prefs;
 import app.text.builder.append.DecodingAppender;
-import app.text.codec.bytes.ByteStringDecoder;
-import codec.strings.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.text.StringsKt;
 

@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import app.core.util.logging.Logger;
 import app.core.util.support.log.LogExtensions;
-import app.text.codec.bytes.ByteStringDecoder;
-import codec.strings.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 
 public final class TimeSnapshot {
 

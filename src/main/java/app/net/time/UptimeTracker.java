@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import java.util.Objects;
 
-import app.core.text.codec.impl.StringCodec;
-import common.text.StringDecoder;
+import app.util.text.codec.internal.StringCodec;
+import support.text.StringDecoder;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

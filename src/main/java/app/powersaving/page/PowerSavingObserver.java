@@ -1,7 +1,7 @@
 package app.powersaving.page;
 
 import app.cache.provider.log.Logger;
-import app.core.util.text.codec.TextDecoder;
+import app.text.TextDecoder;
 import app.ui.util.ToastUtils;
 
 import com.calvetec.a29.ui.widgets.PowerSavingModelView;

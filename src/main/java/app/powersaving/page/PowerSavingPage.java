@@ -13,7 +13,7 @@ import support.text.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 
-import app.core.util.text.codec.TextDecoder;
+import app.text.TextDecoder;
 import app.ui.widget.state.holder.ViewProvider;
 
 public final class PowerSavingPage implements ViewProvider, LifecycleListener {

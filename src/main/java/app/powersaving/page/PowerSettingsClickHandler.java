@@ -14,7 +14,7 @@ import runtime.AppLogger;
 import runtime.jvm.internal.BaseFunction;
 import runtime.jvm.functions.Function;
 
-import app.core.util.text.codec.TextDecoder;
+import app.text.TextDecoder;
 
 public final class PowerSettingsClickHandler extends BaseFunction implements Function {
 

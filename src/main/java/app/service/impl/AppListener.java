@@ -1,7 +1,7 @@
 package app.service.impl;
 
-import app.text.codec.bytes.impl.ByteStringDecoder;
-import strings.codec.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 
 public interface AppListener {
 

@@ -2,7 +2,7 @@ package app.service.impl;
 
 import java.util.concurrent.Callable;
 
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class DefaultNameCallable implements Callable {
 

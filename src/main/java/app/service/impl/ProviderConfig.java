@@ -3,9 +3,9 @@ package app.service.impl;
 import java.util.concurrent.Callable;
 
 import app.cache.provider.log.Logger;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ProviderConfig {
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.link.dispatch.Router;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ProxyAppService implements AppService {
 

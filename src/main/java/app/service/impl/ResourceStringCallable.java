@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import app.connectivity.MetaDataReader;
 import kotlin.jvm.internal.Intrinsics;
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public class ResourceStringCallable implements Callable {
 

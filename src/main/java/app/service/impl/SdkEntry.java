@@ -2,8 +2,8 @@ package app.service.impl;
 
 import java.util.Objects;
 
-import app.text.codec.base.core.TextDecoder;
-import runtime.strings.StringDecoder;
+import app.text.TextDecoder;
+import support.text.StringDecoder;
 
 import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 

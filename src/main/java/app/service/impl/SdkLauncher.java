@@ -2,8 +2,8 @@ package app.service.impl;
 
 import android.content.Context;
 
-import app.text.codec.base.core.TextDecoder;
-import runtime.strings.StringDecoder;
+import app.text.TextDecoder;
+import support.text.StringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

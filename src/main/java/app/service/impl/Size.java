@@ -1,6 +1,6 @@
 package app.service.impl;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class Size {
 

@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import android.app.Activity;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityFinisher2 implements Runnable {

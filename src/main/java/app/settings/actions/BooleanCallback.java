@@ -1,8 +1,8 @@
 package app.settings.actions;
 
 import app.util.Callback;
-import app.text.codec.bytes.impl.ByteStringDecoder;
-import lang.core.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import runtime.jvm.internal.Preconditions;
 import lang.view.SettingsView;
 
 public final class BooleanCallback implements Callback {

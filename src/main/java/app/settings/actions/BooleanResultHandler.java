@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.link.dispatch.ElapsedTimer;
 import app.util.Callback;
 import app.auth.route.ServiceRouter;

@@ -3,10 +3,10 @@ package app.settings.actions;
 import app.cache.provider.log.Logger.TaggedLogger;
 import app.dispatch.binding.Binding;
 import app.util.Callback;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import async.core.Task;
 import lang.core.internal.PendingResult;
-import lang.core.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import reactive.core.api.task.TaskUtils;
 
 public final class CancelCallback implements Callback {

@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.cache.provider.log.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;

@@ -1,8 +1,8 @@
 package app.settings.actions;
 
-import app.config.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.link.dispatch.ElapsedTimer;
-import text.codec.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Logs the request, then opens it through the launcher when allowed; otherwise reports {@code false}.

@@ -3,7 +3,7 @@ package app.settings.actions;
 import app.link.dispatch.ElapsedTimer;
 import app.util.Callback;
 import app.auth.route.ServiceRouter;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import java.util.concurrent.atomic.AtomicInteger;
 import support.text.StringFog;
 

@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import app.config.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 

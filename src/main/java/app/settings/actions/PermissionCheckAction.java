@@ -3,7 +3,7 @@ package app.settings.actions;
 import java.util.Objects;
 
 import app.build.info.flags.Settings;
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.settings.remote.ConfigProvider;
 import app.core.domain.config.EventReporter;
 import app.settings.remote.RemoteConfig;
@@ -12,7 +12,6 @@ import app.ad.config.ChannelConfig;
 import app.link.dispatch.ElapsedTimer;
 import app.core.domain.session.feature.PermissionFeature;
 import app.di.provider.AppComponent;
-import app.platform.base.kit.di.component.AppComponentImpl;
 import app.platform.base.kit.di.module.AppModule;
 import app.platform.base.kit.di.module.FeatureApi;
 import app.cache.provider.log.Logger;
@@ -85,7 +84,7 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                     throw null;
                 }
-                FeatureApi feature = ((AppComponentImpl) component).featureProvider.get();
+                FeatureApi feature = ((AppComponent) component).featureProvider.get();
                 PermissionFeature permissionFeature;
                 if (feature instanceof PermissionFeature) {
                     permissionFeature = (PermissionFeature) feature;

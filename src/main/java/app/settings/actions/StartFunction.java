@@ -9,7 +9,7 @@ import app.cache.task.SharedPrefs;
 import app.cache3.AppInitializer;
 import app.cache3.EventTracker;
 import app.cache3.RootChecker;
-import app.config.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.dialog.prompt.PromptDialog;
 import app.settings.remote.DisplayOptions;
 import api.service.SyncCoordinator;
@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
-import text.codec.StringDecoder;
-import util.collect.ListUtils;
+import support.text.StringDecoder;
+import util.ListUtils;
 
 public final class StartFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<oO0oOoOO.oOOOooO.ooO00oo0, kotlin.Unit> {
 

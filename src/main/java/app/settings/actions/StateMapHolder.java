@@ -3,7 +3,7 @@ package app.settings.actions;
 import app.cache.provider.log.Logger;
 import app.cache.provider.log.Logger.TaggedLogger;
 import app.mvvm.lifecycle.LifecycleBinding;
-import lang.core.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.text.StringFog;
 
 public final class StateMapHolder extends LifecycleBinding {

@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import java.util.Objects;
 
-import app.common.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.link.dispatch.ElapsedTimer;
 import app.settings.common.async.TimedBlock;
 import app.settings.common.events.bus.core.EventBus;

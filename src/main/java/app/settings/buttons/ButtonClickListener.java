@@ -6,7 +6,7 @@ import com.xb.he.LoginActivity;
 
 import app.base.BaseActivity;
 
-import runtime.internal.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import app.util.text.codec.internal.StringCodec;
 

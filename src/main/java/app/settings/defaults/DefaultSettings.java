@@ -2,7 +2,7 @@ package app.settings.defaults;
 
 import app.log.AbstractLogger;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DefaultSettings extends AbstractLogger {
 

@@ -19,9 +19,9 @@ import app.analytics.Analytics;
 
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import base.text.StringDecoder;
+import support.text.StringDecoder;
 
-import common.lang.check.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class SettingsFragment extends base.preference.BasePreferenceFragment implements Preference.OnPreferenceClickListener {
     public static final int ZERO;

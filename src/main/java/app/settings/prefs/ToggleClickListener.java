@@ -10,9 +10,9 @@ import app.analytics.Analytics;
 
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import base.text.StringDecoder;
+import support.text.StringDecoder;
 
-import common.lang.check.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 /**
  * 开关点击监听器。

@@ -1,7 +1,7 @@
 package app.settings.remote;
 
 import app.text.TextDecoder;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ConfigStub {
 

@@ -1,7 +1,7 @@
 package app.settings.remote;
 
 import app.text.TextDecoder;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 /** Show/hide toggles and the audit flag, mapped from JSON keys. */

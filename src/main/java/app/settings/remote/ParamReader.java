@@ -3,7 +3,7 @@ package app.settings.remote;
 import java.util.Map;
 
 import app.text.TextDecoder;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 import oO0oOoOO.ooO0o0OO.OO00o0_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.text.TextDecoder;
 import lib.collect.maps.TaskFactory;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 import oO0oOoOO.o0Oo0oOo;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 

@@ -1,6 +1,6 @@
 package app.settings.store;
 
-import app.text.codec.core.impl.TextDecoder;
+import app.text.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 import util.delegates.lazy.sync.LazyFactory;
 
 public final class AppConfig {

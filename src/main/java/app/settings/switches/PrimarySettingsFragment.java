@@ -7,7 +7,7 @@ import android.demo.client.R;
 import androidx.preference.SwitchPreferenceCompat;
 
 import lib.preference.BasePreferenceFragment;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.settings.main.store.SettingsStore;
 import app.util.text.codec.internal.StringCodec;

@@ -9,10 +9,10 @@ import api.model.ApiResponse;
 import app.text.codec.runtime.impl.TextCodec;
 
 import support.lifecycle.ActionListener;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import stdlib.runtime.checks.Preconditions;
-import stdlib.text.IntParser;
+import runtime.jvm.internal.Preconditions;
+import runtime.text.IntParser;
 
 public final class ReportTask implements ActionListener {
     public final PageModel $model;

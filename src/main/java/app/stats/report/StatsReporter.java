@@ -8,11 +8,11 @@ import app.text.codec.runtime.impl.TextCodec;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import support.collection.util.factory.ListUtils;
-import support.strings.StringDecoder;
+import util.ListUtils;
+import support.text.StringDecoder;
 
-import stdlib.Pair;
-import stdlib.runtime.checks.Preconditions;
+import kotlin.Pair;
+import runtime.jvm.internal.Preconditions;
 
 public final class StatsReporter {
     public static final StatsReporter instance = new StatsReporter();

@@ -12,8 +12,8 @@ import app.battery.task.status.CacheManager;
 import app.ui.util.DensityUtils;
 import app.util.text.SpanUtils;
 import app.health.data.repository.BatteryHealthRepository;
-import app.secure.builder.impl.StringUtil;
-import app.secure.text.cipher.impl.StringCipher;
+import app.text.StringUtil;
+import app.utils.security.strings.codec.StringCipher;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,7 +22,7 @@ import android.text.SpannableString;
 
 import java.util.ArrayList;
 
-import ext.core.util.collection.ListUtils;
+import util.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -30,7 +30,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 import lib.content.res.ColorHelper;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class SummaryItemProvider implements BatteryDataSource {
 

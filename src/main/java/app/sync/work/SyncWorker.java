@@ -17,8 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.crypto.util.AppHolder;
 import app.client.core.sync.work.SyncManager;
-import app.strings.codec.internal.impl.ByteStringDecoder;
-import common.text.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -9,11 +9,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import shared.text.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import app.protect.strings.codec.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import app.debug.DebugLog;
 import app.tabs.factory.Badgeable;

@@ -1,11 +1,11 @@
 package app.tabs.badge;
 
 import shared.callback.ActionListener;
-import shared.text.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import app.protect.strings.codec.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import app.debug.DebugLog;
 

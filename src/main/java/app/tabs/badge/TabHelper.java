@@ -15,7 +15,7 @@ import app.settings.remote.RemoteConfig;
 import app.ad.config.AdTabConfig;
 import app.tabs.item.PageItem;
 import app.debug.DebugLog;
-import app.security.strings.codec.runtime.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class TabHelper {
 

@@ -9,14 +9,13 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.core.text.codec.bytes.shared.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.ui.binding.ContentBinding;
 import app.tabs.item.TabStyle;
-import runtime.checks.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.binding.BindingMapper;
-import support.binding.DataBinding;
 import support.content.res.ColorResources;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class BadgeView extends FrameLayout implements Badgeable {
     public int badgeNumber;
@@ -66,11 +65,11 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        DataBinding inflate = BindingMapper.inflate(LayoutInflater.from(getContext()), R.layout.view_badge_tab, this, true);
+        ContentBinding inflate = BindingMapper.inflate(LayoutInflater.from(getContext()), R.layout.view_badge_tab, this, true);
         Preconditions.checkNotNullExpressionValue(inflate, ByteStringDecoder.decode(new byte[]{}, 37));
         ContentBinding contentBinding = (ContentBinding) inflate;
         this.binding = contentBinding;
-        DataBinding contentBinding2 = null;
+        ContentBinding contentBinding2 = null;
         TabStyle tabStyle = TabStyle.INSTANCE;
         float textSize = TabStyle.textSize;
         if (textSize >= 0.0f) {
@@ -107,7 +106,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
             contentBinding6 = null;
         }
         contentBinding6.subtitleView.setText(this.label);
-        DataBinding contentBinding7 = this.binding;
+        ContentBinding contentBinding7 = this.binding;
         if (contentBinding7 == null) {
             Preconditions.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 222));
         } else {
@@ -121,7 +120,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        DataBinding contentBinding = this.binding;
+        ContentBinding contentBinding = this.binding;
         if (contentBinding == null) {
             Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 174));
             contentBinding = null;

@@ -8,7 +8,7 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0O0OO0;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0Oo0oOo;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOOOooO_2;
 
-import app.security.strings.codec.runtime.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class ViewTypeRegistry {
     public static final class TypeHolder {

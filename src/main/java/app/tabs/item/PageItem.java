@@ -9,7 +9,7 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 import app.report.ReportSender;
 import app.analytics.Analytics;
-import app.security.strings.codec.runtime.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public abstract class PageItem {
 

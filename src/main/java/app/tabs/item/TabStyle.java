@@ -2,7 +2,7 @@ package app.tabs.item;
 
 import android.shop.app.R;
 
-import app.security.strings.codec.runtime.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class TabStyle {
 

@@ -7,16 +7,15 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
-import com.codec.text.util.internal.TextDecoder;
-import com.core.base.common.kit.app.ComponentHolder;
+import app.text.TextDecoder;
+import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import com.core.base.common.kit.di.CoreComponent;
 import app.ui.image.AppInstance;
 import app.ui.image.GlideRequestBuilder;
 import com.core.base.common.kit.image.ImageTransitions;
 import app.ui.image.ViewManagerRetriever;
-import com.graphics.shape.model.ShapeType;
-import app.ui.shape.binding.ShapeBuilder;
+import app.graphics.shape.model.ShapeType;
+import app.ui.shape.binding.ShapeDrawables.ShapeBuilder;
 
 import android.app.Application;
 import android.graphics.drawable.Drawable;
@@ -62,7 +61,7 @@ public final class ImageProvider extends BaseQuickAdapter<DrawableEntry, BaseVie
 
         transformations[0] = new CenterCrop();
 
-        CoreComponent component = ComponentHolder.component;
+        AppComponent component = AppContext2.component;
 
         // Corner radius of 4 converted to pixels.
         int radius = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oOO0O0OO((Application) ((AppComponent) component).applicationProvider
@@ -70,6 +69,6 @@ public final class ImageProvider extends BaseQuickAdapter<DrawableEntry, BaseVie
 
         transformations[1] = new RoundedCorners(radius);
 
-        transitioned.apply(options.oo0oooO(transformations)).into(view);
+        transitioned.apply(options.transforms(transformations)).into(view);
     }
 }

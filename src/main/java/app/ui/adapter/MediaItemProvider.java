@@ -27,11 +27,11 @@ import app.media.store.query.model.MediaItem;
 import app.base.list.adapter.provider.ItemHolder;
 import app.base.list.adapter.provider.AbstractItemProvider;
 
-import support.text.StringDecryptor;
-import runtime.lang.internal.Preconditions;
-import app.text.codec.impl.bytes.ByteStringDecoder;
-import app.text.format.util.StringUtil;
-import common.view.ext.util.ListUtils;
+import support.strings.StringDecryptor;
+import runtime.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.text.StringUtil;
+import util.ListUtils;
 
 public final class MediaItemProvider extends AbstractItemProvider {
 

@@ -4,7 +4,8 @@ import app.battery.ui.databinding.RoundedBackgroundBinding;
 
 import app.ui.shape.binding.ShapeDrawables;
 import app.shapes.core.model.ShapeAttributes;
-import app.shapes.core.model.ShapeType;
+import app.graphics.shape.model.ShapeType;
+import app.base.AppContext;
 
 import android.qgctsmoj.wefctshope.R;
 import android.view.View;
@@ -19,9 +20,9 @@ import app.base.list.adapter.provider.ItemHolder;
 import app.base.list.adapter.provider.AbstractItemProvider;
 
 import support.core.content.ContextSupport;
-import support.text.StringDecryptor;
-import runtime.lang.internal.Preconditions;
-import app.text.codec.impl.bytes.ByteStringDecoder;
+import support.strings.StringDecryptor;
+import runtime.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class RoundedBackgroundProvider extends AbstractItemProvider {
 
@@ -47,14 +48,14 @@ public final class RoundedBackgroundProvider extends AbstractItemProvider {
                 shapeBuilder = new ShapeDrawables.ShapeBuilder(shape);
                 ShapeAttributes shapeData = shapeBuilder.shapeData;
                 Objects.requireNonNull(shapeData);
-                shapeData.fillColor = ContextSupport.getColor(ShapeType.appContext(), R.color.highlight);
+                shapeData.fillColor = ContextSupport.getColor(AppContext.getContext(), R.color.highlight);
             } else {
                 Preconditions.checkNotNullExpressionValue(backgroundView, ByteStringDecoder.decode(new byte[]{}, 11));
                 Preconditions.checkNotNullParameter(shape, ByteStringDecoder.decode(new byte[]{}, 15));
                 shapeBuilder = new ShapeDrawables.ShapeBuilder(shape);
                 ShapeAttributes shapeData2 = shapeBuilder.shapeData;
                 Objects.requireNonNull(shapeData2);
-                shapeData2.setShadow(ContextSupport.getColor(ShapeType.appContext(), R.color.shadow), 1.0f, 0.0f, 0.0f, true);
+                shapeData2.setShadow(ContextSupport.getColor(AppContext.getContext(), R.color.shadow), 1.0f, 0.0f, 0.0f, true);
             }
             shapeBuilder.cornerRadius(8.0f);
             backgroundView.setBackground(shapeBuilder.build());

@@ -8,8 +8,8 @@ import android.client.app.R;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import support.lang.checks.Preconditions;
-import cipher.strings.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.charge.api.model.SectionItem;
 import app.common.ui.list.base.holder.ItemHolder;

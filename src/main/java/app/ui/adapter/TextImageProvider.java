@@ -7,15 +7,14 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
-import com.core.base.common.kit.app.ComponentHolder;
+import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import com.core.base.common.kit.di.CoreComponent;
 import app.ui.image.AppInstance;
 import app.ui.image.GlideRequestBuilder;
 import com.core.base.common.kit.image.ImageTransitions;
 import app.ui.image.ViewManagerRetriever;
-import com.graphics.shape.model.ShapeType;
-import app.ui.shape.binding.ShapeBuilder;
+import app.graphics.shape.model.ShapeType;
+import app.ui.shape.binding.ShapeDrawables.ShapeBuilder;
 
 import android.app.Application;
 import android.graphics.drawable.Drawable;
@@ -29,7 +28,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import text.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class TextImageProvider extends BaseQuickAdapter<DrawableEntry, BaseViewHolder> {
     public final Drawable background;
@@ -68,7 +67,7 @@ public final class TextImageProvider extends BaseQuickAdapter<DrawableEntry, Bas
 
         transformations[0] = new CenterCrop();
 
-        CoreComponent component = ComponentHolder.component;
+        AppComponent component = AppContext2.component;
 
         // Corner radius of 4 converted to pixels.
         int radius = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oOO0O0OO((Application) ((AppComponent) component).applicationProvider
@@ -76,7 +75,7 @@ public final class TextImageProvider extends BaseQuickAdapter<DrawableEntry, Bas
 
         transformations[1] = new RoundedCorners(radius);
 
-        transitioned.apply(options.oo0oooO(transformations)).into(imageView);
+        transitioned.apply(options.transforms(transformations)).into(imageView);
 
         float alpha = item.visible ? 1.0f : 0.3f;
 

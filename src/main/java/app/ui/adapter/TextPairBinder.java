@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import support.lang.checks.Preconditions;
-import viewkit.ext.widget.text.ListUtils;
-import cipher.strings.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import util.ListUtils;
+import support.text.StringDecoder;
 import battery.observer.model.MessageEntry;
 import app.common.ui.list.base.AbstractItemProvider;
 import app.common.ui.list.base.holder.ItemHolder;

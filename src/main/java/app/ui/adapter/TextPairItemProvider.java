@@ -18,10 +18,10 @@ import app.base.list.adapter.provider.ItemHolder;
 import app.base.list.adapter.provider.AbstractItemProvider;
 
 import support.core.content.ContextSupport;
-import support.text.StringDecryptor;
-import runtime.lang.internal.Preconditions;
-import app.text.codec.impl.bytes.ByteStringDecoder;
-import common.view.ext.util.ListUtils;
+import support.strings.StringDecryptor;
+import runtime.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import util.ListUtils;
 
 public final class TextPairItemProvider extends AbstractItemProvider {
 

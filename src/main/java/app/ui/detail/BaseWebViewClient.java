@@ -7,8 +7,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.codec.core.text.string.TextDecoder;
-import lang.runtime.internal.Preconditions;
+import app.text.TextDecoder;
+import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 
 /**

@@ -11,13 +11,12 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import app.di.provider.AppComponent;
-import app.base.core.common.framework.di.AppComponentImpl;
 import app.di.module.common.util.state.Result;
 import app.base.core.common.framework.ui.AppGlobals;
 import app.mvvm.coroutine.ContextLookup;
-import app.codec.core.text.string.TextDecoder;
-import lang.runtime.internal.Preconditions;
-import lang.text.StringUtils;
+import app.text.TextDecoder;
+import runtime.jvm.internal.Preconditions;
+import app.text.StringUtils;
 import support.text.StringDecoder;
 
 public final class CustomWebChromeClient extends WebChromeClient {
@@ -53,7 +52,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
             }
-            Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationRef.get(),
+            Toast toast = Toast.makeText((Application) ((AppComponent) component).applicationProvider.get(),
                     StringDecoder.decode(new byte[]{}, 169), Toast.LENGTH_SHORT);
             toast.show();
         }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import app.cache2.MemoryCache;
 import app.base.BaseBindingFragment;
 import app.mvvm.coroutine.ObjectResolver;
-import app.text.cipher.runtime.core.impl.TextCipher;
+import support.text.TextCipher;
 import app.client.feature.main.databinding.ToolbarHolderBinding;
-import runtime.jvm.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.binding.BindingMapper;
 import support.binding.DataBinding;
-import support.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.text.StringDecoder;
 
 public final class DetailFragment extends BaseBindingFragment {

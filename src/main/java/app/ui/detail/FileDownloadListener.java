@@ -3,14 +3,14 @@ package app.ui.detail;
 import android.webkit.DownloadListener;
 
 import app.cache.provider.log.Logger;
-import app.codec.core.text.string.TextDecoder;
+import app.text.TextDecoder;
 import app.router.core.common.launcher.RouterService;
-import lang.Lazy;
-import lang.runtime.functions.ValueProvider;
-import lang.runtime.internal.BaseFunction;
-import lang.runtime.internal.Preconditions;
+import kotlin.Lazy;
+import runtime.jvm.functions.ValueProvider;
+import runtime.jvm.internal.BaseFunction;
+import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
-import util.core.common.lazy.ListUtils;
+import util.ListUtils;
 
 public final class FileDownloadListener implements DownloadListener {
     public final Lazy downloadHandler = ListUtils.lazy(DownloadHandlerFactory.instance);

@@ -3,8 +3,8 @@ package app.ui.detail;
 import android.app.Activity;
 import android.view.View;
 
-import app.common.text.codec.strings.StringDecoder;
-import runtime.jvm.checks.Preconditions;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
 
 public final class FinishClickListener implements View.OnClickListener {
     public final DetailFragment host;

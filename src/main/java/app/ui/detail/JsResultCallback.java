@@ -3,8 +3,8 @@ package app.ui.detail;
 import android.webkit.ValueCallback;
 
 import app.cache.provider.log.Logger;
-import app.codec.core.text.string.TextDecoder;
-import lang.runtime.internal.Preconditions;
+import app.text.TextDecoder;
+import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 
 public final class JsResultCallback implements ValueCallback {

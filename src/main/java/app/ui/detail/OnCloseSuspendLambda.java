@@ -2,11 +2,11 @@ package app.ui.detail;
 
 import app.core.lib.base.common.fragment.BaseFragment;
 import app.base.BaseFragment2;
-import helpers.result.check.util.ListUtils;
-import runtime.Unit;
+import util.ListUtils;
+import kotlin.Unit;
 import runtime.coroutines.SettingsView;
 import runtime.coroutines.jvm.internal.BaseSuspendLambda;
-import runtime.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda that closes the given fragment when it runs. */
 public final class OnCloseSuspendLambda extends BaseSuspendLambda implements Function2 {

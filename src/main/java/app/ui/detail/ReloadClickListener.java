@@ -7,11 +7,11 @@ import android.webkit.WebViewClient;
 
 import java.util.Objects;
 
-import app.common.text.codec.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.di.module.common.util.state.Result;
 import app.client.feature.main.databinding.WebViewBinding;
-import core.security.StringDecryptor;
-import runtime.jvm.checks.Preconditions;
+import support.strings.StringDecryptor;
+import runtime.jvm.internal.Preconditions;
 
 public final class ReloadClickListener implements View.OnClickListener {
     public final Checks host;

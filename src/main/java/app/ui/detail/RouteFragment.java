@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import app.base.BaseBindingFragment;
 import app.base.LazyBindingBase;
 import app.router.core.api.launcher.Navigator;
-import app.text.cipher.runtime.core.impl.TextCipher;
+import support.text.TextCipher;
 import app.client.feature.main.databinding.BaseToolbarBinding;
-import runtime.jvm.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.binding.BindingMapper;
 import support.binding.DataBinding;
-import support.binding.DataBindingComponent;
-import support.fragment.host.FragmentManager;
+import androidx.databinding.DataBindingComponent;
+import androidx.fragment.app.FragmentManager;
 import support.fragment.host.FragmentTransaction;
 import support.text.StringDecoder;
 

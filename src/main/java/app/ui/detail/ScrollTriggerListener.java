@@ -4,11 +4,11 @@ import android.view.View;
 
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import app.common.text.codec.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.link.dispatch.Router;
 import app.web.callback.ResultHandler;
-import core.security.StringDecryptor;
-import runtime.jvm.checks.Preconditions;
+import support.strings.StringDecryptor;
+import runtime.jvm.internal.Preconditions;
 
 public final class ScrollTriggerListener implements View.OnScrollChangeListener {
     public final Checks host;

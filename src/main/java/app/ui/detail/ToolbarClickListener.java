@@ -3,7 +3,7 @@ package app.ui.detail;
 import android.view.View;
 
 import app.base.core.common.framework.ui.BaseCompatActivity;
-import lang.runtime.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.fragment.host.HostActivity;
 import support.text.StringDecoder;
 

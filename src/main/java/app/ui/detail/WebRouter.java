@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.common.hash.outline.StringUtil;
-import app.common.text.codec.strings.StringDecoder;
+import app.text.StringUtil;
+import support.text.StringDecoder;
 import app.cache2.MemoryCache;
 import app.mvvm.coroutine.ScopedContext;
 import app.cache.provider.log.Logger;
 import app.route.core.service.launcher.RouterService;
-import core.security.StringDecryptor;
-import runtime.jvm.checks.Preconditions;
+import support.strings.StringDecryptor;
+import runtime.jvm.internal.Preconditions;
 
 public final class WebRouter {
     public static final WebRouter DEFAULT = null;

@@ -7,14 +7,14 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.Objects;
 
-import app.common.text.codec.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.di.module.common.util.state.Result;
 import app.link.dispatch.UriLauncher;
 import core.lifecycle.BaseViewModel;
 import core.lifecycle.StateList;
-import core.security.StringDecryptor;
+import support.strings.StringDecryptor;
 import runtime.collections.ArrayUtils;
-import runtime.jvm.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import runtime.text.IntParser;
 import support.function.callback.result.Callback;
 

@@ -1,13 +1,12 @@
 package app.ui.dialog;
 
 import app.di.provider.AppComponent;
-import app.base.core.common.support.di.AppComponentImpl;
-import app.base.core.common.support.global.ComponentHolder;
+import app.base.AppContext2;
 import app.base.core.common.support.store.ParamStore;
 import app.base.core.common.ui.BaseActivity;
 import app.dialog.lifecycle.target.BaseDialogFragment;
 import app.feature.core.databinding.DialogMessageBinding;
-import app.text.codec.impl.core.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 import app.util.log.core.report.ErrorReporter;
 
 import android.app.Application;
@@ -49,22 +48,22 @@ public final class MessageDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        AppComponent component = ComponentHolder.component;
+        AppComponent component = AppContext2.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0OOOOoO_2.oooO0OO0(new byte[]{}, 189));
             throw null;
         }
-        return o00000oO.oOO0O0OO((Application) ((AppComponentImpl) component).applicationProvider.get(), 280);
+        return o00000oO.oOO0O0OO((Application) ((AppComponent) component).applicationProvider.get(), 280);
     }
 
     @Override
     public int getDialogHeight() {
-        AppComponent component = ComponentHolder.component;
+        AppComponent component = AppContext2.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0OOOOoO_2.oooO0OO0(new byte[]{}, 189));
             throw null;
         }
-        return o00000oO.oOO0O0OO((Application) ((AppComponentImpl) component).applicationProvider.get(), 140);
+        return o00000oO.oOO0O0OO((Application) ((AppComponent) component).applicationProvider.get(), 140);
     }
 
     @Override

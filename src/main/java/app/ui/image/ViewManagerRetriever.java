@@ -11,12 +11,12 @@ import app.imaging.loader.ImageRequestManager;
 import app.imaging.loader.manager.ManagerRetriever;
 import app.imaging.loader.util.Checks;
 import app.imaging.loader.util.ThreadUtil;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import support.fragment.host.AppLogger;
 import support.fragment.host.FragmentHostActivity;
 import support.fragment.host.SupportFragmentManager;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ViewManagerRetriever {
     public static AppInstance getRequestManager(View view) {

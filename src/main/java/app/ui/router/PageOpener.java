@@ -1,11 +1,11 @@
 package app.ui.router;
 
-import app.encoding.core.bytes.decoder.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.log.AbstractLogger;
 import app.settings.defaults.DefaultSettings;
 
 import common.logging.api.AppLogger;
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.router;
 
-import app.encoding.core.bytes.decoder.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.lazy.LazyValue;
 
 import common.logging.api.AppLogger;
@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.core.base.collections.ListUtils;
+import util.ListUtils;
 
 public final class PageRouter extends LazyValue implements PageOpenerApi {
   public static final Builder FACTORY = new Builder(null);

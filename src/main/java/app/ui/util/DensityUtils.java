@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import java.util.Arrays;
 
-import app.common.strings.codec.impl.TextDecoder;
+import app.text.TextDecoder;
 
 public final class DensityUtils {
     public static final String formatDimen(float dimen, int digitCount) {

@@ -3,7 +3,7 @@ package app.ui.util;
 import android.app.Application;
 import android.widget.Toast;
 
-import app.base.core.framework.di.component.AppComponentImpl;
+import app.di.provider.AppComponent;
 import app.base.AppContext2;
 
 /**
@@ -13,7 +13,7 @@ import app.base.AppContext2;
  */
 public final class ToastUtils {
     public static final void  showToast(String message) {
-        Toast toast = Toast.makeText((Application) ((AppComponentImpl) AppContext2.component).applicationProvider.get(), message, 0);
+        Toast toast = Toast.makeText((Application) ((AppComponent) AppContext2.component).applicationProvider.get(), message, 0);
         toast.show();
     }
 }

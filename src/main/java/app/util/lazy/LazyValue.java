@@ -1,6 +1,6 @@
 package app.util.lazy;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public abstract class LazyValue<T> {
 

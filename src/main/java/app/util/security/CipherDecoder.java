@@ -8,8 +8,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.text.decode.core.impl.ByteStringDecoder;
-import lib.strings.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 
 public class CipherDecoder {
     public static Charset charset = Charset.forName(StringDecoder.decode(new byte[]{}, 90));

@@ -3,9 +3,9 @@ package app.util.security;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.text.build.util.StringUtil;
-import app.text.decode.core.impl.ByteStringDecoder;
-import lib.strings.StringDecoder;
+import app.text.StringUtil;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 
 public class ConfigStore {
     public static Context appContext;

@@ -2,8 +2,8 @@ package app.util.security;
 
 import java.security.MessageDigest;
 
-import app.text.decode.core.impl.ByteStringDecoder;
-import lib.strings.StringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import support.text.StringDecoder;
 
 public final class DigestUtil {
     public static final String[] NIBBLE_TABLE = new String[]{ByteStringDecoder.decode(new byte[]{}, 188), StringDecoder.decode(new byte[]{(byte) -122}, 183), ByteStringDecoder.decode(new byte[]{}, 96), StringDecoder.decode(new byte[]{(byte) 36}, 23), ByteStringDecoder.decode(new byte[]{}, 118), StringDecoder.decode(new byte[]{(byte) 37}, 16), StringDecoder.decode(new byte[]{(byte) -92}, 146), ByteStringDecoder.decode(new byte[]{}, 5), ByteStringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{(byte) -73}, 142), ByteStringDecoder.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{(byte) 95}, 61), StringDecoder.decode(new byte[]{(byte) 83}, 48), StringDecoder.decode(new byte[]{(byte) -9}, 147), ByteStringDecoder.decode(new byte[]{}, 212), ByteStringDecoder.decode(new byte[]{}, 134)};

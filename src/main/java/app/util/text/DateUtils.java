@@ -2,11 +2,11 @@ package app.util.text;
 
 import java.util.Calendar;
 
-import app.strings.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.base.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class DateUtils {
 	public static final DateUtils INSTANCE = null;

@@ -5,11 +5,11 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-import app.strings.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.base.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import runtime.text.IntParser;
 
 public final class SpanUtils {

@@ -1,16 +1,16 @@
 package app.util.text;
 
 import app.di.module.common.util.state.AutoDisposer;
-import app.strings.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
 import lib.scope.ScopeOwner;
 
-import runtime.Lazy;
-import runtime.base.functions.ValueProvider;
-import runtime.base.internal.BaseFunction;
-import runtime.base.internal.Preconditions;
+import kotlin.Lazy;
+import runtime.jvm.functions.ValueProvider;
+import runtime.jvm.internal.BaseFunction;
+import runtime.jvm.internal.Preconditions;
 
-import support.util.ListUtils;
+import util.ListUtils;
 
 public final class ThemeHolder {
 	public final ScopeOwner context;

@@ -5,7 +5,7 @@ import app.view.factory.IdRegistry;
 import app.cache.provider.CacheProvider;
 import app.shared.kit.modules.db.BindingMapper;
 import app.di.module.BindingModule;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.webpage.ui;
 
-import runtime.core.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import app.util.Callback;
 import app.dispatch.binding.Binding;

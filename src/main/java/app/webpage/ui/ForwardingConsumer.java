@@ -2,7 +2,7 @@ package app.webpage.ui;
 
 import support.text.StringDecoder;
 
-import runtime.core.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import app.util.Callback;
 import app.dispatch.binding.Binding;

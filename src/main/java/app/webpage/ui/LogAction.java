@@ -3,9 +3,9 @@ package app.webpage.ui;
 import support.text.StringDecoder;
 
 import runtime.AppLogger;
-import runtime.core.function.Function;
-import runtime.core.internal.BaseFunction;
-import runtime.core.internal.Preconditions;
+import runtime.jvm.functions.Function;
+import runtime.jvm.internal.BaseFunction;
+import runtime.jvm.internal.Preconditions;
 
 import app.analytics.Analytics;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import support.text.StringDecoder;
 
-import runtime.core.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import app.cache.provider.log.Logger;
 import app.dispatch.binding.Binding;

@@ -2,9 +2,8 @@ package app.webpage.ui;
 
 import app.cache.provider.log.Logger;
 import app.config.defaults.DefaultBase;
-import app.di.holder.ComponentHolder;
+import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.dispatch.RouteProxy;
 import app.dispatch.RouteRegistry;
 import app.dispatch.base.Base;
@@ -16,8 +15,8 @@ import app.launcher.ContentLauncher;
 import app.lifecycle.CancelHandler;
 import app.lifecycle.DispatchTask;
 import app.lifecycle.LifecycleObserverImpl;
-import app.strings.StringDecoder;
-import app.text.StringCipher;
+import support.text.StringDecoder;
+import app.utils.security.strings.codec.StringCipher;
 import app.ui.screen.handlers.ViewGroupHelper;
 import app.util.TaggedValue;
 import app.util.coroutines.CoroutineUtils;
@@ -279,7 +278,7 @@ public final class ViewEventLoader {
             } else if (lifecycleOwner2 instanceof Fragment) {
                 context = ((Fragment) lifecycleOwner2).getContext();
                 if (context == null) {
-                    Provider component = ComponentHolder.component;
+                    AppComponent component = AppContext2.component;
                     if (component == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 189));
                         throw null;
@@ -288,7 +287,7 @@ public final class ViewEventLoader {
                 }
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 164));
             } else {
-                Provider component = ComponentHolder.component;
+                AppComponent component = AppContext2.component;
                 if (component == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 189));
                     throw null;

@@ -10,17 +10,17 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-import support.databinding.BindingComponent;
-import support.databinding.BindingMapper;
-import support.databinding.DataBinding;
+import support.binding.BindingComponent;
+import support.binding.BindingMapper;
+import support.binding.DataBinding;
 import support.text.StringDecoder;
 import support.view.LoadingView;
 
 import runtime.AppLogger;
-import runtime.core.function.Function;
-import runtime.core.internal.BaseFunction;
-import runtime.core.internal.ConstructorMarker;
-import runtime.core.internal.Preconditions;
+import runtime.jvm.functions.Function;
+import runtime.jvm.internal.BaseFunction;
+import runtime.jvm.internal.ConstructorMarker;
+import runtime.jvm.internal.Preconditions;
 
 import app.dialog.lifecycle.target.IntegerDialogFragment;
 import app.analytics.Analytics;

@@ -1,6 +1,6 @@
 package com.app.view;
 
-import core.text.codec.util.internal.TextDecoder;
+import app.text.TextDecoder;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -7,10 +7,10 @@ import app.feature.core.ui.base.BaseWindowActivity;
 import app.data.store.Constants;
 import app.cache2.MemoryCache;
 import app.analytics.Analytics;
-import codec.strings.StringDecoder;
-import util.Pair;
+import support.text.StringDecoder;
+import kotlin.Pair;
 import util.registry.WorkRegistry;
-import util.runtime.check.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public class SessionActivity extends BaseWindowActivity {
     public long startTime;

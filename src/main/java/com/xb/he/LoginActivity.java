@@ -16,7 +16,7 @@ import support.text.StringDecoder;
 import support.binding.BindingMapper;
 import support.binding.DataBinding;
 
-import lang.runtime.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class LoginActivity extends FragmentHostActivity {
 

@@ -63,7 +63,7 @@ import app.tabs.badge.TabSelectedListener;
 import app.tab.core.view.bottom.TabUpdateObserver;
 import app.tabs.item.PageItem;
 import app.tabs.item.TabStyle;
-import app.text.secure.codec.core.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -13,7 +13,7 @@ import app.battery.ui.databinding.BatteryOptBinding;
 import app.animation.CoolDownViewModel;
 import app.mvvm.coroutine.ScopeKt;
 import app.cache.provider.log.Logger;
-import app.util.strings.codec.impl.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import com.calvetec.a29.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;

@@ -2,7 +2,7 @@ package app.battery.optimize.ui;
 
 import app.log.queue.LogBuffer;
 import app.battery.screen.binding.BatteryPageBinding;
-import app.text.codec.strings.impl.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 import app.base.ResultCallback;
 
 public final class ButtonClickRunnable implements Runnable {

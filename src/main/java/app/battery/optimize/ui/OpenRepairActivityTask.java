@@ -3,7 +3,7 @@ package app.battery.optimize.ui;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import com.calvetec.a29.subui.activity.RepairActivity;
 

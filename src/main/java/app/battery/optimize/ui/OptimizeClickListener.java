@@ -16,7 +16,7 @@ import app.countdown.ReportAction;
 import app.battery.ui.databinding.BatteryRepairBinding;
 import app.base.BaseActivity;
 import app.analytics.Analytics;
-import app.util.strings.codec.impl.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import com.airbnb.lottie.LottieAnimationView;
 

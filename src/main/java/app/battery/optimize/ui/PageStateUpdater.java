@@ -4,11 +4,11 @@ import app.battery.common.support.animation.AnimationSpec;
 import app.battery.screen.binding.BatteryPageBinding;
 import app.resources.RawResourceResolver;
 import app.countdown.CountdownView;
-import app.text.codec.strings.impl.StringCipher;
-import helpers.strings.StringDecoder;
+import app.utils.security.strings.codec.StringCipher;
+import support.text.StringDecoder;
 import helpers.view.style.TaskFactory;
-import runtime.internal.checks.Preconditions;
-import toolkit.widget.core.text.ListUtils;
+import runtime.jvm.internal.Preconditions;
+import util.ListUtils;
 
 import android.battery.saver.R;
 import android.view.View;

@@ -8,10 +8,9 @@ import android.widget.Toast;
 import app.battery.data.source.monitor.BatteryMonitor;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.core.lib.base.common.di.Provider;
 import app.analytics.Analytics;
 import app.service.battery.charge.estimate.ChargeEstimator;
-import app.util.strings.codec.impl.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import com.calvetec.a29.subui.activity.BatteryOptActivity;
 
@@ -42,7 +41,7 @@ public final class StartOptClickListener implements View.OnClickListener {
                 oO00o0O_2.oOO0O000(o0OOOOoO_2.oooO0OO0(new byte[]{}, 189));
                 throw null;
             }
-            Toast toast = Toast.makeText((Application) ((Provider) component).applicationProvider.get(), message, 0);
+            Toast toast = Toast.makeText((Application) ((AppComponent) component).applicationProvider.get(), message, 0);
             toast.show();
             oO00o0O_2.ooOOOo(toast, o0OOOOoO_2.oooO0OO0(new byte[]{}, 134));
         }

@@ -4,14 +4,14 @@ import android.qgctsmoj.wefctshope.R;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.battery.status.BatteryMonitor;
 import app.prefs.store.KvStore;
 import app.countdown.CountdownController2;
 import app.battery.optimize.databinding.BatteryOptBinding;
-import app.util.codec.text.bytes.ByteStringDecoder;
-import common.core.ext.util.ListUtils;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import util.ListUtils;
 
 public final class UpdateProgressTask implements Runnable {
     public final BatteryRepairFragment fragment;

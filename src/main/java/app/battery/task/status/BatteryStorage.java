@@ -6,13 +6,13 @@ import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
-import com.strings.codec.core.bytes.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class BatteryStorage {
     public static final MMKV store;
 
     static {
-        MMKV defaultMMKV = MMKV.oO0ooooo();
+        MMKV defaultMMKV = MMKV.defaultMMKV();
         oO00o0O_2.ooO00oo0(defaultMMKV, ByteStringDecoder.decode(new byte[]{}, 228));
         store = defaultMMKV;
         // The decoded values are not kept.

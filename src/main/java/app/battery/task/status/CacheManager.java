@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.cache.provider.log.TaggedLogger;
 import app.text.builder.DecodedAppender;
-import app.text.codec.TextDecoder;
+import app.text.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -35,7 +35,7 @@ public final class CacheManager {
 
       this.getLogger().verboseTagged(TextDecoder.decode(new byte[]{}, 148) + key + ']');
       long now = System.currentTimeMillis();
-      BatteryStorage.store.put(rule.key, now);
+      BatteryStorage.store.encode(rule.key, now);
       this.getCacheMap().put(key, rule);
       Set<String> pinned = pinnedKeys.getValue();
       HashSet<String> keys;
@@ -64,7 +64,7 @@ public final class CacheManager {
    public final long getTimestamp(String key) {
       Intrinsics.OO00o0(key, StringDecoder.decode(new byte[]{}, 49));
       CacheRule rule = (CacheRule)this.getCacheMap().get(key);
-      long timestamp = rule != null ? BatteryStorage.store.get(rule.key, 0L) : 0L;
+      long timestamp = rule != null ? BatteryStorage.store.decodeLong(rule.key, 0L) : 0L;
       TaggedLogger logger = this.getLogger();
       StringBuilder builder = new StringBuilder();
       DecodedAppender.appendDecoded(new byte[]{}, 211, builder, key);
@@ -75,7 +75,7 @@ public final class CacheManager {
    public final boolean isValid(String key) {
       Intrinsics.OO00o0(key, TextDecoder.decode(new byte[]{}, 117));
       CacheRule rule = (CacheRule)this.getCacheMap().get(key);
-      boolean valid = rule != null ? rule.predicate.invoke(BatteryStorage.store.get(rule.key, 0L)).booleanValue() : false;
+      boolean valid = rule != null ? rule.predicate.invoke(BatteryStorage.store.decodeLong(rule.key, 0L)).booleanValue() : false;
       TaggedLogger logger = this.getLogger();
       StringBuilder builder = new StringBuilder();
       DecodedAppender.appendDecoded(new byte[]{}, 94, builder, key);

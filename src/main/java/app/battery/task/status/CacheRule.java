@@ -1,7 +1,7 @@
 package app.battery.task.status;
 
 import app.text.builder.DecodedAppender;
-import app.text.codec.TextDecoder;
+import app.text.TextDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

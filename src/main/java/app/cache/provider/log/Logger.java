@@ -3,8 +3,8 @@ package app.cache.provider.log;
 import app.log.AbstractLogger;
 import app.log.DebugLogger;
 import app.log.TextValue;
-import app.util.lang.strings.StringUtil;
-import app.util.text.codec.impl.StringDecoder;
+import app.text.StringUtil;
+import support.text.StringDecoder;
 
 import android.text.TextUtils;
 

@@ -2,7 +2,7 @@ package app.cache.store.prefs;
 
 import com.tencent.mmkv.MMKV;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import runtime.jvm.internal.BaseFunction;
 import runtime.jvm.functions.ValueProvider;

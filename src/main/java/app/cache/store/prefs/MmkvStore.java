@@ -7,11 +7,11 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
-import support.base.util.lists.ListUtils;
+import util.ListUtils;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.internal.Preconditions;
 
 public final class MmkvStore implements PrefsStore {
@@ -21,7 +21,7 @@ public final class MmkvStore implements PrefsStore {
     @Override
     public void putSerializable(String str, Serializable serializable) {
         String str2;
-        Preconditions.checkNotNullParameter(str, app.security.codec.text.TextCodec.decode(new byte[]{}, 110));
+        Preconditions.checkNotNullParameter(str, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 110));
         Preconditions.checkNotNullParameter(serializable, StringDecoder.decode(new byte[]{}, 242));
         Preconditions.checkNotNullParameter(serializable, StringDecoder.decode(new byte[]{}, 33));
         try {
@@ -42,7 +42,7 @@ public final class MmkvStore implements PrefsStore {
         Preconditions.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 133));
         String json = PrefsStore.Defaults.getString(this, str, null, 2, null);
         Preconditions.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 128));
-        Preconditions.checkNotNullParameter(cls, app.security.codec.text.TextCodec.decode(new byte[]{}, 52));
+        Preconditions.checkNotNullParameter(cls, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 52));
         T t = null;
         try {
             t = (T) StringDecoder.wrapperType(cls).cast(new Gson().fromJson(json, (Class) cls));
@@ -60,8 +60,8 @@ public final class MmkvStore implements PrefsStore {
 
     @Override
     public String getString(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, app.security.codec.text.TextCodec.decode(new byte[]{}, 64));
-        Preconditions.checkNotNullParameter(str2, app.security.codec.text.TextCodec.decode(new byte[]{}, 232));
+        Preconditions.checkNotNullParameter(str, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 64));
+        Preconditions.checkNotNullParameter(str2, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 232));
         String value = getMmkv().decodeString(str, str2);
         return value == null ? str2 : value;
     }
@@ -80,8 +80,8 @@ public final class MmkvStore implements PrefsStore {
 
     @Override
     public void putString(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, app.security.codec.text.TextCodec.decode(new byte[]{}, 241));
-        Preconditions.checkNotNullParameter(str2, app.security.codec.text.TextCodec.decode(new byte[]{}, 116));
+        Preconditions.checkNotNullParameter(str, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 241));
+        Preconditions.checkNotNullParameter(str2, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 116));
         getMmkv().encode(str, str2);
     }
 }

@@ -2,9 +2,9 @@ package app.charge.api.model;
 
 import app.json.mapping.annotation.JsonKey;
 import app.text.append.core.Append;
-import app.text.codec.core.base.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

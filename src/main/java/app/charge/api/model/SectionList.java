@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.json.mapping.annotation.JsonKey;
 import app.text.append.core.Append;
-import app.text.codec.core.base.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 

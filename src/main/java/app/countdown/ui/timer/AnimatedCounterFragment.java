@@ -5,13 +5,12 @@ import app.base.BaseBindingFragment;
 import app.connectivity.PackageScanner;
 import app.databinding.battery.LottieBinding;
 import app.di.provider.AppComponent;
-import app.di.provider.Provider;
 import app.cache3.EventTracker;
 import app.link.dispatch.UriLauncher;
 import app.prefs.store.KeyMapper;
 import app.prefs.store.StoreKey;
 import app.resources.RawResourceResolver;
-import app.strings.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -69,7 +68,7 @@ public final class AnimatedCounterFragment extends BaseBindingFragment {
         }
         this.url = str;
         PackageScanner scanner = PackageScanner.INSTANCE;
-        Provider provider = AppContext2.component;
+        AppComponent provider = AppContext2.component;
         List list = PackageScanner.listInstalledPackages(scanner, (Application) ((AppComponent) provider).applicationProvider.get(), false, false, 6);
         TextView textView = ((LottieBinding) getBinding()).textView;
         textView.setText(((ArrayList) list).size() + o0OOOOoO_2.oooO0OO0(new byte[]{}, 160));

@@ -10,9 +10,9 @@ import app.cache3.EventTracker;
 import app.charging.state.ChargeEstimator;
 import app.databinding.battery.BatteryBinding;
 import app.prefs.store.KvStore;
-import app.text.codec.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.text.DateUtils;
-import common.ext.ui.helpers.ListUtils;
+import util.ListUtils;
 
 import java.util.Objects;
 

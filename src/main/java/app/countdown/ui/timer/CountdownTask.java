@@ -9,17 +9,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.util.text.SpanUtils;
-import app.battery.core.state.anim.AnimationSpec;
+import app.battery.common.support.animation.AnimationSpec;
 import app.battery.core.state.store.prefs.KeyValueStore;
 import app.battery.ui.databinding.BatteryRepairBinding;
 import app.battery.ui.panel.ChargeStatusPanel;
 import app.resources.RawResourceResolver;
 import app.charge.estimate.model.calc.ChargeEstimator;
-import app.common.codec.text.bytes.TextDecoder;
-import app.common.lang.strings.StringUtil;
+import app.text.TextDecoder;
+import app.text.StringUtil;
 import app.di.component.app.core.holder.Injector;
 import app.di.provider.AppComponent;
-import app.di.component.app.core.provider.AppComponentImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -28,7 +27,7 @@ import java.util.Objects;
 import runtime.jvm.internal.Preconditions;
 import support.core.content.ContextColors;
 import support.text.StringDecoder;
-import toolkit.common.shared.collections.ListUtils;
+import util.ListUtils;
 
 public final class CountdownTask implements Runnable {
     public final LottieOverlayFragment fragment;
@@ -97,7 +96,7 @@ public final class CountdownTask implements Runnable {
                 throw null;
             }
             timeText.setText(SpanUtils.highlight(template, parts, 24,
-                    ContextColors.getColor((Application) ((AppComponentImpl) component).applicationProvider
+                    ContextColors.getColor((Application) ((AppComponent) component).applicationProvider
                     .get(), R.color.repair_time_highlight), true));
         }
         LottieAnimationView batteryAnimation = panel.binding.batteryAnimation;

@@ -6,7 +6,7 @@ import app.eventbus.flow.LiveDataScope;
 import app.eventbus.flow.ViewBindingFragment;
 import app.battery.status.StatusMonitor;
 import app.cache3.EventTracker;
-import app.strings.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import android.content.Context;
 import android.view.LayoutInflater;

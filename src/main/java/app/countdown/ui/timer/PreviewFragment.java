@@ -15,18 +15,17 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import app.di.provider.AppComponent;
-import com.core.app.base.lib.di.Provider;
 import com.core.app.base.lib.glide.GlideApp;
 import com.core.app.base.lib.glide.GlideRequest;
 import com.core.app.base.lib.glide.GlideRequests;
 import app.base.AppContext2;
 import app.base.BaseBindingFragment;
-import com.security.text.codec.util.StringDecoder;
+import support.text.StringDecoder;
 import com.studio.editor.databinding.PreviewBinding;
 import app.cache3.EventTracker;
 import app.webpage.ui.ViewEventLoader;
 
-import common.util.kit.ext.Extensions;
+import support.ext.view.common.Extensions;
 import kotlin.Pair;
 import kotlin.Unit;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
@@ -84,8 +83,8 @@ public final class PreviewFragment extends BaseBindingFragment {
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         Transformation[] transformations = new Transformation[2];
         transformations[0] = new CenterCrop();
-        AppComponent appComponent = AppContext2.appComponent;
-        int radius = Extensions.dpToPx((Application) ((Provider) appComponent).applicationProvider.get(), 10);
+        AppComponent appComponent = AppContext2.component;
+        int radius = Extensions.dpToPx((Application) ((AppComponent) appComponent).applicationProvider.get(), 10);
         transformations[1] = new RoundedCorners(radius);
         request.apply(options.transforms(transformations)).into(((PreviewBinding) getBinding()).navImage);
 

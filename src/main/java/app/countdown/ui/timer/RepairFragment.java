@@ -12,28 +12,28 @@ import app.battery.core.state.monitor.BatteryMonitor;
 import app.stats.ui.SummaryItemProvider;
 import app.battery.ui.databinding.RepairFragmentBinding;
 import app.animation.ViewModelFactories;
-import app.common.codec.text.bytes.TextDecoder;
-import app.common.lang.strings.StringUtil;
+import app.text.TextDecoder;
+import app.text.StringUtil;
 
 import com.calvetec.a29.subui.out.fragment.OutRepairWidgets;
 
 import java.util.Objects;
 
-import runtime.Lazy;
-import runtime.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import runtime.jvm.functions.ValueProvider;
 import runtime.jvm.internal.BaseFunction;
 import runtime.jvm.internal.ConstructorMarker;
 import runtime.jvm.internal.Preconditions;
-import support.databinding.BindingMapper;
+import support.binding.BindingMapper;
 import support.databinding.BindingType;
-import support.databinding.DataBinding;
+import support.binding.DataBinding;
 import support.fragment.app.AppLogger;
 import support.lifecycle.ModelProvider;
 import support.lifecycle.ModelStore;
 import support.lifecycle.ScopedModel;
 import support.text.StringDecoder;
-import toolkit.common.shared.collections.ListUtils;
+import util.ListUtils;
 
 public final class RepairFragment extends ViewBindingFragment {
     public static final RepairFragment.Companion companion = new RepairFragment.Companion(null);

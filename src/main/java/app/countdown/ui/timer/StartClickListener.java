@@ -20,9 +20,9 @@ import app.countdown.ErrorReporter;
 import app.databinding.battery.TimerBinding;
 import app.prefs.store.KeyMapper;
 import app.prefs.store.KeyModes;
-import app.text.codec.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.webpage.ui.ViewEventLoader;
-import common.ext.ui.helpers.ListUtils;
+import util.ListUtils;
 import kotlin.Pair;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import app.countdown.CountdownController;
 import app.databinding.battery.TimerBinding;
 import app.prefs.store.KvStore;
-import app.text.codec.ByteStringDecoder;
-import common.ext.ui.helpers.ListUtils;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import util.ListUtils;
 
 public final class UpdateViewsTask implements Runnable {
 

@@ -2,7 +2,7 @@ package app.data.store.page;
 
 import app.cache.provider.log.Logger;
 import app.launch.action.ActionConstants;
-import app.util.text.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

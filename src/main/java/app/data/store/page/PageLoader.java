@@ -3,7 +3,7 @@ package app.data.store.page;
 import app.cache.provider.log.Logger;
 import app.cache.task.KvStore;
 import app.cache.task.LoadTask;
-import app.util.text.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 import o0OoOO.o00000oO.o00000oO.ooOOOo.oOO0O000_2;
-import runtime.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class PageLoader {
 

@@ -1,9 +1,9 @@
 package app.dialog.lifecycle.target;
 
-import app.support.text.codec.StringUtil;
+import app.text.StringUtil;
 import app.drawable.RoundRectDrawable;
 import app.base.BaseFragment;
-import app.ui.common.core.base.fragment.ScreenMetrics;
+import app.base.AppContext;
 import app.cache.provider.log.Logger;
 
 import android.app.Dialog;
@@ -138,7 +138,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     /** Width of the dialog: the screen width less a 72dp margin. */
     public int getDialogWidth() {
-        int screenWidth = ScreenMetrics.getScreenWidth();
+        int screenWidth = AppContext.getScreenWidth();
         Context context = o0OoOO();
         return screenWidth - (context != null ? o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oOO0O0OO(context, 72) : 72);
     }

@@ -2,9 +2,9 @@ package app.dispatch.binding.empty;
 
 import java.util.Objects;
 
-import common.text.codec.TextDecoder;
+import app.text.TextDecoder;
 
-import lib.runtime.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class Empty {
 

@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 import app.dispatch.base.Marker;
 
-import common.text.codec.TextDecoder;
+import app.text.TextDecoder;
 
 import core.model.Payload;
-import core.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import lib.runtime.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class Spec {
     public HashMap<String, String> extras;

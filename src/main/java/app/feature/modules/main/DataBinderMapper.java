@@ -6,7 +6,7 @@ import app.di.module.BindingModule;
 import app.cache.provider.CacheProvider;
 import app.library.binding.modules.mapping.BindingMapper;
 import app.util.format.message.MessageFormatter;
-import app.util.text.codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import android.client.store.R;
 import android.util.SparseIntArray;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.base.BaseActivity;
 
-import common.runtime.support.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class RecentsExclusionTask extends SuspendLambda implements Function2 {
 

@@ -5,9 +5,9 @@ import android.app.ActivityManager;
 import java.util.List;
 
 import app.base.BaseActivity;
-import app.util.text.codec.internal.TextDecoder;
+import app.text.TextDecoder;
 
-import common.runtime.support.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

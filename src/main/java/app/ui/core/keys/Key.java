@@ -2,7 +2,7 @@ package app.ui.core.keys;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
-import app.common.security.strings.runtime.decoder.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0Oo0oOo;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;

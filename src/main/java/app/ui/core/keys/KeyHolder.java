@@ -3,7 +3,7 @@ package app.ui.core.keys;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0Oo0oOo;
 import oO0oOoOO.oOooo0Oo;
 
-import app.common.security.strings.runtime.decoder.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 

@@ -1,7 +1,7 @@
 package app.ui.router.auth;
 
 import app.json.annotations.JsonField;
-import app.support.strings.StringCodec;
+import app.util.text.codec.internal.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.ui.router.auth;
 
 import app.json.annotations.JsonField;
-import app.support.builders.StringBuilders;
-import app.support.strings.StringCodec;
+import app.text.StringBuilders;
+import app.util.text.codec.internal.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 

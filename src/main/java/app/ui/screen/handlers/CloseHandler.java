@@ -9,7 +9,7 @@ import app.util.Callback;
 
 import com.selnobex.PageActivity;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

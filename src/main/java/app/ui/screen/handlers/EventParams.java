@@ -1,6 +1,6 @@
 package app.ui.screen.handlers;
 
-import app.encoding.core.bytes.decoder.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.crypto.util.SharedKeyProvider;
 import app.log.AbstractLogger;
 import app.dispatch.binding.empty.Spec;
@@ -9,7 +9,7 @@ import app.util.Callback;
 import com.selnobex.PageActivity;
 
 import common.data.result.ResultHolder;
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import java.util.HashMap;
 

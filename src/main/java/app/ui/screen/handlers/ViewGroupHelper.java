@@ -2,10 +2,10 @@ package app.ui.screen.handlers;
 
 import android.view.ViewGroup;
 
-import app.encoding.core.bytes.decoder.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.ui.screen.api.ScreenComponent;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

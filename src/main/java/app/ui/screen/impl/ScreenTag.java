@@ -1,6 +1,6 @@
 package app.ui.screen.impl;
 
-import app.encoding.core.bytes.decoder.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.log.AbstractLogger;
 
 public final class ScreenTag extends AbstractLogger {

@@ -9,12 +9,12 @@ import java.util.Objects;
 import app.graphics.shape.model.ShapeData;
 import app.graphics.shape.model.ShapeType;
 import app.graphics.shape.model.util.Dimensions;
-import app.text.codec.bytes.impl.TextDecoder;
-import langsupport.runtime.internal.ConstructorMarker;
-import langsupport.runtime.internal.Preconditions;
-import langsupport.text.Strings;
+import app.text.TextDecoder;
+import runtime.jvm.internal.ConstructorMarker;
+import runtime.jvm.internal.Preconditions;
+import app.text.Strings;
 import metrics.core.util.size.SizeUnits;
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public abstract class ShapeDrawables {
 

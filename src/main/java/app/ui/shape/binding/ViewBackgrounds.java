@@ -2,8 +2,8 @@ package app.ui.shape.binding;
 
 import android.view.View;
 
-import app.text.codec.bytes.impl.TextDecoder;
-import langsupport.runtime.internal.Preconditions;
+import app.text.TextDecoder;
+import runtime.jvm.internal.Preconditions;
 
 public final class ViewBackgrounds {
 

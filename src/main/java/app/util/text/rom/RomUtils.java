@@ -7,9 +7,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import app.strings.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public class RomUtils {
 	public static String romType;

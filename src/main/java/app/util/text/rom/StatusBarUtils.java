@@ -9,9 +9,9 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.strings.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public class StatusBarUtils {
 	public static boolean setLightStatusBar(Activity activity, boolean flag) {

@@ -12,9 +12,9 @@ import app.battery.task.status.CacheManager
 import app.main.data.battery.status.BatteryMonitor
 import app.prefs.store.KvStore
 import app.databinding.battery.BatteryFragmentBinding
-import app.security.text.codec.bytes.ByteStringDecoder
-import lib.common.util.ext.ListUtils
-import strings.decoder.StringDecoder
+import app.util.text.codec.bytes.ByteStringDecoder
+import util.ListUtils
+import support.text.StringDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 

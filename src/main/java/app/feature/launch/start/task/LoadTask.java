@@ -2,6 +2,7 @@ package app.feature.launch.start.task;
 
 import app.launch.action.ActionCallback;
 import app.model.PageRef;
+import app.launch.DelayedFinish;
 import app.dispatch.RouteProxy;
 import app.crash.ReportLogger;
 import app.launcher.ContentLauncher;
@@ -12,9 +13,9 @@ import com.selnobex.PageActivity;
 
 import java.util.Objects;
 
-import jobs.core.internal.builders.ListUtils;
+import util.ListUtils;
 
-import lang.core.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import runtime.scheduling.MainDispatchers;
 import runtime.scheduling.main.DispatcherSource;
@@ -50,7 +51,7 @@ public final class LoadTask implements Runnable {
                 scope,
                 DispatcherSource.dispatcher,
                 null,
-                new EventObserver(5000L, activity, null),
+                new DelayedFinish(5000L, activity, null),
                 2,
                 null
         );

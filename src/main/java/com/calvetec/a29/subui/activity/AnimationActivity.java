@@ -28,7 +28,7 @@ import app.cache.PlayerController;
 import app.media.core.player.BasePlayer;
 import app.media.core.player.VideoPlayer;
 import app.media.core.player.VideoPlayerImpl;
-import app.util.lang.strings.Strings;
+import app.text.Strings;
 import app.util.text.codec.bytes.ByteDecoder;
 
 import android.charging.app.R;
@@ -49,10 +49,10 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import lang.LazyValue;
-import lang.jvm.functions.ValueProvider;
-import lang.jvm.internal.BaseFunction;
+import runtime.jvm.functions.ValueProvider;
+import runtime.jvm.internal.BaseFunction;
 import lang.jvm.internal.ListCasts;
-import lang.jvm.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import runtime.core.util.lazy.Lazies;
 

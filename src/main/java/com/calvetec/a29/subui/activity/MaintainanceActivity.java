@@ -4,7 +4,7 @@ import app.cooldown.ui.BannerFragment;
 import app.binding2.Defaults;
 import app.base.BaseFragment2;
 import app.util.text.rom.StatusBarUtils;
-import app.guard.strings.codec.text.TextDecoder;
+import app.text.TextDecoder;
 
 import android.os.Build;
 import android.view.Window;
@@ -12,10 +12,10 @@ import android.view.WindowManager;
 
 import support.text.StringDecoder;
 import support.fragment.app.BackStackTransaction;
-import support.fragment.app.FragmentManager;
-import support.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import runtime.jvm.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class MaintainanceActivity extends BaseFragment2 {
     @Override

@@ -2,8 +2,8 @@ package com.calvetec.a29.subui.activity;
 
 import app.cache.PlayerController;
 
-import lang.jvm.functions.ValueProvider;
-import lang.jvm.internal.BaseFunction;
+import runtime.jvm.functions.ValueProvider;
+import runtime.jvm.internal.BaseFunction;
 
 public final class PlayerViewModelFactory extends BaseFunction implements ValueProvider {
     public static final PlayerViewModelFactory INSTANCE = new PlayerViewModelFactory();

@@ -7,7 +7,7 @@ import app.battery.task.status.CacheManager;
 import app.base.BaseFragment2;
 import app.util.text.rom.StatusBarUtils;
 import app.crash.ReportSender;
-import app.guard.strings.codec.text.TextDecoder;
+import app.text.TextDecoder;
 
 import android.os.Build;
 import android.view.Window;
@@ -15,10 +15,10 @@ import android.view.WindowManager;
 
 import support.text.StringDecoder;
 import support.fragment.app.BackStackTransaction;
-import support.fragment.app.Fragment;
-import support.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-import runtime.jvm.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class UsageStatsActivity extends BaseFragment2 {
     public final void showFragment(Fragment fragment, String str) {

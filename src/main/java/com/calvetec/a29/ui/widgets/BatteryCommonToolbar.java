@@ -24,7 +24,7 @@ import base.lib.core.util.CommonUtils;
 
 import common.module.ui.databinding.CommonToolbarBinding;
 
-import common.security.text.codec.impl.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import app.auth.route.ViewClicksKt;
 

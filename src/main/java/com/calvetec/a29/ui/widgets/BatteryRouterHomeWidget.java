@@ -6,7 +6,7 @@ import app.dialog.lifecycle.target.DialogMarker;
 import app.base.AppContext2;
 import app.cache3.EventTracker;
 import app.router.core.launcher.api.Router;
-import app.crypto.strings.codec.impl.TextDecoder;
+import app.text.TextDecoder;
 import app.util.text.SpanUtils;
 
 import android.app.Activity;
@@ -28,12 +28,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Map;
 
-import lib.binding.DataBinding;
+import support.binding.DataBinding;
 import lib.content.res.ResourceCompat;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import runtime.ValuePair;
-import runtime.jvm.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.ext.view.common.Extensions;
 
 public final class BatteryRouterHomeWidget extends ConstraintLayout {

@@ -1,12 +1,12 @@
 package com.calvetec.a29.ui.widgets;
 
 import app.cache3.EventTracker;
-import app.base.common.lib.context.holder.AppContext;
+import app.base.AppContext2;
 import app.dialog.lifecycle.target.DialogMarker;
 import app.binding2.Defaults;
 import app.core.main.databinding.PodBinding;
 import app.router.api.client.launcher.RouterService;
-import app.security.strings.codec.impl.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 import app.util.text.SpanUtils;
 
 import android.app.Activity;
@@ -22,14 +22,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Map;
 
-import ext.view.util.common.ListUtils;
+import util.ListUtils;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.binding.DataBinding;
 import support.res.color.ColorUtils;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class BatteryRouterPageWidget extends ConstraintLayout {
     public final PodBinding binding;
@@ -72,10 +72,10 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
                 int defaultFlags = Defaults.defaultFlags;
                 tipView.setVisibility(View.GONE);
                 ListUtils.setImageRes(inflated.iconImage, R.mipmap.ai2);
-                AppContext instance = AppContext.instance;
+                AppContext2 instance = AppContext2.INSTANCE;
                 inflated.contentText.setText(SpanUtils.highlightAllStyled(
-                        instance.getString(R.string.qft),
-                        new String[]{instance.getString(R.string.e_w)},
+                        instance.getString2(R.string.qft),
+                        new String[]{instance.getString2(R.string.e_w)},
                         ColorUtils.getColor(getContext(), R.color.jwi),
                         false
                 ));
@@ -93,7 +93,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
             case 1: {
                 inflated.actionButton.setText(StringCipher.decode(new byte[]{}, 80));
                 inflated.titleText.setText(StringCipher.decode(new byte[]{}, 178));
-                inflated.contentText.setText(AppContext.instance.getString(R.string.y2s));
+                inflated.contentText.setText(AppContext2.INSTANCE.getString2(R.string.y2s));
                 ListUtils.setBackgroundRes(inflated.actionButton, R.drawable.kqt);
                 ListUtils.setImageRes(inflated.iconImage, R.mipmap.rex);
                 if (Intrinsics.areEqual(StringCipher.decode(new byte[]{}, 109),

@@ -3,14 +3,14 @@ package com.calvetec.a29.ui.widgets;
 import com.base.lib.util.decoration.SpacingItemDecoration;
 import com.base.lib.util.log.LogUtils;
 import app.battery.repository.ChargeMode;
-import com.charger.data.local.store.ChargeModeStore;
+import app.battery.repository.BatteryRepository;
 import com.charger.data.model.ChargeModeItem;
 import com.charger.ui.adapter.ChargeModeAdapter;
 import com.charger.ui.databinding.ChargeBatteryBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.analytics.EventTracker;
-import com.text.codec.runtime.core.StringCipher;
+import app.utils.security.strings.codec.StringCipher;
 
 import android.charger.app.R;
 import android.content.Context;
@@ -37,7 +37,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lib.codec.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Shows the selectable charge modes in a horizontal list and stores the one the user picks.
@@ -145,10 +145,10 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                     } else {
                         ExtensionsKt.throwOnFailure(result);
                         ownerView = ChargeBatteryModelView.this;
-                        ChargeModeStore store = ChargeModeStore.INSTANCE;
+                        BatteryRepository store = BatteryRepository.INSTANCE;
                         savedValue = ownerView;
                         label = 1;
-                        result = store.getMode(this);
+                        result = store.getChargeMode(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -171,11 +171,11 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                     view.selectedPosition = index;
                     targetView = ChargeBatteryModelView.this;
                     targetAdapter = targetView.adapter;
-                    ChargeModeStore store = ChargeModeStore.INSTANCE;
+                    BatteryRepository store = BatteryRepository.INSTANCE;
                     savedValue = targetAdapter;
                     savedView = targetView;
                     label = 2;
-                    Object mode = store.getMode(this);
+                    Object mode = store.getChargeMode(this);
                     if (mode == suspended) {
                         return suspended;
                     }

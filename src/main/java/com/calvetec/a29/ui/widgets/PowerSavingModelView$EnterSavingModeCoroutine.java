@@ -2,7 +2,7 @@ package com.calvetec.a29.ui.widgets;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.text.codec.bytes.core.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.battery.repository.PowerSource;
 import app.battery.repository.BatteryRepository;
 
-import common.async.core.util.ListUtils;
+import util.ListUtils;
 
 @DebugMetadata(c = "", f = "PowerSavingModelView.kt", l = {275}, m = "invokeSuspend")
 public final class PowerSavingModelView$EnterSavingModeCoroutine extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import app.cache.provider.log.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class PowerSavingModelView$LogTagProvider extends Lambda implements Function0 {
 

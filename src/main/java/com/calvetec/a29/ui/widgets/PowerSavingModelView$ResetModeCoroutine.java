@@ -2,7 +2,7 @@ package com.calvetec.a29.ui.widgets;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.battery.repository.PowerSource;
 import app.battery.repository.BatteryRepository;
 
-import common.async.core.util.ListUtils;
+import util.ListUtils;
 
 @DebugMetadata(c = "com.calvetec.a29.ui.widgets.PowerSavingModelView$resetMode$1", f = "PowerSavingModelView.kt", l = {252}, m = "invokeSuspend")
 public final class PowerSavingModelView$ResetModeCoroutine extends SuspendLambda implements Function2 {

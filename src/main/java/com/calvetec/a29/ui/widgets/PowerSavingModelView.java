@@ -37,11 +37,11 @@ import app.feature.ui.battery.powersaving.PowerSavingDialogHandler;
 import app.feature.ui.databinding.PowerSavingBinding;
 import app.ui.dialog.MessageDialogFragment;
 import app.analytics.Analytics;
-import app.text.codec.bytes.core.ByteStringDecoder;
+import app.util.text.codec.bytes.ByteStringDecoder;
 import app.ui.util.ToastUtils;
 
 import common.async.core.flow.ResultObservers;
-import common.async.core.util.ListUtils;
+import util.ListUtils;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 import lib.view.fragment.TaskFactory;
 
 public final class PowerSavingModelView extends ConstraintLayout {

@@ -1,8 +1,8 @@
 package com.calvetec.a29.ui.widgets;
 
 import app.battery.repository.ChargeMode;
-import com.charger.data.local.store.ChargeModeStore;
-import com.text.codec.runtime.core.StringCipher;
+import app.battery.repository.BatteryRepository;
+import app.utils.security.strings.codec.StringCipher;
 
 import common.base.core.ext.ExtensionsKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lib.codec.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Stores the charge mode that belongs to the picked list position.
@@ -43,26 +43,26 @@ public final class SaveChargeModeTask extends SuspendLambda implements Function2
             if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        ChargeModeStore store = ChargeModeStore.INSTANCE;
+                        BatteryRepository store = BatteryRepository.INSTANCE;
                         ChargeMode third = ChargeMode.THIRD;
                         this.label = 3;
-                        if (store.setMode(third, this) == suspended) {
+                        if (store.updateChargeMode(third, this) == suspended) {
                             return suspended;
                         }
                     }
                 } else {
-                    ChargeModeStore store = ChargeModeStore.INSTANCE;
+                    BatteryRepository store = BatteryRepository.INSTANCE;
                     ChargeMode second = ChargeMode.SECOND;
                     this.label = 2;
-                    if (store.setMode(second, this) == suspended) {
+                    if (store.updateChargeMode(second, this) == suspended) {
                         return suspended;
                     }
                 }
             } else {
-                ChargeModeStore store = ChargeModeStore.INSTANCE;
+                BatteryRepository store = BatteryRepository.INSTANCE;
                 ChargeMode first = ChargeMode.FIRST;
                 this.label = 1;
-                if (store.setMode(first, this) == suspended) {
+                if (store.updateChargeMode(first, this) == suspended) {
                     return suspended;
                 }
             }

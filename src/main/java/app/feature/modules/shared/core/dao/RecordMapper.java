@@ -4,7 +4,7 @@ import app.feature.modules.shared.core.db.DatabaseCopier;
 import app.feature.modules.shared.core.model.Item;
 import app.storage.sql.DatabaseConfig;
 import app.storage.sql.DatabaseHelper;
-import app.util.text.codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import android.content.Context;
 import android.database.Cursor;

@@ -1,0 +1,7 @@
+package app.graphics.shape.model;
+
+public enum ShapeType {
+    RECTANGLE,
+    OVAL,
+    LINE
+}

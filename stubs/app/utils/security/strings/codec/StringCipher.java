@@ -1,0 +1,14 @@
+// Stand-in for the hidden-string decoder: it decodes nothing and returns the given bytes as UTF-8 text, the key unused.
+package app.utils.security.strings.codec;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringCipher {
+    public static String decode(byte[] data, int key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String decrypt(byte[] data, int key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

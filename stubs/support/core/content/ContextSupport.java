@@ -1,0 +1,9 @@
+// Renamed androidx.core.content.ContextCompat; its static members are inherited.
+package support.core.content;
+
+import androidx.core.content.ContextCompat;
+
+public class ContextSupport extends ContextCompat {
+
+    public static final Object lock = new Object();
+}
