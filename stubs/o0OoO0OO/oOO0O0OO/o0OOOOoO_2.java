@@ -7,4 +7,10 @@ public final class o0OOOOoO_2 {
     public static String oooO0OO0(byte[] data, int key) {
         return new String(data, StandardCharsets.UTF_8);
     }
+
+    public static void oO0oOO00(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

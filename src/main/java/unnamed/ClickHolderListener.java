@@ -5,8 +5,8 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import core.ui.adapter.multi.provider.AbstractItemProvider;
-import core.ui.adapter.multi.provider.listener.ItemChildClickListener;
-import core.ui.adapter.multi.provider.listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 列表项点击监听：kind 为 0 时分发给 clickListener，为 1 时分发给 childClickListener。
@@ -26,7 +26,7 @@ public final class ClickHolderListener implements View.OnClickListener {
                 // 头部布局偏移量为 0
                 adapterPosition += 0;
                 AbstractItemProvider provider = ((AbstractItemProvider) owner);
-                ItemClickListener itemClickListener = provider.clickListener;
+                OnItemClickListener itemClickListener = provider.getOnItemClickListener();
                 if (itemClickListener == null) return;
                 itemClickListener.onItemClick(provider, v, adapterPosition);
                 return;
@@ -37,7 +37,7 @@ public final class ClickHolderListener implements View.OnClickListener {
                 // 头部布局偏移量为 0
                 adapterPosition1 += 0;
                 AbstractItemProvider provider1 = (AbstractItemProvider) owner;
-                ItemChildClickListener itemChildClickListener = provider1.childClickListener;
+                OnItemChildClickListener itemChildClickListener = provider1.getOnItemChildClickListener();
                 if (itemChildClickListener == null) return;
                 itemChildClickListener.onItemChildClick(provider1, v, adapterPosition1);
                 return;

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import o0OoO0OO.o0OO0o0o.oOO0OOOO;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
-import oO0oOoOO.oOOOooO.o0Oo0oOo;
+import kotlin.coroutines.CoroutineContext;
 
 import oOOOooo0.o00000oO.o000O0O0;
 import oOOOooo0.o00000oO.o0o000O0.o0OoOO_2;
@@ -35,7 +35,7 @@ import oOOOooo0.o00000oO.oooo0Ooo;
  */
 public final class BatteryMonitor implements UriCallback {
     public static final BatteryMonitor INSTANCE = new BatteryMonitor();
-    public static final o0Oo0oOo coroutineContext = oooo0Ooo.o00000oO.plus(o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOo(null, 1, null));
+    public static final CoroutineContext coroutineContext = oooo0Ooo.o00000oO.plus(o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOo(null, 1, null));
     public static final o000O0O0 scope = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o00000oO(coroutineContext);
     public static final oOO0OOOO<BatteryState> stateQueue = new oOO0OOOO<>();
     public static final oO0oOoOO.oOooo0Oo batteryManager = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(BatteryManagerProvider.INSTANCE);
@@ -117,7 +117,7 @@ public final class BatteryMonitor implements UriCallback {
     /**
      * Hands the latest charging flag to each registered listener.
      */
-    public static final class LevelNotifier extends o0OoOO.o00000oO.o00000oO.OO00o0.ooOOOo {
+    public static final class LevelNotifier implements o0OoOO.o00000oO.o00000oO.OO00o0.ooOOOo {
         public int level;
 
         @Override

@@ -52,20 +52,7 @@ public final class AgreementDialogFragment extends IntegerDialogFragment {
                 Class<AgreementViewModel> modelClass = AgreementViewModel.class;
                 String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel model = store.mMap.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AgreementViewModel.class)
-                            : factory.create(AgreementViewModel.class);
-                    ViewModel oldModel = store.mMap.put(key, model);
-                    if (oldModel != null) {
-                        oldModel.ooOOOo();
-                    }
-                }
+                ViewModel model = new ViewModelProvider(store, factory).get(key, AgreementViewModel.class);
                 return (AgreementViewModel) model;
             }
         });

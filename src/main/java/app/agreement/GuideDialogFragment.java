@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OoO0OO.OO000.o00000oO.oo0o0ooo;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import o0OoO0OO.o0OO0o0o.o0Ooooo0;
 import o0OoO0OO.o0OO0o0o.o0o00o0;
 import o0OoO0OO.o0OO0o0o.oooO00oO;

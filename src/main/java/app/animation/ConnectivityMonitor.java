@@ -15,7 +15,7 @@ import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
-import common.state.StateList;
+import support.state.StateList;
 import support.text.StringDecoder;
 
 import util.ListUtils;

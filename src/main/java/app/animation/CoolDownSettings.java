@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.arch.mvvm.base.model.BaseViewModel;
+import app.eventbus.flow.LiveDataScope;
 
-public final class CoolDownSettings extends BaseViewModel {
+public final class CoolDownSettings extends LiveDataScope {
     public final Thresholds thresholds = new Thresholds();
 
     public static final class Thresholds {

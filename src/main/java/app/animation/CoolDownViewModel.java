@@ -1,12 +1,12 @@
 package app.animation;
 
-import app.arch.mvvm.base.model.BaseViewModel;
+import app.eventbus.flow.LiveDataScope;
 
 import o0OoO0OO.o0OO0o0o.oOO0OOOO;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2;
 
-public final class CoolDownViewModel extends BaseViewModel {
+public final class CoolDownViewModel extends LiveDataScope {
     public static final Factory factory = new Factory(null);
     public final oO0oOoOO.oOooo0Oo scope = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(ScopeInitializer.instance);
     public final oOO0OOOO<Boolean> scanning = new oOO0OOOO<>();

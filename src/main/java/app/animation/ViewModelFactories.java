@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.arch.mvvm.base.model.BaseViewModel;
+import app.eventbus.flow.LiveDataScope;
 import app.main.data.repair.status.RepairStatusHolder;
 import support.text.StringDecoder;
 
@@ -10,7 +10,7 @@ import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
-public final class ViewModelFactories extends BaseViewModel {
+public final class ViewModelFactories extends LiveDataScope {
 
     public static final class ViewModelFactory implements o0o00o0.ooOOOo {
         public final RepairStatusHolder state;

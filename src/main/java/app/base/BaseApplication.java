@@ -77,7 +77,7 @@ public abstract class BaseApplication extends Application {
         Iterable modules = scanner.modules;
         if (modules != null) {
             for (Module module : (Iterable<Module>) modules) {
-                module.onLowMemory(application);
+                module.onCreate(application);
             }
         }
     }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatDialogFragment;
-import androidx.fragment.app.FragmentManager;
+import o0OoO0OO.oOOOooo0.o00000oO.o0OoOO_2;
+import o0OoO0OO.oOOOooo0.o00000oO.oooOOoOO;
 
 import app.core.platform.android.ui.presenter.FragmentPresenter;
 import app.core.platform.android.ui.view.ViewUtils;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import locator.core.api.internal.ServiceLocator;
 
-public abstract class BaseFragment extends AppCompatDialogFragment {
+public abstract class BaseFragment extends o0OoOO_2 {
     public final Lazy lazyPresenter$delegate;
     public View rootView;
 
@@ -37,7 +37,7 @@ public abstract class BaseFragment extends AppCompatDialogFragment {
     public abstract View createView(final LayoutInflater p0, final ViewGroup p1, final Bundle p2);
 
     @Override
-    public void oOOoooO0(final FragmentManager fragmentManager, final String s) {
+    public void oOOoooO0(final oooOOoOO fragmentManager, final String s) {
         if (!this.oOoooO0o()) {
             super.oOOoooO0(fragmentManager, s);
         }

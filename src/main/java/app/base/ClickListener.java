@@ -2,17 +2,17 @@ package app.base;
 
 import android.view.View;
 
-import com.app.gyrus;
+import com.page.FragmentHostActivity;
 
 public final class ClickListener implements View.OnClickListener {
-    public final gyrus target;
+    public final FragmentHostActivity target;
 
-    public ClickListener(final gyrus gyrus) {
+    public ClickListener(final FragmentHostActivity gyrus) {
         this.target = gyrus;
     }
 
     @Override
     public final void onClick(final View view) {
-        this.target.handleClick();
+        this.target.popBackStackOrFinish();
     }
 }

@@ -112,7 +112,7 @@ public class ModuleInitializer {
                             o0OOOOoO_2.oooO0OO0(new byte[]{}, 33),
                             o0OOOOoO_2.oooO0OO0(new byte[]{}, 18) + mainProcess
                             + o0OOOOoO_2.oooO0OO0(new byte[]{}, 82) + module, null, 4, null);
-                    module.onAttachBaseContext(application, context, mainProcess);
+                    module.onAttachContext(application, context, mainProcess);
                 }
             }
         }
@@ -134,7 +134,7 @@ public class ModuleInitializer {
                         StringDecoder.decode(new byte[]{}, 113),
                         o0OOOOoO_2.oooO0OO0(new byte[]{}, 26) + mainProcess
                         + StringDecoder.decode(new byte[]{}, 158) + module, null, 4, null);
-                module.onApplicationCreate(application, mainProcess);
+                module.onConfigure(application, mainProcess);
             }
         }
         if (!hasColon) {

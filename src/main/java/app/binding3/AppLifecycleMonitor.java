@@ -118,13 +118,13 @@ public final class AppLifecycleMonitor {
         public ForegroundObserver() {
         }
 
-        @o00ooo00(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.o00000oO.ON_START)
+        @o00ooo00(o0OoO0OO.o0OO0o0o.o0OOOOoO_2.o00000oO.ON_START)
         public final void onAppForeground() {
             AbstractLogger.logDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 70), o0OOOOoO_2.oooO0OO0(new byte[]{}, 207), null, 4, null);
             AppLifecycleMonitor.this.foregroundState.oOO0O000(Boolean.TRUE);
         }
 
-        @o00ooo00(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.o00000oO.ON_STOP)
+        @o00ooo00(o0OoO0OO.o0OO0o0o.o0OOOOoO_2.o00000oO.ON_STOP)
         public final void onAppBackground() {
             AbstractLogger.logDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 155), ByteStringDecoder.decode(new byte[]{}, 97), null, 4, null);
             AppLifecycleMonitor.this.foregroundState.oOO0O000(Boolean.FALSE);

@@ -38,7 +38,7 @@ public class LayoutBinderMapper
   public List<ooO00oo0> o00000oO()
   {
     ArrayList mappers = new ArrayList(1);
-    mappers.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return mappers;
   }
   

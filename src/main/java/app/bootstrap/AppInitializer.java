@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import common.state.StateList;
+import support.state.StateList;
 import support.text.StringDecoder;
 
 import oO0oOoOO.oo0Oo0Oo.OO00o0_2;

@@ -13,7 +13,7 @@ public final class PlayerConfigFactory extends oOO0O000_2 implements oO0oOoOO.o0
     @Override
     public Object o0Oo0oOo() {
         OO00o0.o0OoOO.o00000oO.o00000oO.oOoOOo00.oo000oO.ooO00oo0.oOooo0Oo cacheDataSourceFactory = new OO00o0.o0OoOO.o00000oO.o00000oO.oOoOOo00.oo000oO.ooO00oo0.oOooo0Oo();
-        cacheDataSourceFactory.o00000oO_4 = CacheManager.Companion.getInstance().getCache();
+        cacheDataSourceFactory.o00000oO_4 = CacheManager.Companion.getInstance().getDiskCache();
         oo0O0O0o.ooOOOo upstreamFactory = new oo0O0O0o.ooOOOo();
         upstreamFactory.ooOOOo = new CacheEventLogger();
         cacheDataSourceFactory.ooO00oo0 = upstreamFactory;

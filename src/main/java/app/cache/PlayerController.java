@@ -104,7 +104,7 @@ public final class PlayerController implements o0oOo00O.ooO00oo0 {
         // prepare cache
         CacheManager cacheManager = CacheManager.Companion.getInstance();
         Context applicationContext = context.getApplicationContext();
-        cacheManager.init(applicationContext, ensureCacheDirectory(context));
+        cacheManager.initialize(applicationContext, ensureCacheDirectory(context));
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ReleaseAllContinuation extends ooOo00_2 implements o0OO0o0o_2
 
     @Override
     public final Object o0O0oo0O(Object obj) {
-        oO0oOoOO.oOOOooO.oO00o0O.o00000oO suspended = oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

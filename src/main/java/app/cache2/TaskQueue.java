@@ -57,7 +57,7 @@ public final class TaskQueue {
          state = new RunContinuation(continuation);
       }
       Object result = state.result;
-      oO0oOoOO.oOOOooO.oO00o0O.o00000oO suspended = oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = state.label;
       int failed = 0;
       TaskQueue queue;
@@ -141,7 +141,7 @@ public final class TaskQueue {
       public final oO0oOoOO.oOOOooO.ooO00oo0<Boolean> delegate;
 
       @Override
-      public oO0oOoOO.oOOOooO.o0Oo0oOo oOooo0Oo() {
+      public kotlin.coroutines.CoroutineContext oOooo0Oo() {
          return this.delegate.oOooo0Oo();
       }
 

@@ -28,7 +28,6 @@ import java.util.List;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import o0OoO0OO.ooOoOo00.ooO00oo0;
 import o0OoO0OO.ooOoOo00.o0Oo0oOo;
-import o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO;
 
 public class AppDataBinderMapper extends ooO00oo0 {
 
@@ -57,7 +56,7 @@ public class AppDataBinderMapper extends ooO00oo0 {
   @Override
   public List<ooO00oo0> o00000oO() {
     ArrayList<ooO00oo0> result = new ArrayList<ooO00oo0>(11);
-    result.add(new o00000oO());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new LoadTask());
     result.add(new BindingModule());
     result.add(new CacheProvider());

@@ -18,7 +18,7 @@ import oOOOooo0.o00000oO.oooo0Ooo;
 
 public final class EventBus {
     public static final App2 subscribers2 = new App2(null);
-    public static final oO0oOoOO.oOooo0Oo instance$delegate = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOoo0(oO0oOoOO.ooO00oo0.SYNCHRONIZED, BusInitializer.INSTANCE);
+    public static final oO0oOoOO.oOooo0Oo instance$delegate = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOoo0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, BusInitializer.INSTANCE);
     public final CopyOnWriteArraySet<Object> subscribers = new CopyOnWriteArraySet<>();
 
     public static final class App2 {

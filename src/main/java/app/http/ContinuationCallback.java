@@ -1,6 +1,7 @@
 package app.http;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
+import retrofit2.Callback;
 
 public final class ContinuationCallback implements Callback {
 

@@ -1,5 +1,7 @@
 package app.http;
 
+import retrofit2.Callback;
+
 public final class FailureRunnable implements Runnable {
 
    public final Owner owner;

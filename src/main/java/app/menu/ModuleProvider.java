@@ -22,7 +22,7 @@ public class ModuleProvider extends ooO00oo0{
     @Override
     public List<ooO00oo0> o00000oO(){
         final ArrayList arrayList=new ArrayList(11);
-        arrayList.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new LoadTask());
         arrayList.add(new BindingModule());
         arrayList.add(new CacheProvider());

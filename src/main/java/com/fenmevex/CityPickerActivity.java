@@ -44,7 +44,7 @@ import lib.picker.city.core.main.model.CloseEvent;
 import lib.picker.city.core.main.model.Item;
 import lib.picker.city.core.main.model.LaunchParams;
 import lib.picker.city.core.main.model.LocationEvent;
-import lib.picker.city.core.main.recycler.adapter.ContextRecyclerAdapter;
+import app.common.adapter.ContextRecyclerAdapter;
 import app.ui.listener.Provider;
 import lib.picker.city.core.main.util.DensityUtils;
 import app.feature.modules.shared.core.res.ResourceHelper;

@@ -116,20 +116,7 @@ public final class FileChooserActivity extends BaseFragment2 {
             Class<WebViewModel> type = WebViewModel.class;
 
             String key = StringConcat.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = viewModelStore.mMap.get(key);
-            if (type.isInstance(model)) {
-                if ((Object) defaultFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) defaultFactory).onRequery(model);
-                }
-            } else {
-                model = (Object) defaultFactory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) defaultFactory).create(key, WebViewModel.class)
-                        : defaultFactory.create(WebViewModel.class);
-                ViewModel viewModel = viewModelStore.mMap.put(key, model);
-                if (viewModel != null) {
-                    viewModel.ooOOOo();
-                }
-            }
+            ViewModel model = new ViewModelProvider(viewModelStore, defaultFactory).get(key, WebViewModel.class);
 
             Intrinsics.ooO00oo0(model, o0OOOOoO_2.oooO0OO0(new byte[]{}, 206));
             return (WebViewModel) model;

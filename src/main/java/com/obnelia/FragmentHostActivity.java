@@ -21,7 +21,7 @@ import support.text.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 
-import core.routing.api.launcher.router.RouterService;
+import app.router.RouterService;
 
 public class FragmentHostActivity extends BaseFragment2 {
 

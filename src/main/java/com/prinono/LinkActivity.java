@@ -7,7 +7,7 @@ import app.cache.provider.log.Logger;
 import app.cache3.EventTracker;
 import app.ui.registry.PropertyRegistry;
 import core.platform.sdk.app.dispatch.RouteTarget;
-import core.router.navigation.api.service.RouterService;
+import app.router.RouterService;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import util.ListUtils;
 import support.text.StringDecoder;

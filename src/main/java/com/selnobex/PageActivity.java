@@ -3,7 +3,7 @@ package com.selnobex;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.text.StringUtil;
 
-import app.core.lib.base.BaseViewModel;
+import app.ui.base.ComponentBase;
 import app.core.lib.base.ScreenViewModel;
 import app.ui.base.vm.BaseMvvmActivity;
 import app.crypto.util.SharedKeyProvider;
@@ -325,7 +325,7 @@ public final class PageActivity extends BaseMvvmActivity {
     }
 
     @Override
-    public BaseViewModel createViewModel() {
+    public ComponentBase createViewModel() {
         Model viewModel = new ModelProvider(this).get(ScreenViewModel.class);
         return (ScreenViewModel) viewModel;
     }

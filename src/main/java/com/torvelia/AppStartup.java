@@ -25,21 +25,21 @@ public final class AppStartup implements Module {
     }
 
     @Override
-    public void onLowMemory(Application application) {
+    public void onCreate(Application application) {
         oO00o0O_2.OO00o0(application, ByteStringDecoder.decode(new byte[]{}, 160));
     }
 
     @Override
-    public void onCreate(Application application, boolean mainProcess) {
+    public void onConfigure(Application application, boolean mainProcess) {
         oO00o0O_2.OO00o0(application, ByteStringDecoder.decode(new byte[]{}, 95));
         if (mainProcess) {
-            RouteRegistry.Companion companion = RouteRegistry.Companion;
+            RouteRegistry.Instance companion = RouteRegistry.companion;
             companion.getInstance().register(NoOpCallback.instance);
         }
     }
 
     @Override
-    public void attachBaseContext(Application application, Context context, boolean mainProcess) {
+    public void onAttachContext(Application application, Context context, boolean mainProcess) {
         oO00o0O_2.OO00o0(application, ByteStringDecoder.decode(new byte[]{}, 89));
         oO00o0O_2.OO00o0(context, StringDecoder.decode(new byte[]{}, 97));
     }

@@ -2,6 +2,7 @@ package com.zenmeno;
 
 import app.mvvm.coroutine.ScopedContext;
 import app.cache2.MemoryCache;
+import com.app.launcher.LauncherActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
@@ -16,7 +17,7 @@ import support.text.StringDecoder;
  *
  */
 public final class RouteNavigator extends Lambda implements Function1 {
-    public final LaunchActivity host;
+    public final LauncherActivity host;
 
     @Override
     public Object invoke(Object p1) {
@@ -36,7 +37,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RouteNavigator(LaunchActivity activity) {
+    public RouteNavigator(LauncherActivity activity) {
         super(1);
         this.host = activity;
     }

@@ -5,9 +5,9 @@ import app.model2.ConfigData;
 import com.feature.ads.data.service.LoadTask;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import o0OoOO.o00000oO.o00000oO.OO00o0.oOooo0Oo;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class PageFetchFunction implements oOooo0Oo {
+public final class PageFetchFunction implements Function {
     public final LoadTask service;
     public final ContentPageLoader loader;
 

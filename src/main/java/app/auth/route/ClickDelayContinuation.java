@@ -34,7 +34,7 @@ public final class ClickDelayContinuation extends oO0oOoOO.oOOOooO.oOO0O000.o000
     // Waits 5 s when the application check holds (0 ms otherwise), then reports the event.
     @Override
     public final Object o0O0oo0O(Object o) {
-        oO0oOoOO.oOOOooO.oO00o0O.o00000oO suspended = oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         if (state != 0) {
             if (state != 1) {

@@ -1,7 +1,7 @@
 package app.auth.route;
 
 import app.util.Callback;
-import app.net.http.Request;
+import app.request.core.Requester;
 import app.text.TextDecoder;
 import o0OoOO.o00000oO.o00000oO.OO00o0.ooOOOo;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
@@ -9,10 +9,10 @@ import support.text.StringDecoder;
 
 public final class ErrorDispatcher implements ooOOOo {
     public final Callback onDone;
-    public final Request scope;
+    public final Requester scope;
     public final String[] args;
     public final Callback failCallback;
-    public ErrorDispatcher(Callback callback, Request request, String[] strArr, Callback callback2) {
+    public ErrorDispatcher(Callback callback, Requester request, String[] strArr, Callback callback2) {
         this.onDone = callback;
         this.scope = request;
         this.args = strArr;
@@ -22,7 +22,7 @@ public final class ErrorDispatcher implements ooOOOo {
     @Override
     public final void ooOOOo(Object obj) {
         Callback callback = this.onDone;
-        Request request = this.scope;
+        Requester request = this.scope;
         String[] strArr = this.args;
         Callback callback2 = this.failCallback;
         Throwable th = (Throwable) obj;

@@ -2,7 +2,7 @@ package app.auth.route;
 
 import android.os.Bundle;
 
-import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
+import o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2;
 import o0OoO0OO.oOOOooo0.o00000oO.oooOOoOO;
 
 public final class PermissionDialogHandler extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 implements oO0oOoOO.o0OOOOoO.ooOOOo.o0OoOO_2

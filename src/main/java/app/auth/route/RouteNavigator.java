@@ -2,7 +2,7 @@ package app.auth.route;
 
 import android.content.Context;
 import app.text.TextDecoder;
-import app.router.core.api.launcher.RouterService;
+import app.router.RouterService;
 import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 

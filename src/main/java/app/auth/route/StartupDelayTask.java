@@ -13,7 +13,7 @@ import app.text.TextDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;

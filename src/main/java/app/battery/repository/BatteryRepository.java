@@ -6,7 +6,7 @@ import app.cache.provider.log.Logger;
 import app.battery.task.status.CacheManager;
 import app.text.TextDecoder;
 
-import common.state.StateList;
+import support.state.StateList;
 import support.text.StringDecoder;
 
 import kotlin.Lazy;

@@ -14,7 +14,7 @@ import support.text.StringDecoder;
 import o0OoO0OO.o0OO0o0o.ooOOo;
 
 import oO0oOoOO.oOooo0Oo;
-import oO0oOoOO.oOOOooO.o0Oo0oOo;
+import kotlin.coroutines.CoroutineContext;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 import oOOOooo0.o00000oO.o000O0O0;
@@ -23,7 +23,7 @@ import oOOOooo0.o00000oO.oooo0Ooo;
 public final class BatteryMonitor {
     public static final BatteryMonitor instance = new BatteryMonitor();
     public static final oOooo0Oo statusHolder = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(StatusHolderProvider.instance);
-    public static final o0Oo0oOo scopeContext = oooo0Ooo.o00000oO.plus(o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOo(null, 1, null));
+    public static final CoroutineContext scopeContext = oooo0Ooo.o00000oO.plus(o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOo(null, 1, null));
     public static final o000O0O0 scope = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o00000oO(scopeContext);
     public static final Debouncer collector = new Debouncer(scope);
     public static final oOooo0Oo capacityLazy = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(CapacityReader.instance);

@@ -1,7 +1,7 @@
 package app.cache.config;
 
 import app.di.provider.AppComponent;
-import app.di.dagger.component.main.holder.AppComponentHolder;
+import app.base.AppContext2;
 import support.text.StringDecoder;
 import app.text.StringUtil;
 
@@ -37,7 +37,7 @@ public abstract class XmlConfigParser {
     @Override
     public InputStream openStream() {
       try {
-        AppComponent appComponent = AppComponentHolder.component;
+        AppComponent appComponent = AppContext2.component;
         if (appComponent != null) {
           InputStream inputStream = ((AppComponent)appComponent).applicationProvider.get().getAssets().open(this.assetName);
           oO00o0O_2.ooO00oo0(inputStream, o0OOOOoO_2.oooO0OO0(new byte[0], 83));

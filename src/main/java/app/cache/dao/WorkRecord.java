@@ -13,11 +13,11 @@ import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
  */
 @SuppressLint("SimpleDateFormat")
 public final class WorkRecord {
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo("wid")
+    @com.google.gson.annotations.SerializedName("wid")
     private int workId;
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo("time")
+    @com.google.gson.annotations.SerializedName("time")
     private String createTime;
 
     private static String currentTime() {

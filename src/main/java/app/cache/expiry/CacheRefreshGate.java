@@ -7,7 +7,7 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 import app.net.time.UptimeTracker;
 import app.sync.callback.UploadWorker;
 import kotlin.text.Charsets;
-import lib.state.StateList;
+import support.state.StateList;
 import support.text.StringDecoder;
 
 public final class CacheRefreshGate {

@@ -2,7 +2,7 @@ package app.cache.expiry;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ClearJobContinuation extends SuspendLambda implements Function2 {

@@ -26,7 +26,7 @@ public class CacheProvider extends ooO00oo0 {
     @Override // o0OoO0OO.ooOoOo00.ooO00oo0
     public List<ooO00oo0> o00000oO() {
         ArrayList arrayList = new ArrayList(3);
-        arrayList.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new CacheTypeMapper());
         arrayList.add(new LayoutBinderMapper());
         return arrayList;

@@ -5,26 +5,26 @@ import android.database.Cursor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.text.TextDecoder;
-import support.database.cursor.util.ColumnHelper;
-import support.persistence.InsertAdapter;
-import support.persistence.SharedDatabase;
-import support.persistence.SqlQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import support.persistence.UpdateAdapter;
-import support.persistence.util.DbUtil;
-import support.sql.db.StatementWrapper;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import support.text.StringDecoder;
 
 public final class EntryDao extends CacheWriter {
 
     public final UpdateAdapter<Setting> updateAdapter;
-    public final SharedDatabase database;
-    public final InsertAdapter<Setting> insertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<Setting> insertAdapter;
 
-    public EntryDao(SharedDatabase sharedDatabase) {
+    public EntryDao(RoomDatabase sharedDatabase) {
         this.database = sharedDatabase;
-        this.insertAdapter = new InsertAdapter(sharedDatabase) {
+        this.insertAdapter = new EntityInsertionAdapter(sharedDatabase) {
             @Override
-            public void bind(StatementWrapper statement, Object obj) {
+            public void bind(SupportSQLiteStatement statement, Object obj) {
                 Setting setting = (Setting) obj;
                 String str = setting.key;
                 if (str == null) {
@@ -52,7 +52,7 @@ public final class EntryDao extends CacheWriter {
         new AtomicBoolean(false);
         this.updateAdapter = new UpdateAdapter(sharedDatabase) {
             @Override
-            public void bind(StatementWrapper statement, Object obj) {
+            public void bind(SupportSQLiteStatement statement, Object obj) {
                 Setting setting = (Setting) obj;
                 String str = setting.key;
                 if (str == null) {
@@ -91,7 +91,7 @@ public final class EntryDao extends CacheWriter {
         this.database.beginTransaction();
         try {
             UpdateAdapter<Setting> adapter = this.updateAdapter;
-            StatementWrapper acquire = adapter.acquire();
+            SupportSQLiteStatement acquire = adapter.acquire();
             try {
                 adapter.bind(acquire, setting);
                 acquire.execute();
@@ -137,22 +137,22 @@ public final class EntryDao extends CacheWriter {
     @Override
     public Setting find(String str) {
         StringDecoder.decode(new byte[]{}, 133);
-        SqlQuery acquire = SqlQuery.acquire(StringDecoder.decode(new byte[]{}, 20), 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 20), 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, str);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DbUtil.query(this.database, acquire, false, null);
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         Setting setting;
         try {
-            int columnIndexOrThrow = ColumnHelper.getColumnIndexOrThrow(query, TextDecoder.decode(new byte[]{}, 250));
-            int columnIndexOrThrow2 = ColumnHelper.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 240));
-            int columnIndexOrThrow3 = ColumnHelper.getColumnIndexOrThrow(query, TextDecoder.decode(new byte[]{}, 202));
-            int columnIndexOrThrow4 = ColumnHelper.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 47));
-            int columnIndexOrThrow5 = ColumnHelper.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 48));
-            int columnIndexOrThrow6 = ColumnHelper.getColumnIndexOrThrow(query, TextDecoder.decode(new byte[]{}, 189));
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, TextDecoder.decode(new byte[]{}, 250));
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 240));
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, TextDecoder.decode(new byte[]{}, 202));
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 47));
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, 48));
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, TextDecoder.decode(new byte[]{}, 189));
             if (query.moveToFirst()) {
                 setting = new Setting(
                         query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow),

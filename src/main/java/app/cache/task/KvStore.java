@@ -117,7 +117,7 @@ public final class KvStore {
    public static final class ScopeHolder {
       public final oo0oooO dispatcher;
       public final oo0O0O0o job;
-      public final oO0oOoOO.oOOOooO.o0Oo0oOo context;
+      public final kotlin.coroutines.CoroutineContext context;
       public final o000O0O0 scope;
 
       public ScopeHolder() {

@@ -5,9 +5,9 @@ import java.io.Serializable;
 import support.strings.StringDecryptor;
 
 public final class TimedResult implements Serializable {
-   @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo("time")
+   @com.google.gson.annotations.SerializedName("time")
    private final long timestamp;
-   @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo("result")
+   @com.google.gson.annotations.SerializedName("result")
    private final boolean result;
 
    public TimedResult(long timestamp, boolean result) {

@@ -1,8 +1,8 @@
 package app.cache.worker;
 
 import app.analytics.EventTracker;
-import com.data.core.base.counter.db.CounterEntry;
-import com.data.core.base.counter.db.CounterRepository;
+import app.cache.task.Setting;
+import app.cache.task.KvStore;
 import app.cache.provider.log.Logger;
 import app.util.text.codec.internal.StringCodec;
 
@@ -31,16 +31,16 @@ public final class DailyResetTask extends ooOo00_2 implements o0OO0o0o_2 {
         DailyResetWorker.Companion companion = DailyResetWorker.Companion;
         Logger logger = DailyResetWorker.Companion.logger(companion);
         logger.write("", StringCodec.decode(new byte[]{}, 19), null);
-        CounterRepository repository = CounterRepository.INSTANCE;
+        KvStore repository = KvStore.INSTANCE;
         String counterKey = DailyResetWorker.COUNTER_KEY;
-        CounterEntry entry = repository.getDao().findByKey(counterKey);
+        Setting entry = repository.getDao().find(counterKey);
         Calendar now = Calendar.getInstance();
         if (entry != null && entry.count != 0) {
             Calendar lastRun = Calendar.getInstance();
-            lastRun.setTimeInMillis(entry.timestamp);
+            lastRun.setTimeInMillis(entry.updatedTime);
             // 上次记录的第二天 01:00:01
             Calendar nextReset = Calendar.getInstance();
-            nextReset.setTimeInMillis(entry.timestamp);
+            nextReset.setTimeInMillis(entry.updatedTime);
             nextReset.add(Calendar.DAY_OF_MONTH, 1);
             nextReset.set(Calendar.HOUR_OF_DAY, 1);
             nextReset.set(Calendar.MINUTE, 0);
@@ -54,7 +54,7 @@ public final class DailyResetTask extends ooOo00_2 implements o0OO0o0o_2 {
                         .info(StringCodec.decode(new byte[]{}, 55) + entry.count
                         + o0OOOOoO_2.oooO0OO0(new byte[]{}, 118) + (entry.count + 1) + ")");
                 EventTracker.getInstance().track(StringCodec.decode(new byte[]{}, 28));
-                repository.saveCount(counterKey, entry.count + 1);
+                repository.createEntry(counterKey, entry.count + 1);
             } else {
                 DailyResetWorker.Companion.logger(companion)
                         .trace(StringCodec.decode(new byte[]{}, 112) + entry.count + ")");
@@ -71,7 +71,7 @@ public final class DailyResetTask extends ooOo00_2 implements o0OO0o0o_2 {
             }
             DailyResetWorker.Companion.logger(companion).info(builder.append(count).append(')').toString());
             EventTracker.getInstance().track(o0OOOOoO_2.oooO0OO0(new byte[]{}, 84));
-            repository.saveCount(counterKey, 1);
+            repository.createEntry(counterKey, 1);
         }
         // 设置任务结果，成功后释放引用
         ooOOOo<ListenableWorker.Result> workCompleter = completer;

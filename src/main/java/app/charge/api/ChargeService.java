@@ -1,7 +1,7 @@
 package app.charge.api;
 
-import o0O0oo0O.o0o00ooo.o0Oo0oOo;
-import o0O0oo0O.o0o00ooo.oo0O0O0o;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,6 +9,6 @@ import app.charge.api.model.ApiResponse;
 import app.charge.api.model.SectionList;
 
 public interface ChargeService {
-    @o0Oo0oOo("charge/model/V1")
-    Object fetchCharge(@oo0O0O0o("value") final String value, final Continuation<? super ApiResponse<SectionList>> continuation);
+    @GET("charge/model/V1")
+    Object fetchCharge(@Query("value") final String value, final Continuation<? super ApiResponse<SectionList>> continuation);
 }

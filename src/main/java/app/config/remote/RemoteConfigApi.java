@@ -4,20 +4,20 @@ import api.model.ApiResponse;
 import api.model.SyncTask;
 import app.settings.remote.DisplayOptions;
 import app.settings.remote.RemoteConfig;
-import app.http.annotation.GetRequest;
-import app.http.annotation.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
 import network.call.ApiCall;
 
 public interface RemoteConfigApi {
-    @GetRequest("getAppVersions/V1")
+    @GET("getAppVersions/V1")
     ApiCall<ApiResponse<List<SyncTask>>> getAppVersions(@Query("value") String value);
 
-    @GetRequest("appCfg/v36")
+    @GET("appCfg/v36")
     ApiCall<ApiResponse<RemoteConfig>> getAppConfig(@Query("value") String value);
 
-    @GetRequest("advanceCfg/V1")
+    @GET("advanceCfg/V1")
     ApiCall<ApiResponse<DisplayOptions>> getAdvanceConfig(@Query("value") String value);
 }

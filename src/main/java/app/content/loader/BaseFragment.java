@@ -75,7 +75,7 @@ public abstract class BaseFragment extends BaseBindingFragment {
         );
         showRootView();
         ContentLoader contentLoader = (ContentLoader) viewModel$delegate.getValue();
-        o0OoO0OO.oOO0O0OO.o0OOOOoO_2 scope = oOooO00O();
+        o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 scope = oOooO00O();
         oO00o0O_2.ooO00oo0(scope,
                 ByteStringDecoder.decode(new byte[]{}, 27));
         String tag = getTag();

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.rx3.Mode;
 
 import o0OoO0OO.o0OO0o0o.o0Ooooo0;
-import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
+import o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2;
 
 public final class ContentLoader extends o0Ooooo0 {
     static {

@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
+import o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2;
 
 public final class LoadContinuation extends SuspendLambda implements Function2 {
     public int label;

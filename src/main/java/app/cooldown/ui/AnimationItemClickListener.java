@@ -3,7 +3,7 @@ package app.cooldown.ui;
 import app.analytics.Analytics;
 import app.cache2.MemoryCache;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import app.recycler.adapter.base.quick.AbstractItemProvider;
+import core.ui.adapter.multi.provider.AbstractItemProvider;
 import app.recycler.adapter.base.quick.listener.ItemChildClickListener;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class AnimationItemClickListener implements ItemChildClickListener 
         }
         MemoryCache memoryCache = MemoryCache.instance;
         Preconditions.checkNotNull(memoryCache);
-        memoryCache.put(StringDecoder.decode(new byte[]{}, 171), abstractItemProvider.data);
+        memoryCache.put(StringDecoder.decode(new byte[]{}, 171), abstractItemProvider.getData());
         memoryCache.put(ByteStringDecoder.decode(new byte[]{}, 21), i);
         String updateKey = ByteStringDecoder.decode(new byte[]{}, 35);
         ListFragment listFragment = this.fragment;

@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Objects;
 
 import battery.observer.model.BatteryInfo;
-import app.main.battery.observer.level.BatteryLevel;
+import app.battery.common.support.animation.AnimationSpec;
 import app.databinding.battery.UsageStatsBinding;
 import support.text.StringDecoder;
 
@@ -39,16 +39,16 @@ public final class AnimationUpdateRunnable implements Runnable {
             int themeAnim = R.raw.up2;
             if (level < 0 || 20 < level) {
                 if (21 > level || 79 < level) {
-                    fragment.themeColor = BatteryLevel.FULL;
+                    fragment.themeColor = AnimationSpec.FULL;
                 } else if (55 > level || 79 < level) {
-                    fragment.themeColor = BatteryLevel.MEDIUM;
+                    fragment.themeColor = AnimationSpec.MEDIUM;
                     themeAnim = R.raw.fvc;
                 } else {
-                    fragment.themeColor = BatteryLevel.HIGH;
+                    fragment.themeColor = AnimationSpec.HIGH;
                     themeAnim = R.raw.pn7;
                 }
             } else {
-                fragment.themeColor = BatteryLevel.LOW;
+                fragment.themeColor = AnimationSpec.LOW;
                 themeAnim = R.raw.nqt;
             }
             if (fragment.themeStyle != fragment.themeColor) {

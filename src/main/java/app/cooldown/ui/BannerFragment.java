@@ -53,8 +53,8 @@ public final class BannerFragment extends BaseBindingFragment {
         items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.bcs, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 229)));
         items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.ibu, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 229), StringDecoder.decode(new byte[]{}, 68)));
 
-        oO0oOoOO.o0OOOOoO.oOooo0Oo.o0OOOOoO_2 state = new oO0oOoOO.o0OOOOoO.oOooo0Oo.o0OOOOoO_2();
-        state.oO0ooooo = 0;
+        kotlin.jvm.internal.Ref.IntRef state = new kotlin.jvm.internal.Ref.IntRef();
+        state.element = 0;
 
         ((BannerBinding) getBinding()).banner.addBannerLifecycleObserver(this).setAdapter(new ImageBannerAdapter(items, items))
                 .addOnPageChangeListener(new PageChangeListener(this, items, state));
@@ -62,7 +62,7 @@ public final class BannerFragment extends BaseBindingFragment {
         RecyclerView recyclerView = ((BannerBinding) getBinding()).recyclerView;
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(recyclerView, StringDecoder.decode(new byte[]{}, 217));
         recyclerView.setAdapter(provideradapter);
-        recyclerView.setLayoutManager(new o0OoO0OO.OO000.o00000oO.oo0o0ooo(requireContext(), 0, false));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), 0, false));
         Context context = requireContext();
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(context, StringDecoder.decode(new byte[]{}, 177));
         final float spacing = 11F;

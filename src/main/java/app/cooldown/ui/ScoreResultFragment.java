@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.analytics.Analytics;
 import app.base.ui.fragment.host.AnimationHost;
-import app.base.ui.fragment.host.BaseViewModel;
+import app.eventbus.flow.LiveDataScope;
 import app.base.ui.fragment.loader.content.ContentLoader;
 import app.battery.status.BatteryMonitor;
 import battery.observer.model.RepairState;
@@ -187,7 +187,7 @@ public final class ScoreResultFragment extends AnimationHost {
     }
 
     @Override
-    public BaseViewModel getComponent() {
+    public LiveDataScope getComponent() {
         AnimationViewModel component = getViewModel();
         return component;
     }

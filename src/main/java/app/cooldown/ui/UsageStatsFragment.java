@@ -43,7 +43,7 @@ import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
 
 import support.ext.view.common.Extensions;
 import common.base.util.function.Callback;
-import common.base.util.scope.ScopeLauncher;
+import common.async.core.flow.ResultObservers;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -129,7 +129,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
             final LifecycleHost provider = viewLifecycleHost();
             final EmptyRetryListener retryStrategy = new EmptyRetryListener(this);
 
-            ScopeLauncher.launch(
+            ResultObservers.observe(
                     dialog.subscribe(provider, TextDecoder.decode(new byte[]{}, 105)),
                     null,
                     null,

@@ -141,7 +141,7 @@ public class AppDataBinderMapper extends ooO00oo0 {
     @Override
     public List<ooO00oo0> o00000oO() {
         ArrayList<ooO00oo0> result = new ArrayList<ooO00oo0>(16);
-        result.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new LoadTask());
         result.add(new ProgressTask());
         result.add(new BindingModule());

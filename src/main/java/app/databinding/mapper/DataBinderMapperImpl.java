@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends ooO00oo0 {
   @Override
   public List<ooO00oo0> o00000oO() {
     List<ooO00oo0> result = new ArrayList<ooO00oo0>(6);
-    result.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BindingModule());
     result.add(new CacheProvider());
     result.add(new CommonBinderMapper());

@@ -1,7 +1,7 @@
 package app.date.receiver;
 
 import app.eventbus.BindFieldsContinuation;
-import com.core.data.repository.date.DateRepository;
+import app.eventbus.EventBus;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class DateChangeJob extends SuspendLambda implements Function2 {
         int i = this.label;
         if (i == 0) {
             ListUtils.throwOnFailure(obj);
-            DateRepository repository = DateRepository.Companion.getInstance();
+            EventBus repository = EventBus.subscribers2.getInstance();
             LunarDate lunarDate = this.$lunarDate;
             this.label = 1;
             Objects.requireNonNull(repository);

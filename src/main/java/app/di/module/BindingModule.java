@@ -27,7 +27,7 @@ public class BindingModule extends ooO00oo0 {
     public List<ooO00oo0> o00000oO() {
         var modules = new ArrayList<ooO00oo0>(4);
 
-        modules.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+        modules.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         modules.add(new CacheProvider());
         modules.add(new BindingMapper());
         modules.add(new LayoutBinderMapper());

@@ -5,11 +5,13 @@ import android.app.Application;
 import javax.inject.Provider;
 
 import app.base.ModuleInitializer;
+import app.base.ScopeMarker;
 
 public final class AppComponent implements ProviderComponent {
 
     public Provider<ModuleInitializer> contextProvider;
     public Provider<Application> applicationProvider;
+    public Provider<ScopeMarker> featureProvider;
 
     public AppComponent(final ProviderHolder holderParam, final Builder builderParam) {
         this.initialize(holderParam);
@@ -28,7 +30,7 @@ public final class AppComponent implements ProviderComponent {
         var applicationProvider = new ApplicationProvider(holder);
         var handlerThreadProvider = new HandlerThreadProvider(holder);
         var mainHandlerProvider = new MainHandlerProvider(holder);
-        var configProvider = new ConfigProvider(holder);
+        this.featureProvider = new ConfigProvider(holder);
         var gsonFactoryProvider = new GsonProvider(holder);
         var clientComponentProvider = new ClientProvider(holder, this.applicationProvider);
     }

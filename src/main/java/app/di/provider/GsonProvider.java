@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import app.json.gson.GsonFactory;
+import com.google.gson.GsonBuilder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
@@ -26,7 +26,7 @@ public final class GsonProvider implements Provider {
     @Override
     public Object get() {
         Objects.requireNonNull(holder);
-        final Gson factory = new GsonFactory().create();
+        final Gson factory = new GsonBuilder().create();
         if (GsonCache.gson != factory) {
             GsonCache.gson = factory;
         }

@@ -2,7 +2,7 @@ package app.download.task;
 
 import kotlin.text.StringsKt;
 
-public final class IdParser implements o0OoOO.o00000oO.o00000oO.OO00o0.oOooo0Oo {
+public final class IdParser implements io.reactivex.rxjava3.functions.Function {
     public static final IdParser INSTANCE = new IdParser();
 
     @Override

@@ -17,7 +17,7 @@ public final class CollectLambda extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.ooOo
     // Runs the block and emits its result to the collector.
     @Override
     public final Object o0O0oo0O(Object obj) {
-        Object obj2 = oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         oOOOooo0.o00000oO.oOOoo000.oOooo0Oo collector;
         int i = this.label;
         if (i == 0) {

@@ -15,10 +15,10 @@ public class LiveDataScope extends o0Ooooo0 {
     public final oOO0OOOO<ScopeBase> dataSource = new oOO0OOOO<>();
 
     // Wraps the block in a flow with state callbacks and exposes it as LiveData.
-    public static o00ooo0 liveData$default(LiveDataScope liveDataScope, oO0oOoOO.oOOOooO.o0Oo0oOo context,
+    public static o00ooo0 liveData$default(LiveDataScope liveDataScope, kotlin.coroutines.CoroutineContext context,
             oO0oOoOO.o0OOOOoO.ooOOOo.o0OoOO_2 block, int mask, Object obj) {
         int noJob = 1;
-        oO0oOoOO.oOOOooO.o0Oo0oOo flowContext;
+        kotlin.coroutines.CoroutineContext flowContext;
         if ((mask & 1) != 0) {
             flowContext = oooo0Ooo.o00000oO;
         } else {

@@ -97,7 +97,6 @@ public final class ZipStreamLoader implements ModelLoader<ZipModel, InputStream>
                 file = new ZipFile(new File((String) null));
             } catch (Exception exception) {
                 ByteStringDecoder.decode(new byte[]{}, 136);
-                Logger.Companion companion = Logger.Companion;
                 Logger.errorWithThrowable(
                     ByteStringDecoder.decode(new byte[]{}, 223),
                     StringDecoder.decode(new byte[]{}, 1),
@@ -113,7 +112,6 @@ public final class ZipStreamLoader implements ModelLoader<ZipModel, InputStream>
                 entry = file.getEntry(null);
             } catch (Exception exception) {
                 StringDecoder.decode(new byte[]{}, 146);
-                Logger.Companion companion = Logger.Companion;
                 String tag = ByteStringDecoder.decode(new byte[]{}, 244);
                 String prefix = ByteStringDecoder.decode(new byte[]{}, 67);
                 Objects.requireNonNull(model);
@@ -133,8 +131,7 @@ public final class ZipStreamLoader implements ModelLoader<ZipModel, InputStream>
                 StringBuilder withPath = builder.append((String) null);
                 String message = StringUtil.appendDecodedAndBuild(new byte[]{}, 149, withPath);
                 StringDecoder.decode(new byte[]{}, 173);
-                Logger.Companion companion = Logger.Companion;
-                Logger.fatal(
+                Logger.wtf(
                     ByteStringDecoder.decode(new byte[]{}, 95),
                     message
                 );
@@ -148,7 +145,6 @@ public final class ZipStreamLoader implements ModelLoader<ZipModel, InputStream>
                 input = file.getInputStream(entry);
             } catch (Exception exception) {
                 StringDecoder.decode(new byte[]{}, 171);
-                Logger.Companion companion = Logger.Companion;
                 String tag = StringDecoder.decode(new byte[]{}, 35);
                 String prefix = StringDecoder.decode(new byte[]{}, 252);
                 Objects.requireNonNull(model);

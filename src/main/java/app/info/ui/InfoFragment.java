@@ -91,7 +91,7 @@ public final class InfoFragment extends BaseListFragment {
 
             @Override
             public final Object o0O0oo0O(Object result) {
-                oO0oOoOO.oOOOooO.oO00o0O.o00000oO suspended = oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
@@ -202,7 +202,7 @@ public final class InfoFragment extends BaseListFragment {
     public static final class VersionItem extends BaseListFragment.TextItem {
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {
@@ -594,7 +594,7 @@ public final class InfoFragment extends BaseListFragment {
 
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {
@@ -671,7 +671,7 @@ public final class InfoFragment extends BaseListFragment {
 
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {
@@ -740,7 +740,7 @@ public final class InfoFragment extends BaseListFragment {
 
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {
@@ -798,7 +798,7 @@ public final class InfoFragment extends BaseListFragment {
                 continuation = new LookupContinuation(completion);
             }
             Object outcome = continuation.result;
-            oO0oOoOO.oOOOooO.oO00o0O.o00000oO suspended = oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = continuation.label;
             String missing = null;
             if (state != 0) {
@@ -824,7 +824,7 @@ public final class InfoFragment extends BaseListFragment {
 
         @Override
         public void onClick(Context context, int position) {
-            o0OoO0OO.oOO0O0OO.o0OOOOoO_2 activity;
+            o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2 activity;
             if (context == null) {
                 activity = null;
             } else {

@@ -22,7 +22,7 @@ public final class ShowToastAction extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.oo
     // 先等待挂起调用完成，再用应用上下文弹出提示
     @Override
     public final Object o0O0oo0O(Object obj) {
-        oO0oOoOO.oOOOooO.oO00o0O.o00000oO coroutineSuspended = oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (resumeState) {
             case 0: {
                 o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(obj);

@@ -4,7 +4,7 @@ import app.utils.security.strings.codec.StringCipher;
 import app.text.StringBuilders;
 import support.text.TextCipher;
 
-public final class StaleLabelMapper implements o0OoOO.o00000oO.o00000oO.OO00o0.oOooo0Oo {
+public final class StaleLabelMapper implements io.reactivex.rxjava3.functions.Function {
     public final long windowSeconds;
     public final String prefix;
 

@@ -10,12 +10,12 @@ import app.crypto.util.ProcessNameHelper;
 import app.cache3.AppInitializer;
 import app.cache3.CacheHelper;
 import app.cache3.StorageKeys;
-import app.feature.main.model.PageModel;
+import app.model.PageModel;
 import app.link.dispatch.Router;
 import app.feature.main.sdk.callback.AppInitListener;
 import app.service.impl.ProviderConfig;
 import app.service.impl.SdkEntry;
-import app.router.core.service.impl.RouterService;
+import app.router.RouterService;
 import app.text.StringUtil;
 import app.util.text.codec.bytes.ByteStringDecoder;
 

@@ -30,7 +30,7 @@ public class LayoutBinderMapper extends o0OoO0OO.ooOoOo00.ooO00oo0{
   @Override
   public List<o0OoO0OO.ooOoOo00.ooO00oo0> o00000oO() {
     ArrayList<o0OoO0OO.ooOoOo00.ooO00oo0> bindingMappers = new ArrayList<o0OoO0OO.ooOoOo00.ooO00oo0>(5);
-    bindingMappers.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+    bindingMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     bindingMappers.add(new app.di.module.BindingModule());
     bindingMappers.add(new app.cache.provider.CacheProvider());
     bindingMappers.add(new app.core.shared.modules.base.BindingMapper());

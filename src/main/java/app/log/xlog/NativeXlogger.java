@@ -1,7 +1,6 @@
 package app.log.xlog;
 
 import app.log.LogSink;
-import app.shared.kit.modules.cache.util.ThrowableUtil;
 import app.text.StringUtil;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
@@ -16,7 +15,7 @@ public final class NativeXlogger implements LogSink {
     public void log(final int level, final String tag, final String message, final Throwable throwable) {
         final String finalMessage = (throwable != null) ? StringUtil.newBuilder(message)
                 .append(o0OOOOoO_2.oooO0OO0(new byte[]{}, 206))
-                .append(ThrowableUtil.stackTraceOf(throwable)).toString() : message;
+                .append(android.util.Log.getStackTraceString(throwable)).toString() : message;
 
         switch (level) {
             case android.util.Log.VERBOSE:

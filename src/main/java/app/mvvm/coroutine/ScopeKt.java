@@ -50,7 +50,7 @@ public final class ScopeKt
                 TaskQueue.OnceContinuation onceContinuation = new TaskQueue.OnceContinuation( safeContinuation );
                 ScopeKt.obtainHolder( fragment ).post( new ResumeRunnable( function , onceContinuation ) );
                 Object result = safeContinuation.ooOOOo( );
-                if ( result == oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED ) {
+                if ( result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ) {
                     oO00o0O_2.OO00o0( flowCollector , "frame" );
                 }
                 return result;

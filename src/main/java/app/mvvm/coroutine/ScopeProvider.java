@@ -5,7 +5,7 @@ import app.base.Provider;
 
 import java.lang.ref.WeakReference;
 
-import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
+import androidx.lifecycle.Lifecycle;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
@@ -27,8 +27,8 @@ public final class ScopeProvider extends Provider {
     @Override
     public void onFailure(final Object value) {
         final LifecycleTaskQueue scope = this.scope;
-        final o0OOOOoO_2 owner = scope.ownerSource.getOwner();
-        final WeakReference<o0OOOOoO_2> ownerRef = scope.observer.ownerRef;
+        final Lifecycle owner = scope.ownerSource.getOwner();
+        final WeakReference<Lifecycle> ownerRef = scope.observer.ownerRef;
         // Re-observe only when the owner differs from the observed one.
         if(!oO00o0O_2.o00000oO(owner, ownerRef == null ? null : ownerRef.get())) {
             scope.observe(scope.ownerSource);

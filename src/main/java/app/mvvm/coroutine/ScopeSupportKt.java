@@ -49,7 +49,7 @@ public final class ScopeSupportKt
                 TaskQueue.OnceContinuation onceContinuation = new TaskQueue.OnceContinuation( safeContinuation );
                 ScopeSupportKt.obtainHolder( activity ).post( new SuspendResumeRunnable( function , onceContinuation ) );
                 Object result = safeContinuation.ooOOOo( );
-                if ( result == oO0oOoOO.oOOOooO.oO00o0O.o00000oO.COROUTINE_SUSPENDED ) {
+                if ( result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ) {
                     oO00o0O_2.OO00o0( flowCollector , "frame" );
                 }
                 return result;

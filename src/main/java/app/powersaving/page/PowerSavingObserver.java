@@ -7,7 +7,7 @@ import app.ui.util.ToastUtils;
 import com.calvetec.a29.ui.widgets.PowerSavingModelView;
 
 import support.activity.result.ActivityResultData;
-import support.activity.result.ResultCallback;
+import base.lib.core.callback.ResultCallback;
 import support.text.StringDecoder;
 
 public final class PowerSavingObserver implements ResultCallback {

@@ -12,8 +12,8 @@ import app.ad.config.ChannelConfig;
 import app.link.dispatch.ElapsedTimer;
 import app.core.domain.session.feature.PermissionFeature;
 import app.di.provider.AppComponent;
-import app.platform.base.kit.di.module.AppModule;
-import app.platform.base.kit.di.module.FeatureApi;
+import app.base.AppContext2;
+import app.base.ScopeMarker;
 import app.cache.provider.log.Logger;
 import app.auth.route.ServiceRouter;
 import kotlin.Pair;
@@ -79,12 +79,12 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
             resultCode.element = -1;
             
             if (z) {
-                AppComponent component = AppModule.component;
+                AppComponent component = AppContext2.component;
                 if (component == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 189));
                     throw null;
                 }
-                FeatureApi feature = ((AppComponent) component).featureProvider.get();
+                ScopeMarker feature = ((AppComponent) component).featureProvider.get();
                 PermissionFeature permissionFeature;
                 if (feature instanceof PermissionFeature) {
                     permissionFeature = (PermissionFeature) feature;

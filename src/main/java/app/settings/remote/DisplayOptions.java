@@ -6,13 +6,13 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 /** Show/hide toggles and the audit flag, mapped from JSON keys. */
 public final class DisplayOptions {
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "showPrivacy")
+    @com.google.gson.annotations.SerializedName(value = "showPrivacy")
     private String privacy = TextDecoder.decode(new byte[]{}, 177);
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "showWallpaper")
+    @com.google.gson.annotations.SerializedName(value = "showWallpaper")
     private String wallpaper = TextDecoder.decode(new byte[]{}, 202);
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "showPermission")
+    @com.google.gson.annotations.SerializedName(value = "showPermission")
     private String permission = TextDecoder.decode(new byte[]{}, 118);
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "audit")
+    @com.google.gson.annotations.SerializedName(value = "audit")
     private String audit = TextDecoder.decode(new byte[]{}, 70);
 
     @Override

@@ -13,23 +13,23 @@ import java.util.List;
 import java.util.Map;
 
 public final class RemoteConfig {
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "params")
+    @com.google.gson.annotations.SerializedName(value = "params")
     private Map<String, String> params;
     @ConfigKey(value = "a")
     private ChannelConfig paramsLoader;
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "wkControl")
+    @com.google.gson.annotations.SerializedName(value = "wkControl")
     private WkConfig wkControl;
     @ConfigKey(value = "c")
     private AdTabConfig cConfig;
     @ConfigKey(value = "b")
     private app.settings.remote.config.RemoteConfig paramReader;
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "msgCfg")
+    @com.google.gson.annotations.SerializedName(value = "msgCfg")
     private AdSettings msgCfg;
     @ConfigKey(value = "d")
     private AdBlock display;
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "winMsg")
+    @com.google.gson.annotations.SerializedName(value = "winMsg")
     private List<WinMsg> winMsgs;
-    @OO00o0.o0OoOO.oOooo0Oo.oo0o0ooo.ooOOOo(value = "novCfg")
+    @com.google.gson.annotations.SerializedName(value = "novCfg")
     private AdCodeIds novelConfig;
 
     public final Map<String, String> getParams() {

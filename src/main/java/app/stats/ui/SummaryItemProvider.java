@@ -95,7 +95,7 @@ public final class SummaryItemProvider implements BatteryDataSource {
         String voltageLabel = StringCipher.decrypt(new byte[]{}, 34);
         entries.add(new MenuEntry(tips_voltage_2, voltageSpan, voltageLabel, R.color.o2h, 0, 16));
 
-        int current = ListUtils.normalize(Math.abs(batteryInfo.current));
+        int current = ListUtils.normalize((int) Math.abs(batteryInfo.capacity));
         if (!isCharging) {
             current *= -1;
         }

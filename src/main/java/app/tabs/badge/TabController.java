@@ -50,14 +50,14 @@ public final class TabController implements LifecycleStateObserver {
     }
 
     @Override
-    public void onStateChanged(oo0oooO source, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.o00000oO event) {
-        if (event == o0OoO0OO.oOO0O0OO.o0OOOOoO_2.o00000oO.ON_CREATE) {
+    public void onStateChanged(oo0oooO source, o0OoO0OO.o0OO0o0o.o0OOOOoO_2.o00000oO event) {
+        if (event == o0OoO0OO.o0OO0o0o.o0OOOOoO_2.o00000oO.ON_CREATE) {
             Logger.d(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 70),
                     o0OOOOoO_2.oooO0OO0(new byte[]{}, 131));
             IntentFilter filter = new IntentFilter();
             filter.addAction(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 151));
             o0OoO0OO.o0O0oo0O.o00000oO.o00000oO.o00000oO(this.fragment).ooOOOo(this.broadcastReceiver, filter);
-        } else if (event == o0OoO0OO.oOO0O0OO.o0OOOOoO_2.o00000oO.ON_DESTROY) {
+        } else if (event == o0OoO0OO.o0OO0o0o.o0OOOOoO_2.o00000oO.ON_DESTROY) {
             Logger.d(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 189),
                     OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 234));
             o0OoO0OO.o0O0oo0O.o00000oO.o00000oO.o00000oO(this.fragment).oOooo0Oo(this.broadcastReceiver);

@@ -12,7 +12,7 @@ import app.base.AppContext2;
 import app.di.provider.AppComponent;
 import app.ui.image.AppInstance;
 import app.ui.image.GlideRequestBuilder;
-import com.core.base.common.kit.image.ImageTransitions;
+import app.ui.image.WorkRegistry;
 import app.ui.image.ViewManagerRetriever;
 import app.graphics.shape.model.ShapeType;
 import app.ui.shape.binding.ShapeDrawables.ShapeBuilder;
@@ -53,7 +53,7 @@ public final class ImageProvider extends BaseQuickAdapter<DrawableEntry, BaseVie
 
         GlideRequestBuilder request = ((GlideRequestBuilder) requests.asDrawable().load(icon)).placeholder(background);
 
-        GlideRequestBuilder transitioned = request.transition(DrawableTransitionOptions.oOooo0Oo(ImageTransitions.transition));
+        GlideRequestBuilder transitioned = request.transition(DrawableTransitionOptions.withCrossFade(WorkRegistry.defaultOptions));
 
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
 

@@ -15,7 +15,7 @@ import util.ListUtils;
 import support.text.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.binding.model.IndexedEntry;
-import app.common.ui.list.base.AbstractItemProvider;
+import core.ui.adapter.multi.provider.AbstractItemProvider;
 import app.common.ui.list.base.holder.ItemHolder;
 
 public final class ImageTextBinder extends AbstractItemProvider {

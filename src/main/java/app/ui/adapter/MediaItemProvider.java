@@ -25,7 +25,7 @@ import app.imaging.core.request.ImageOptions;
 import app.media.store.query.model.MediaItem;
 
 import app.base.list.adapter.provider.ItemHolder;
-import app.base.list.adapter.provider.AbstractItemProvider;
+import core.ui.adapter.multi.provider.AbstractItemProvider;
 
 import support.strings.StringDecryptor;
 import runtime.jvm.internal.Preconditions;

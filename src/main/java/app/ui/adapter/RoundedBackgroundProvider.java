@@ -17,7 +17,7 @@ import java.util.Objects;
 import app.binding.model.ResourceEntry;
 
 import app.base.list.adapter.provider.ItemHolder;
-import app.base.list.adapter.provider.AbstractItemProvider;
+import core.ui.adapter.multi.provider.AbstractItemProvider;
 
 import support.core.content.ContextSupport;
 import support.strings.StringDecryptor;

@@ -13,7 +13,7 @@ import support.text.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.charge.api.model.SectionItem;
 import app.common.ui.list.base.holder.ItemHolder;
-import app.common.ui.list.base.AbstractItemProvider;
+import core.ui.adapter.multi.provider.AbstractItemProvider;
 
 public final class SectionBinder extends AbstractItemProvider implements ExpandableItem {
     public SectionBinder() {

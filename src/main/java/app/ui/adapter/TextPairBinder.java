@@ -13,7 +13,7 @@ import runtime.jvm.internal.Preconditions;
 import util.ListUtils;
 import support.text.StringDecoder;
 import battery.observer.model.MessageEntry;
-import app.common.ui.list.base.AbstractItemProvider;
+import core.ui.adapter.multi.provider.AbstractItemProvider;
 import app.common.ui.list.base.holder.ItemHolder;
 
 public final class TextPairBinder extends AbstractItemProvider {

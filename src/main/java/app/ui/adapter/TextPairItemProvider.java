@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import battery.observer.model.MenuEntry;
 
 import app.base.list.adapter.provider.ItemHolder;
-import app.base.list.adapter.provider.AbstractItemProvider;
+import core.ui.adapter.multi.provider.AbstractItemProvider;
 
 import support.core.content.ContextSupport;
 import support.strings.StringDecryptor;

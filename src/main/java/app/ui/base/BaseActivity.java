@@ -2,7 +2,7 @@ package app.ui.base;
 
 import android.os.Bundle;
 
-import app.framework.ui.contract.ViewContract;
+import app.arch.view.contract.ViewContract;
 
 import o0OoO0OO.oOooo0Oo.o00000oO.oO00o0O_2;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o0OoO0OO.OO000.o00000oO.OO000;
-import o0OoO0OO.OO000.o00000oO.oo0o0ooo;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
     public ListDividerDecoration(int spanCount, int dividerSize, int sizeOverride, boolean includeLast) {

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import app.di.provider.AppComponent;
 import app.di.module.common.util.state.Result;
-import app.base.core.common.framework.ui.AppGlobals;
+import app.base.AppContext2;
 import app.mvvm.coroutine.ContextLookup;
 import app.text.TextDecoder;
 import runtime.jvm.internal.Preconditions;
@@ -47,7 +47,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
             activity.startActivityForResult(Intent.createChooser(intent,
                     StringDecoder.decode(new byte[]{}, 140)), model.fileChooserRequestCode);
         } catch (Exception e) {
-            AppComponent component = AppGlobals.appComponent;
+            AppComponent component = AppContext2.component;
             if (component == null) {
                 Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 189));
                 throw null;

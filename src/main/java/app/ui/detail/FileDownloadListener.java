@@ -4,7 +4,7 @@ import android.webkit.DownloadListener;
 
 import app.cache.provider.log.Logger;
 import app.text.TextDecoder;
-import app.router.core.common.launcher.RouterService;
+import app.router.RouterService;
 import kotlin.Lazy;
 import runtime.jvm.functions.ValueProvider;
 import runtime.jvm.internal.BaseFunction;

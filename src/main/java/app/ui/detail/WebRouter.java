@@ -9,7 +9,7 @@ import support.text.StringDecoder;
 import app.cache2.MemoryCache;
 import app.mvvm.coroutine.ScopedContext;
 import app.cache.provider.log.Logger;
-import app.route.core.service.launcher.RouterService;
+import app.router.RouterService;
 import support.strings.StringDecryptor;
 import runtime.jvm.internal.Preconditions;
 

@@ -10,15 +10,15 @@ import java.util.Objects;
 import support.text.StringDecoder;
 import app.di.module.common.util.state.Result;
 import app.link.dispatch.UriLauncher;
-import core.lifecycle.BaseViewModel;
-import core.lifecycle.StateList;
+import app.eventbus.flow.LiveDataScope;
+import support.state.StateList;
 import support.strings.StringDecryptor;
 import runtime.collections.ArrayUtils;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.IntParser;
-import support.function.callback.result.Callback;
+import base.lib.core.callback.ResultCallback;
 
-public final class WebViewModel extends BaseViewModel {
+public final class WebViewModel extends LiveDataScope {
     public final int requestCode = 36865;
     public final StateList<Result<Boolean>> loadingState = new StateList(new Result.Success(true));
     public final StateList<Result<Integer>> progressState = new StateList(new Result.Loading(StringDecoder.decode(new byte[]{}, 182), null));
@@ -62,7 +62,7 @@ public final class WebViewModel extends BaseViewModel {
              this.urlFilter = new UriLauncher(schemeChecker);
          }
 
-         public final class SchemeChecker implements Callback {
+         public final class SchemeChecker implements ResultCallback {
              public boolean isAllowed;
 
              @Override

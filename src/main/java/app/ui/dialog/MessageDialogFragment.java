@@ -3,7 +3,7 @@ package app.ui.dialog;
 import app.di.provider.AppComponent;
 import app.base.AppContext2;
 import app.base.core.common.support.store.ParamStore;
-import app.base.core.common.ui.BaseActivity;
+import app.core.base.common.main.activity.BaseActivity;
 import app.dialog.lifecycle.target.BaseDialogFragment;
 import app.feature.core.databinding.DialogMessageBinding;
 import app.utils.security.strings.codec.StringCipher;

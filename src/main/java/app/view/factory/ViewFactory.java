@@ -25,7 +25,7 @@ public class ViewFactory extends ooO00oo0 {
     @Override
     public List<ooO00oo0> o00000oO() {
         ArrayList<ooO00oo0> list = new ArrayList<>(6);
-        list.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new LoadTask());
         list.add(new BindingModule());
         list.add(new CacheProvider());

@@ -55,7 +55,7 @@ public final class WorkActionListener implements View.OnClickListener {
                         oo0O0O0o job = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooO00oo0(null, 1);
                         oo0oooO dispatcher = oooo0Ooo.o00000oO;
                         oOOO00O mainDispatcher = oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo.oOooO00O();
-                        oO0oOoOO.oOOOooO.o0Oo0oOo context = oO0oOoOO.oOOOooO.o0Oo0oOo.o00000oO.o00000oO_2.ooO00oo0((oO0oO) job,
+                        kotlin.coroutines.CoroutineContext context = ((oO0oO) job).plus(
                                 mainDispatcher);
                         Object created = holder.oOooo0Oo("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
                                 new o0OoO0OO.o0OO0o0o.o0Oo0oOo(context));

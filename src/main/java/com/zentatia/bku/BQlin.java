@@ -387,7 +387,7 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
         }
         o0OoO0OO.o0OO0o0o.oOOOO00 lifecycle = tabController.activity.o0OoO0OO_3;
         Intrinsics.checkNotNullExpressionValue(lifecycle, StringCodec.decode(new byte[]{}, 92));
-        o0OOOOoO_2.oOooo0Oo(lifecycle, tabController);
+        lifecycle.o00000oO(tabController);
         IntentFilter intentFilter2 = new IntentFilter();
         intentFilter2.addAction("action_battery_repair");
         LocalBroadcastManager.getInstance(this).registerReceiver(this.batteryRepairReceiver, intentFilter2);

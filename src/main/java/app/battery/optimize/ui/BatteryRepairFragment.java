@@ -36,7 +36,7 @@ import app.battery.optimize.databinding.BatteryOptBinding;
 import app.animation.AnimationViewModel;
 import app.mvvm.coroutine.ScopeKt;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import app.widget.recycler.adapter.base.AbstractItemProvider;
+import core.ui.adapter.multi.provider.AbstractItemProvider;
 import common.core.ext.event.EventListener;
 import util.ListUtils;
 import kotlin.Lazy;

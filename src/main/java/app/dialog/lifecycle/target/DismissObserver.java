@@ -1,6 +1,6 @@
 package app.dialog.lifecycle.target;
 
-import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
+import o0OoO0OO.o0OO0o0o.o0OOOOoO_2;
 import o0OoO0OO.o0OO0o0o.oO0oOO00;
 import o0OoO0OO.o0OO0o0o.oo0oooO;
 

@@ -6,7 +6,7 @@ import app.dispatch.base.Marker;
 
 import app.text.TextDecoder;
 
-import core.model.Payload;
+import androidx.lifecycle.LifecycleOwner;
 import support.text.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
@@ -14,13 +14,13 @@ import runtime.jvm.internal.Preconditions;
 public final class Spec {
     public HashMap<String, String> extras;
     public final String name;
-    public Payload value;
+    public LifecycleOwner value;
     public Marker marker;
     public long millis;
     public int retries;
     public String text;
 
-    public Spec(String name, Payload value, Marker marker, long millis, int retries, int mask) {
+    public Spec(String name, LifecycleOwner value, Marker marker, long millis, int retries, int mask) {
         Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 51));
         // Bits of mask select the default for each omitted argument
         value = (mask & 2) != 0 ? null : value;

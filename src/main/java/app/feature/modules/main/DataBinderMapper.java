@@ -34,7 +34,7 @@ public class DataBinderMapper extends ooO00oo0 {
   public List<ooO00oo0> o00000oO() {
     List<ooO00oo0> shareddatabase =
             new ArrayList<ooO00oo0>(8);
-    shareddatabase.add(new o0OoO0OO.ooOoOo00.oOOOooo0.o00000oO.o00000oO());
+    shareddatabase.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     shareddatabase.add(new BindingModule());
     shareddatabase.add(new CacheProvider());
     shareddatabase.add(new BindingMapper());

@@ -8,7 +8,7 @@ import app.util.Callback;
 
 import com.selnobex.PageActivity;
 
-import common.data.result.ResultHolder;
+import app.compat.theme.ThemeCompat;
 import support.text.StringDecoder;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public final class EventParams implements Callback {
     PageActivity.PageArgs config = this.config;
     Spec spec = (Spec) obj;
     PageActivity.Companion companion = PageActivity.Companion;
-    spec.parent = new ResultHolder();
+    spec.marker = new ThemeCompat();
     String referrer = config.referrer;
     String source = config.source;
     AbstractLogger.logInfo(

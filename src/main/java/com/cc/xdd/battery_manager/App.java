@@ -11,7 +11,7 @@ import app.service.impl.ProviderConfig;
 import app.service.impl.SdkLauncher;
 import app.service.impl.Size;
 import app.service.callback.RouteResultHandler;
-import core.platform.sdk.page.PageModel;
+import app.model.PageModel;
 import app.log.queue.LogBuffer;
 
 import android.app.Application;

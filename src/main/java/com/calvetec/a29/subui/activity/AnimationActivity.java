@@ -260,9 +260,9 @@ public final class AnimationActivity extends BaseFragment2 {
     /**
      * 日志输出
      */
-    public static final Logger.Tree getLogger(AnimationActivity activity) {
+    public static final Logger.TaggedLogger getLogger(AnimationActivity activity) {
         Objects.requireNonNull(activity);
-        Logger.Tree tree = Logger.tag(ByteDecoder.decode(new byte[]{}, 189));
+        Logger.TaggedLogger tree = Logger.getLogger(ByteDecoder.decode(new byte[]{}, 189));
         Preconditions.checkNotNullExpression(tree,
                 ByteDecoder.decode(new byte[]{}, 107));
         return tree;

@@ -25,8 +25,8 @@ import o0OoO0OO.o0OO0o0o.oooo0Ooo;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import o0OoO0OO.ooOoOo00.oO0ooooo;
 
-import o0OoOO.o00000oO.o00000oO.o00ooooO;
-import o0OoOO.o00000oO.o00000oO.o0o00o0;
+import OO00o0.o0OoOO.o00000oO.o00000oO.o00ooooO;
+import OO00o0.o0OoOO.o00000oO.o00000oO.o0o00o0;
 
 public final class AnimationShowActivity extends BaseFragment2 implements StatusListener {
     public AnimationShowBinding binding;

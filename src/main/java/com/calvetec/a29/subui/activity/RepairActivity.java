@@ -3,7 +3,7 @@ package com.calvetec.a29.subui.activity;
 import app.base.BaseFragment2;
 import app.util.text.rom.StatusBarUtils;
 import app.binding2.Defaults;
-import app.router.core.launch.service.RouterService;
+import app.router.RouterService;
 import app.text.TextDecoder;
 
 import android.os.Build;

@@ -5,7 +5,7 @@ import app.base.AppContext2;
 import app.dialog.lifecycle.target.DialogMarker;
 import app.binding2.Defaults;
 import app.core.main.databinding.PodBinding;
-import app.router.api.client.launcher.RouterService;
+import app.router.RouterService;
 import app.utils.security.strings.codec.StringCipher;
 import app.util.text.SpanUtils;
 

@@ -1,6 +1,6 @@
 package com.calvetec.a29.ui.widgets;
 
-import com.base.lib.util.decoration.SpacingItemDecoration;
+import app.feature.shared.view.decoration.SpacingItemDecoration;
 import com.base.lib.util.log.LogUtils;
 import app.battery.repository.ChargeMode;
 import app.battery.repository.BatteryRepository;
@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;

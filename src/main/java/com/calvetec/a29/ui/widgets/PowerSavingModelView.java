@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.di.provider.AppComponent;
-import app.base.framework.core.di.component.ApplicationComponent;
 import app.base.AppContext2;
 import app.dialog.lifecycle.target.BaseDialogFragment;
 import app.cache.provider.log.Logger;
@@ -48,7 +47,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,7 +196,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
     }
 
     public static final void ensureWriteSettings(PowerSavingModelView powerSavingModelView) {
-        ApplicationComponent provider = AppContext2.component;
+        AppComponent provider = AppContext2.component;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 189));
             throw null;
@@ -212,7 +211,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction(ByteStringDecoder.decode(new byte[0], 60));
                 intentFilter.addAction(ByteStringDecoder.decode(new byte[0], 57));
-                ApplicationComponent provider2 = AppContext2.component;
+                AppComponent provider2 = AppContext2.component;
                 if (provider2 != null) {
                     ((AppComponent) provider2).applicationProvider.get().registerReceiver(powerSavingModelView.modeReceiver, intentFilter);
                 } else {
@@ -235,7 +234,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
         super.onAttachedToWindow();
         Fragment baseFragment = (BatteryOptFragment) TaskFactory.INSTANCE.findFragment(this);
         if (Build.VERSION.SDK_INT >= 23) {
-            ApplicationComponent provider = AppContext2.component;
+            AppComponent provider = AppContext2.component;
             if (provider != null) {
                 if (!Settings.System.canWrite((Application) ((AppComponent) provider).applicationProvider.get())) {
                     this.writeSettingsLauncher = baseFragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PowerSavingClickHandler(this));
@@ -292,7 +291,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
 
     public final void limitBrightness() {
         try {
-            ApplicationComponent provider = AppContext2.component;
+            AppComponent provider = AppContext2.component;
             if (provider != null) {
                 Application application = ((AppComponent) provider).applicationProvider.get();
                 int brightness = ScreenBrightness.getBrightness(application);
@@ -353,7 +352,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
 
     public final void unregisterModeReceiver() {
         try {
-            ApplicationComponent provider = AppContext2.component;
+            AppComponent provider = AppContext2.component;
             if (provider != null) {
                 ((AppComponent) provider).applicationProvider.get().unregisterReceiver(this.modeReceiver);
             } else {

@@ -29,10 +29,10 @@ public final class AutoDisposer implements o0OoOO.o00000oO.o00000oO.oOooo0Oo.ooO
         this();
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(lifecycleOwner,
                 o0OOOOoO_2.oooO0OO0(new byte[]{}, 118));
-        o0OoO0OO.oOO0O0OO.o0OOOOoO_2 lifecycle = lifecycleOwner.o00000oO();
+        o0OoO0OO.o0OO0o0o.o0OOOOoO_2 lifecycle = lifecycleOwner.o00000oO();
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(lifecycle,
                 o0OOOOoO_2.oooO0OO0(new byte[]{}, 141));
-        o0OOOOoO_2.oOooo0Oo(lifecycle, new LifecycleListener());
+        lifecycle.o00000oO(new LifecycleListener());
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class AutoDisposer implements o0OoOO.o00000oO.o00000oO.oOooo0Oo.ooO
         }
 
         @Override
-        public void onStateChanged(oo0oooO sender, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.o00000oO event) {
+        public void onStateChanged(oo0oooO sender, o0OoO0OO.o0OO0o0o.o0OOOOoO_2.o00000oO event) {
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(sender,
                     OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 36));
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(event,

@@ -93,8 +93,8 @@ public final class OutToolbar extends ConstraintLayout {
                     EventTracker.logEvent(eventId,
                             o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oooO0O0O(new o0Oo0oOo<>(paramKey, paramValue)));
                 }
-                Activity activity = context instanceof o0OoO0OO.oOO0O0OO.o0OOOOoO_2
-                        ? (o0OoO0OO.oOO0O0OO.o0OOOOoO_2) context : null;
+                Activity activity = context instanceof o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2
+                        ? (o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2) context : null;
                 if (activity != null) {
                     activity.finish();
                 }

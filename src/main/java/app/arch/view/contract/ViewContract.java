@@ -1,0 +1,4 @@
+package app.arch.view.contract;
+
+public interface ViewContract {
+}

@@ -1,0 +1,7 @@
+package app.core.main.page;
+
+public interface PageModel {
+    void setActionType(int actionType);
+
+    void proceed();
+}

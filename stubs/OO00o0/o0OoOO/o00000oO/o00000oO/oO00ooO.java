@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer listener argument (ExoPlayer is not on Maven Central): carries nothing the app reads.
+package OO00o0.o0OoOO.o00000oO.o00000oO;
+
+public final class oO00ooO {
+}
