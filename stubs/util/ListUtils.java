@@ -45,12 +45,12 @@ public class ListUtils {
     protected ListUtils() {
     }
 
-    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> oO0oOoOO.oOooo0Oo<T> lazy(Function0<? extends T> initializer) {
+        return oO0oOoOO.oOooo0Oo.of(LazyKt.lazy(initializer));
     }
 
-    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static <T> oO0oOoOO.oOooo0Oo<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return oO0oOoOO.oOooo0Oo.of(LazyKt.lazy(mode, initializer));
     }
 
     public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
@@ -140,6 +140,10 @@ public class ListUtils {
     }
 
     public static <K, V> Map<K, V> mapOf(ValuePair<K, V> pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
+
+    public static <K, V> Map<K, V> mapOf(oO0oOoOO.o0Oo0oOo<K, V> pair) {
         return MapsKt.mapOf(pair.toPair());
     }
 

@@ -8,16 +8,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import support.binding.BindingProvider;
+
 public class MergedDataBinderMapper extends DataBinderMapper {
 
-    private final Set<Class<? extends DataBinderMapper>> existingMappers = new HashSet<>();
+    private final Set<Class<?>> existingMappers = new HashSet<>();
 
-    private final List<DataBinderMapper> mappers = new ArrayList<>();
+    private final List<BindingProvider> mappers = new ArrayList<>();
 
-    public void addMapper(DataBinderMapper mapper) {
+    public void addMapper(BindingProvider mapper) {
         if (existingMappers.add(mapper.getClass())) {
             mappers.add(mapper);
-            for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            for (BindingProvider dependency : mapper.getProviders()) {
                 addMapper(dependency);
             }
         }
@@ -25,8 +27,8 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+        for (BindingProvider mapper : mappers) {
+            ViewDataBinding result = mapper.validateView(component(bindingComponent), view, layoutId);
             if (result != null) {
                 return result;
             }
@@ -36,8 +38,8 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
+        for (BindingProvider mapper : mappers) {
+            ViewDataBinding result = mapper.validateBinding(component(bindingComponent), views, layoutId);
             if (result != null) {
                 return result;
             }
@@ -47,12 +49,16 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mappers) {
+        for (BindingProvider mapper : mappers) {
             int result = mapper.getLayoutId(tag);
             if (result != 0) {
                 return result;
             }
         }
         return 0;
+    }
+
+    private static support.binding.BindingComponent component(DataBindingComponent bindingComponent) {
+        return bindingComponent instanceof support.binding.BindingComponent ? (support.binding.BindingComponent) bindingComponent : null;
     }
 }

@@ -12,4 +12,14 @@ public class oOO0OOOO<T> extends o00ooo0<T> {
     public void oOO0O000(T value) {
         setValue(value);
     }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
 }

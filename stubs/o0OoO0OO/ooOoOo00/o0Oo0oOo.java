@@ -1,7 +1,7 @@
 // Renamed databinding DataBindingComponent (stand-in runtime in androidx/databinding).
 package o0OoO0OO.ooOoOo00;
 
-import androidx.databinding.DataBindingComponent;
+import support.binding.BindingComponent;
 
-public interface o0Oo0oOo extends DataBindingComponent {
+public interface o0Oo0oOo extends BindingComponent {
 }

@@ -1,5 +1,6 @@
-// Renamed databinding ViewDataBinding (stand-in runtime in androidx/databinding), with the LiveData field observation
-// its generated bindings ask for: o000O0O0 updateLiveDataRegistration, oOOOO00 setLifecycleOwner, oo0oooO requestRebind.
+// Renamed databinding ViewDataBinding (stand-in runtime in androidx/databinding; support.binding.DataBinding above it), with the LiveData field observation
+// its generated bindings ask for: o000O0O0 updateLiveDataRegistration, oOOOO00 setLifecycleOwner, oo0oooO requestRebind,
+// o0O0oo0O executePendingBindings.
 package o0OoO0OO.ooOoOo00;
 
 import android.util.SparseIntArray;
@@ -15,7 +16,9 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class o0OoOO_2 extends ViewDataBinding {
+import support.binding.DataBinding;
+
+public abstract class o0OoOO_2 extends DataBinding {
     public final View o0OoOO_3;
     private final Map<Integer, LiveData<?>> liveFields = new HashMap<>();
     private final Map<Integer, Observer<Object>> liveObservers = new HashMap<>();
@@ -51,6 +54,10 @@ public abstract class o0OoOO_2 extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         o0OO0o0o();
+    }
+
+    public void o0O0oo0O() {
+        executePendingBindings();
     }
 
     public void oo0oooO() {

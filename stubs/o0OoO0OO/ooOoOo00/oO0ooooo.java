@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public final class oO0ooooo {
+public final class oO0ooooo extends DataBindingUtil {
     public static ooO00oo0 o00000oO;
 
     public static <T extends ViewDataBinding> T OO00o0(Activity activity, int layoutId) {

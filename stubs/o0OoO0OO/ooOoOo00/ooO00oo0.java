@@ -1,33 +1,36 @@
-// Renamed databinding DataBinderMapper (stand-in runtime in androidx/databinding): o00000oO() collectDependencies,
-// ooOOOo/oOooo0Oo getDataBinder, ooO00oo0(tag) getLayoutId.
+// Renamed databinding DataBinderMapper (stand-in runtime, support.binding.BindingProvider above it): ooOOOo/oOooo0Oo
+// getDataBinder, ooO00oo0(tag) getLayoutId, o00000oO() collectDependencies.
 package o0OoO0OO.ooOoOo00;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-public abstract class ooO00oo0 extends DataBinderMapper {
-    public List<ooO00oo0> o00000oO() {
-        return new ArrayList<>();
-    }
+import support.binding.BindingComponent;
+import support.binding.BindingProvider;
 
-    public abstract o0OoOO_2 oOooo0Oo(o0Oo0oOo bindingComponent, View[] views, int layoutId);
+public abstract class ooO00oo0 extends BindingProvider {
 
-    public abstract o0OoOO_2 ooOOOo(o0Oo0oOo bindingComponent, View view, int layoutId);
+    public abstract ViewDataBinding ooOOOo(o0Oo0oOo bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding oOooo0Oo(o0Oo0oOo bindingComponent, View[] views, int layoutId);
 
     public abstract int ooO00oo0(String tag);
 
+    public List<? extends BindingProvider> o00000oO() {
+        return Collections.emptyList();
+    }
+
     @Override
-    public o0OoOO_2 getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding validateView(BindingComponent bindingComponent, View view, int layoutId) {
         return ooOOOo(bindingComponent instanceof o0Oo0oOo ? (o0Oo0oOo) bindingComponent : null, view, layoutId);
     }
 
     @Override
-    public o0OoOO_2 getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding validateBinding(BindingComponent bindingComponent, View[] views, int layoutId) {
         return oOooo0Oo(bindingComponent instanceof o0Oo0oOo ? (o0Oo0oOo) bindingComponent : null, views, layoutId);
     }
 
@@ -37,7 +40,7 @@ public abstract class ooO00oo0 extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<>(o00000oO());
+    public List<? extends BindingProvider> getProviders() {
+        return o00000oO();
     }
 }

@@ -11,16 +11,6 @@ public class StateList<T> extends oOO0OOOO<T> {
         super(value);
     }
 
-    @Override
-    public void setValue(T value) {
-        super.setValue(value);
-    }
-
-    @Override
-    public void postValue(T value) {
-        super.postValue(value);
-    }
-
     public T refresh() {
         return getValue();
     }

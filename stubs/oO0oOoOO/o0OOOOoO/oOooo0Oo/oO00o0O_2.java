@@ -3,7 +3,7 @@ package oO0oOoOO.o0OOOOoO.oOooo0Oo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class oO00o0O_2 {
+public class oO00o0O_2 {
     public static boolean o00000oO(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

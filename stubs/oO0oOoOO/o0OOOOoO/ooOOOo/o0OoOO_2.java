@@ -12,4 +12,10 @@ public interface o0OoOO_2<P, R> extends Function1<P, R> {
     default R invoke(P value) {
         return ooOOOo(ooO00oo0.wrap(value));
     }
+
+    // Lets a Kotlin function be handed to the callers that take this name.
+    @SuppressWarnings("unchecked")
+    static <P, R> o0OoOO_2<P, R> of(Function1<? super P, ?> function) {
+        return value -> (R) function.invoke(value);
+    }
 }

@@ -26,7 +26,7 @@ import o0OoO0OO.o0OO0o0o.oOO0OOOO;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 import kotlin.coroutines.CoroutineContext;
 
-import oOOOooo0.o00000oO.o000O0O0;
+import kotlinx.coroutines.CoroutineScope;
 import oOOOooo0.o00000oO.o0o000O0.o0OoOO_2;
 import oOOOooo0.o00000oO.oooo0Ooo;
 
@@ -36,7 +36,7 @@ import oOOOooo0.o00000oO.oooo0Ooo;
 public final class BatteryMonitor implements UriCallback {
     public static final BatteryMonitor INSTANCE = new BatteryMonitor();
     public static final CoroutineContext coroutineContext = oooo0Ooo.o00000oO.plus(o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOo(null, 1, null));
-    public static final o000O0O0 scope = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o00000oO(coroutineContext);
+    public static final CoroutineScope scope = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o00000oO(coroutineContext);
     public static final oOO0OOOO<BatteryState> stateQueue = new oOO0OOOO<>();
     public static final oO0oOoOO.oOooo0Oo batteryManager = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(BatteryManagerProvider.INSTANCE);
     public static BatteryState state = new BatteryState();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.utils.security.strings.codec.StringCipher;
 
-import support.lifecycle.LifecycleScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import support.lifecycle.LifecycleScopes;
 
 import kotlinx.coroutines.Dispatchers;
@@ -26,7 +26,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         GuideDialogFragment guideDialogFragment = this.target;
         GuideDialogFragment.Companion companion = GuideDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(guideDialogFragment, StringCipher.decode(new byte[]{}, 225));
-        LifecycleScope scope = LifecycleScopes.getScope(guideDialogFragment);
+        LifecycleCoroutineScope scope = LifecycleScopes.getScope(guideDialogFragment);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // runs the click coroutine on the main dispatcher
         ListUtils.launch(scope, MainDispatcherLoader.dispatcher, null, new ClickCoroutine(guideDialogFragment, null), 2, null);

@@ -2,18 +2,13 @@ package app.base;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 
 import com.cc.xdd.battery_manager.App;
-
-import java.io.File;
-import java.util.Set;
 
 import androidx.multidex.MultiDex;
 import app.cache.provider.log.Logger;
 import app.module.scan.MetaKeyScanner;
 import app.module.scan.Module;
-import app.text.StringBuilders;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,41 +24,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Set<File> installedApks = MultiDex.installedApk;
-        // Multidex installation done in place before the component is set up
-        Logger.info("MultiDex", "Installing application");
-        install:
-        {
-            String message;
-            if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
-                message = "VM has multidex support, MultiDex support library is disabled.";
-            } else {
-                try {
-                    ApplicationInfo applicationInfo;
-                    try {
-                        applicationInfo = getApplicationInfo();
-                    } catch (RuntimeException e) {
-                        Logger.warn("MultiDex",
-                                "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                                e);
-                        applicationInfo = null;
-                    }
-                    if (applicationInfo == null) {
-                        Logger.info("MultiDex",
-                                "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                        break install;
-                    }
-                    MultiDex.doInstallation(this, new File(applicationInfo.sourceDir),
-                            new File(applicationInfo.dataDir), "secondary-dexes", "", true);
-                    message = "install done";
-                } catch (Exception e) {
-                    Logger.error("MultiDex", "MultiDex installation failure", e);
-                    throw new RuntimeException(StringBuilders.of("MultiDex installation failed (")
-                            .append(e.getMessage()).append(").").toString());
-                }
-            }
-            Logger.info("MultiDex", message);
-        }
+        MultiDex.install(this);
         getComponent().initWithContext(base);
     }
 

@@ -3,18 +3,18 @@ package app.base;
 import androidx.internal.ByteStrings;
 import app.cache.provider.log.Logger;
 import support.text.StringDecoder;
-import lib.common.exceptions.UndeliverableErrorException;
-import lib.common.exceptions.UnhandledErrorException;
-import lib.common.functions.ValueConsumer;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public class ErrorReporter implements ValueConsumer {
+public class ErrorReporter implements Consumer {
     @Override
     public void accept(Object error) {
         Throwable throwable = (Throwable) error;
-        if (throwable instanceof UndeliverableErrorException) {
-            Logger.errorFormatted(((UndeliverableErrorException) throwable).getCause(), StringDecoder.decode(new byte[]{}, 140));
-        } else if (throwable instanceof UnhandledErrorException) {
-            Throwable cause = ((UnhandledErrorException) throwable).getCause();
+        if (throwable instanceof UndeliverableException) {
+            Logger.errorFormatted(((UndeliverableException) throwable).getCause(), StringDecoder.decode(new byte[]{}, 140));
+        } else if (throwable instanceof OnErrorNotImplementedException) {
+            Throwable cause = ((OnErrorNotImplementedException) throwable).getCause();
             if (cause == null) {
                 cause = throwable;
             }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.common.binding.CommonBinderMapper;
 import app.view.factory.ViewFactory;
-import app.common.ui.LayoutBinderMapper;
+import app.link.dispatch.LayoutBinderMapper;
 import app.databinding.mapper2.LayoutDataBinderMapper;
 import app.core.binding.CoreBinderMapper;
 import app.di.module.BindingModule;

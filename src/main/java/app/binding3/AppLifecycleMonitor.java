@@ -26,8 +26,8 @@ public final class AppLifecycleMonitor {
     public static final oO0oOoOO.oOooo0Oo<AppLifecycleMonitor> lazyInstance = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(LifecycleMonitorFactory.instance);
     public Activity currentActivity;
     public final List<Application.ActivityLifecycleCallbacks> lifecycleCallbacks = new ArrayList<>();
-    public final o0OoO0OO.o0Oo0oOo.oOooo0Oo<Activity> startedActivities = new o0OoO0OO.o0Oo0oOo.oOooo0Oo<>();
-    public final o0OoO0OO.o0Oo0oOo.oOooo0Oo<Activity> resumedActivities = new o0OoO0OO.o0Oo0oOo.oOooo0Oo<>();
+    public final androidx.collection.ArraySet<Activity> startedActivities = new androidx.collection.ArraySet<>();
+    public final androidx.collection.ArraySet<Activity> resumedActivities = new androidx.collection.ArraySet<>();
     public final oOO0OOOO<Boolean> foregroundState = new oOO0OOOO<>(Boolean.FALSE);
     public final o00ooo0<Boolean> foreground = foregroundState;
 

@@ -47,7 +47,7 @@ import java.util.Objects;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
-import oOOOooo0.o00000oO.o000O0O0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A media player controller, using a <code>ExoPlayer</code>.
@@ -267,7 +267,7 @@ public final class PlayerController implements o0oOo00O.ooO00oo0 {
      *
      * @see ReleaseAllContinuation
      */
-    public final void releaseAll(o000O0O0 scope) {
+    public final void releaseAll(CoroutineScope scope) {
         initialized = false;
 
         o00ooooO currentPlayer = this.player;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.cache.provider.log.Logger;
 import support.text.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 

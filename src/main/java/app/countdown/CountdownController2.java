@@ -12,7 +12,7 @@ import app.activitytracker.BatteryMonitor;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.text.StringUtil;
 import support.text.StringDecoder;
-import base.tasks.factory.TaskFactory;
+import lib.collect.maps.TaskFactory;
 import base.compat.color.ColorCompat;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,11 +5,11 @@ import app.text.StringUtil;
 import app.feature.modules.main.DataBinderMapper;
 import app.core.loading.LoadTask;
 
-import app.module.layout.LayoutBinderMapper;
+import app.link.dispatch.LayoutBinderMapper;
 import app.cache.provider.CacheProvider;
 import app.databinding.mapper.DataBinderMapperImpl;
 import app.databinding.mapper2.LayoutDataBinderMapper;
-import app.data.local.store.db.BindingMapper;
+import app.data.local.db.binding.BindingMapper;
 import app.di.module.BindingModule;
 import app.ui.shape.binding.CardFormBinding;
 import app.ui.shape.binding.CardOnlyBinding;
@@ -64,9 +64,9 @@ public class AppDataBinderMapper extends ooO00oo0 {
     result.add(new DataBinderMapperImpl());
     result.add(new LayoutBinderMapper());
     result.add(new LayoutDataBinderMapper());
-    result.add(new app.link.dispatch.cache.LayoutBinderMapper());
+    result.add(new app.link.dispatch.LayoutBinderMapper());
     result.add(new DataBinderMapper());
-    result.add(new app.link.dispatch.route.LayoutBinderMapper());
+    result.add(new app.link.dispatch.LayoutBinderMapper());
     return result;
   }
 

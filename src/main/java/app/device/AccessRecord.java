@@ -5,7 +5,7 @@ import support.text.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.text.StringUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 public final class AccessRecord {
     public final String key;

@@ -6,7 +6,7 @@ import app.base.AppContext2;
 import support.text.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PackageManagerProvider extends Lambda implements Function0 {

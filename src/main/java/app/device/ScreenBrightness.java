@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import support.text.StringDecoder;
 

@@ -17,7 +17,7 @@ import util.ListUtils;
 import support.text.StringDecoder;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 public final class UsageAccessHelper {
     public static final UsageAccessHelper INSTANCE = new UsageAccessHelper();

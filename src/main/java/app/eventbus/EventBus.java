@@ -13,7 +13,7 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 import oOOOooo0.o00000oO.o0o000O0.o0OoOO_2;
 import oOOOooo0.o00000oO.oO0o000o;
-import oOOOooo0.o00000oO.oo0oooO;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oOOOooo0.o00000oO.oooo0Ooo;
 
 public final class EventBus {
@@ -73,7 +73,7 @@ public final class EventBus {
                 createDispatcher.verboseTagged(prefix + eventName + separator + cls.getName());
                 if (oO00o0O_2.o00000oO(event.getClass().getName(), cls.getName())) {
                     oO0o000o scope = oO0o000o.oO0ooooo;
-                    oo0oooO dispatcher = oooo0Ooo.o00000oO;
+                    CoroutineDispatcher dispatcher = oooo0Ooo.o00000oO;
                     o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o0ooO0O(scope, o0OoOO_2.ooOOOo, null,
                             new MethodInvokeContinuation(declaredMethods, i, subscriber, event, null), 2, null);
                 }

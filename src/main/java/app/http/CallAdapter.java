@@ -3,6 +3,9 @@ package app.http;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 public interface CallAdapter<R, T> {
 
     abstract class Factory {

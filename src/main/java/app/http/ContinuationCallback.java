@@ -1,7 +1,9 @@
 package app.http;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
+import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class ContinuationCallback implements Callback {
 

@@ -26,13 +26,13 @@ public class ModuleProvider extends ooO00oo0{
         arrayList.add(new LoadTask());
         arrayList.add(new BindingModule());
         arrayList.add(new CacheProvider());
-        arrayList.add(new app.common.sdk.core.db.BindingMapper());
+        arrayList.add(new app.data.local.db.binding.BindingMapper());
         arrayList.add(new AppDataBinderMapper());
-        arrayList.add(new app.base.core.LayoutBinderMapper());
+        arrayList.add(new app.link.dispatch.LayoutBinderMapper());
         arrayList.add(new ViewFactory());
-        arrayList.add(new app.feature.tabs.setup.LayoutBinderMapper());
+        arrayList.add(new app.link.dispatch.LayoutBinderMapper());
         arrayList.add(new DataBinderMapper());
-        arrayList.add(new app.feature.tabs.dispatch.LayoutBinderMapper());
+        arrayList.add(new app.link.dispatch.LayoutBinderMapper());
         return arrayList;
     }
     public static final SparseIntArray tagRequirements=new SparseIntArray(0);

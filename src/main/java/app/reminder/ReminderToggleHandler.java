@@ -1,8 +1,8 @@
 package app.reminder;
 
-import support.callback.ActionListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ReminderToggleHandler implements ActionListener {
+public final class ReminderToggleHandler implements Consumer {
     public static final ReminderToggleHandler INSTANCE = new ReminderToggleHandler();
 
     @Override

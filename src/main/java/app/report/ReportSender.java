@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import support.collections.ParamMap;
+import java.util.HashMap;
 import support.text.StringDecoder;
 
 public final class ReportSender {
@@ -48,7 +48,7 @@ public final class ReportSender {
             Prefs.putString(DateUtils.getSetting(dateLimitCounterKey), DateUtils.today() + '_' + (todayCount + 1));
         }
         if (canSend) {
-            ParamMap<String, String> eventParams = new ParamMap<>();
+            HashMap<String, String> eventParams = new HashMap<>();
             eventParams.put(StringDecoder.decode(new byte[]{}, 64), paramName);
             eventParams.put(TextDecoder.decode(new byte[]{}, 213), paramValue);
             Analytics.Companion.create().logEvent(dateLimitCounterKey, eventParams);

@@ -50,15 +50,15 @@ import lib.picker.city.core.main.util.DensityUtils;
 import app.feature.modules.shared.core.res.ResourceHelper;
 import lib.picker.city.core.main.util.ScreenInfo;
 
-import support.app.base.Checks;
+import androidx.appcompat.app.AppCompatActivity;
 import support.text.StringDecoder;
-import support.view.layout.CityLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class CityPickerActivity extends Checks implements View.OnClickListener, Provider, WaveSideBar.OnSelectIndexItemListener, AdapterView.OnItemClickListener, TextWatcher {
+public class CityPickerActivity extends AppCompatActivity implements View.OnClickListener, Provider, WaveSideBar.OnSelectIndexItemListener, AdapterView.OnItemClickListener, TextWatcher {
     public TextView currentCityText, locateButton, hotLabel, recentLabel;
     public FrameLayout headerContainer;
     public View topBar, headerView;
@@ -181,7 +181,7 @@ public class CityPickerActivity extends Checks implements View.OnClickListener, 
         // ========= 城市列表的配置项 ========
         // 设置适配器
         cityAdapter = new SectionAdapter(getApplicationContext(), launchParams.indexTextColor);
-        cityList.setLayoutManager(new CityLayoutManager(getApplicationContext()));
+        cityList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         cityList.setAdapter(cityAdapter);
 
         // 添加头部数据
@@ -444,7 +444,7 @@ public class CityPickerActivity extends Checks implements View.OnClickListener, 
      * 滚动到指定索引的方法
      */
     public void scrollToPosition(int pos) {
-        ((CityLayoutManager) cityList.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(pos, 0);
+        ((LinearLayoutManager) cityList.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(pos, 0);
     }
 
     /**

@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 

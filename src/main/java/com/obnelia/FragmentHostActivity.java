@@ -4,8 +4,8 @@ import app.crash.ReportLogger;
 import app.crash.ReportSender;
 import app.base.BaseFragment2;
 
-import support.fragment.app.AppLogger;
-import support.fragment.app.FragmentStack;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import android.appbase.res.R;
 import android.graphics.Color;
@@ -50,7 +50,7 @@ public class FragmentHostActivity extends BaseFragment2 {
     @Override
     public void setupContent() {
         Bundle extras = getIntent().getExtras();
-        final AppLogger startFragment;
+        final Fragment startFragment;
         if (extras == null) {
             ReportLogger.INSTANCE.logInfo(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 105), core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 51));
             startFragment = null;
@@ -67,8 +67,8 @@ public class FragmentHostActivity extends BaseFragment2 {
                         .with(extras)
                         .navigation();
 
-                if (object instanceof AppLogger) {
-                    startFragment = (AppLogger) object;
+                if (object instanceof Fragment) {
+                    startFragment = (Fragment) object;
                 } else {
                     startFragment = null;
                 }
@@ -80,13 +80,12 @@ public class FragmentHostActivity extends BaseFragment2 {
         ReportLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 188), Preconditions.concat(StringDecoder.decode(new byte[]{}, 97), startFragment));
         if (startFragment != null) {
             ReportSender instance = ReportSender.instance;
-            FragmentStack fragmentStack = viewModelHolder();
+            FragmentManager fragmentStack = getSupportFragmentManager();
             Preconditions.checkNotNull(fragmentStack, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 18));
             // Show the start fragment in the container
             ReportSender.send(instance, fragmentStack, startFragment, getContainerId(), null, 8);
-        } else if (viewModelHolder().getBackStackCount() > 0) {
-            FragmentStack fragmentStack = viewModelHolder();
-            fragmentStack.enqueue(fragmentStack.new PopBackStackOperation(null, -1, 0), false);
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

@@ -110,7 +110,7 @@ public final class LinkActivity extends BaseFragment2 {
                     LinkActivity activity1 = LinkActivity.this;
                     ScopedContext scopedContext = new ScopedContext(activity1);
                     Activity activity = LinkActivity.this;
-                    Postcard postcard = scopedContext.router.build(route);
+                    Postcard postcard = scopedContext.component.build(route);
                     activity.finish();
                     postcard.navigation(scopedContext.getBaseContext());
                 }

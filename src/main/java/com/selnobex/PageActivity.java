@@ -32,10 +32,8 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-import support.compat.bar.DecorBar;
-import support.compat.bar.SupportBar;
-import support.model.Model;
-import support.model.ModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import support.text.StringDecoder;
 
 import runtime.jvm.internal.ConstructorMarker;
@@ -243,13 +241,9 @@ public final class PageActivity extends BaseMvvmActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        SupportBar supportBar = getSupportBar();
+        androidx.appcompat.app.ActionBar supportBar = getSupportActionBar();
         if (supportBar != null) {
-            DecorBar decorBar = (DecorBar) supportBar;
-            if (!decorBar.hiddenByApp) {
-                decorBar.hiddenByApp = true;
-                decorBar.updateVisibility(false);
-            }
+            supportBar.hide();
         }
         PageArgs pageArgs2 = this.args;
         if (pageArgs2 != null) {
@@ -326,7 +320,7 @@ public final class PageActivity extends BaseMvvmActivity {
 
     @Override
     public ComponentBase createViewModel() {
-        Model viewModel = new ModelProvider(this).get(ScreenViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this).get(ScreenViewModel.class);
         return (ScreenViewModel) viewModel;
     }
 }

@@ -2,8 +2,8 @@ package com.seltetec;
 
 import app.cache.task.CacheWriter;
 
-import androidx.room.RoomDatabase;
+import o0OoO0OO.o0O0OO0.o0OoOO_2;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends o0OoOO_2 {
     public abstract CacheWriter kvDao();
 }

@@ -14,7 +14,7 @@ import support.text.StringDecoder;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
@@ -58,8 +58,8 @@ public final class OfflineCache {
 			final String value = this.headerValue;
 			if (!TextUtils.isEmpty(value)) {
 				final Request.Builder builder = new Request.Builder(request);
-				builder.ooOOOo(o0OOOOoO_2.oooO0OO0(new byte[]{}, 42), value);
-				builder.method(request.method, request.body);
+				builder.header(o0OOOOoO_2.oooO0OO0(new byte[]{}, 42), value);
+				builder.method(request.method(), request.body());
 				return chain.proceed(builder.build());
 			} else {
 				return chain.proceed(request);
@@ -92,7 +92,7 @@ public final class OfflineCache {
 			final Response response = chain.proceed(chain.request());
 			final Context context = appContext;
 			Intrinsics.OO00o0(context, o0OOOOoO_2.oooO0OO0(new byte[]{}, 96));
-			final Object compatState = ContextCompat.o00000oO;
+			final Object compatState = ContextCompat.class;
 			final int sdk = Build.VERSION.SDK_INT;
 			final Object systemService;
 			if (sdk >= 23) {
@@ -102,7 +102,7 @@ public final class OfflineCache {
 				if (sdk >= 23) {
 					serviceName = context.getSystemServiceName(ConnectivityManager.class);
 				} else {
-					serviceName = ContextCompat.LegacyServiceMapHolder.SERVICES.get(ConnectivityManager.class);
+					serviceName = ContextCompat.getSystemServiceName(context, ConnectivityManager.class);
 				}
 				systemService = serviceName != null ? context.getSystemService(serviceName) : null;
 			}
@@ -121,24 +121,24 @@ public final class OfflineCache {
 			// without a connection the response is rebuilt with one extra header holding a 28-day value in seconds
 			final long periodSeconds = TimeUnit.DAYS.toSeconds(28L);
 			Intrinsics.o0Oo0oOo(response, "response");
-			final Request request = response.request;
-			final Protocol protocol = response.protocol;
-			final int code = response.code;
-			final String message = response.message;
-			final Handshake handshake = response.handshake;
-			final Headers.Builder headersBuilder = response.headers.newBuilder();
-			final ResponseBody body = response.body;
-			final Response networkResponse = response.networkResponse;
-			final Response cacheResponse = response.cacheResponse;
-			final Response priorResponse = response.priorResponse;
-			final long sentRequestAtMillis = response.sentRequestAtMillis;
-			final long receivedResponseAtMillis = response.receivedResponseAtMillis;
-			final Exchange exchange = response.exchange;
+			final Request request = response.request();
+			final Protocol protocol = response.protocol();
+			final int code = response.code();
+			final String message = response.message();
+			final Handshake handshake = response.handshake();
+			final Headers.Builder headersBuilder = response.headers().newBuilder();
+			final ResponseBody body = response.body();
+			final Response networkResponse = response.networkResponse();
+			final Response cacheResponse = response.cacheResponse();
+			final Response priorResponse = response.priorResponse();
+			final long sentRequestAtMillis = response.sentRequestAtMillis();
+			final long receivedResponseAtMillis = response.receivedResponseAtMillis();
+			final Exchange exchange = response.exchange();
 			final String headerName = StringDecoder.decode(new byte[]{}, 39);
 			final String headerValue = o0OOOOoO_2.oooO0OO0(new byte[]{}, 70) + periodSeconds;
 			Intrinsics.o0Oo0oOo(headerName, "name");
 			Intrinsics.o0Oo0oOo(headerValue, "value");
-			headersBuilder.oO0ooooo(headerName, headerValue);
+			headersBuilder.set(headerName, headerValue);
 			if (code < 0) {
 				throw new IllegalStateException(StringHelpers.concat("code < 0: ", code));
 			}

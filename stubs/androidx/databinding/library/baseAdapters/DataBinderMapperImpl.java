@@ -3,23 +3,23 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
-import o0OoO0OO.ooOoOo00.o0Oo0oOo;
-import o0OoO0OO.ooOoOo00.o0OoOO_2;
-import o0OoO0OO.ooOoOo00.ooO00oo0;
+import support.binding.BindingComponent;
+import support.binding.LayoutBinding;
+import support.binding.MapperBase;
 
-public class DataBinderMapperImpl extends ooO00oo0 {
+public class DataBinderMapperImpl extends MapperBase {
     @Override
-    public o0OoOO_2 oOooo0Oo(o0Oo0oOo bindingComponent, View[] views, int layoutId) {
+    public LayoutBinding validateView(BindingComponent bindingComponent, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public o0OoOO_2 ooOOOo(o0Oo0oOo bindingComponent, View view, int layoutId) {
+    public LayoutBinding validateBinding(BindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 
     @Override
-    public int ooO00oo0(String tag) {
+    public int getLayoutId(String tag) {
         return 0;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import kotlin.text.Charsets;
 
-import lib.service.log.AppLogger;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import support.text.StringDecoder;
 
 import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
@@ -32,7 +32,7 @@ public final class ContentPageLoader {
         this.link = promoteItem;
     }
 
-    public o0Oo0oOo<AppLogger> loadContent() {
+    public o0Oo0oOo<ooOoOo00_2> loadContent() {
         o0Oo0oOo result;
         if (this.link == null) {
             Logger.debugMessage(StringDecoder.decode(new byte[]{}, 75));

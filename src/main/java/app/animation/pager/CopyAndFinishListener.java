@@ -8,7 +8,7 @@ import app.analytics.Analytics;
 
 import support.text.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 public final class CopyAndFinishListener implements View.OnClickListener {
     public final AnimationActivity activity;

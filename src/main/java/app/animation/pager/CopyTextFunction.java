@@ -8,7 +8,7 @@ import support.text.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CopyTextFunction extends Lambda implements Function1 {

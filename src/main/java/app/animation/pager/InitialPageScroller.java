@@ -6,7 +6,7 @@ import com.calvetec.a29.subui.activity.AnimationActivity;
 
 import app.text.codec.xor.impl.XorDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 public final class InitialPageScroller implements View.OnLayoutChangeListener {
     public final AnimationActivity activity;

@@ -8,7 +8,7 @@ import com.calvetec.a29.subui.activity.AnimationActivity;
 
 import support.text.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 public final class NextPageClickListener implements View.OnClickListener {
     public final AnimationActivity activity;

@@ -16,7 +16,7 @@ public final class PageLoader implements OO00o0.o00000oO.o00000oO.o00000oO.o0000
         AnimationActivity animationActivity = this.activity;
         CoolDownSettings coolDownSettings = (CoolDownSettings) animationActivity.viewModel.getValue();
         Objects.requireNonNull(coolDownSettings);
-        LiveDataScope.liveData$default(coolDownSettings, null, new GetAnimationListContinuation(coolDownSettings, null), 1, null)
+        LiveDataScope.liveData$default(coolDownSettings, null, oO0oOoOO.o0OOOOoO.ooOOOo.o0OoOO_2.of(new GetAnimationListContinuation(coolDownSettings, null)), 1, null)
                 .observe(animationActivity, new PageStateObserver<>(animationActivity));
     }
 

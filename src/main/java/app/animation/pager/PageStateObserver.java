@@ -8,11 +8,11 @@ import java.util.List;
 import app.di.module.common.util.state.Result;
 import app.text.codec.xor.impl.XorDecoder;
 
-import support.observe.ActionListener;
+import androidx.lifecycle.Observer;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
-public final class PageStateObserver<T> implements ActionListener {
+public final class PageStateObserver<T> implements Observer {
     public final AnimationActivity activity;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0O0OO0;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOOOooO_2;
-import oOOOooo0.o00000oO.O00O00;
+import kotlinx.coroutines.Job;
 import support.text.StringDecoder;
 
 public final class AnalyticsSession {
@@ -22,7 +22,7 @@ public final class AnalyticsSession {
         StringDecoder.decode(new byte[]{}, 206);
     }
 
-    public O00O00 job;
+    public Job job;
     public Callback<Boolean> pendingCallback;
     public AnalyticsSession(DefaultConstructorMarker marker) {
     }
@@ -42,7 +42,7 @@ public final class AnalyticsSession {
             callback.onResult(Boolean.TRUE);
         }
         this.pendingCallback = null;
-        O00O00 o00O00 = this.job;
+        Job o00O00 = this.job;
         if (o00O00 != null) {
             o00000oO.oo0Oo0Oo(o00O00, null, 1, null);
         }

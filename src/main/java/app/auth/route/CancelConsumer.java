@@ -1,11 +1,11 @@
 package app.auth.route;
 
 import app.text.TextDecoder;
-import api.model.ApiResponse;
+import app.charge.api.model.ApiResponse;
 import runtime.jvm.internal.Preconditions;
-import support.functions.ActionListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class CancelConsumer implements ActionListener {
+public final class CancelConsumer implements Consumer {
   public final LoginSession owner;
 
   @Override

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
-import oOOOooo0.o00000oO.o000O0O0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickDelayContinuation extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.ooOo00_2
         implements oO0oOoOO.o0OOOOoO.ooOOOo.o0OO0o0o_2 {
@@ -14,13 +14,13 @@ public final class ClickDelayContinuation extends oO0oOoOO.oOOOooO.oOO0O000.o000
     public final AnalyticsSession owner;
 
     public ClickDelayContinuation(AnalyticsSession owner, oO0oOoOO.oOOOooO.ooO00oo0<? super ClickDelayContinuation> continuation) {
-        this.owner = owner;
         super(2, (oO0oOoOO.oOOOooO.ooO00oo0) continuation);
+        this.owner = owner;
     }
 
     @Override
     public Object ooOoOo00(Object o, Object o1) {
-        o000O0O0 scope = (o000O0O0) o;
+        CoroutineScope scope = (CoroutineScope) o;
         oO0oOoOO.oOOOooO.ooO00oo0 continuation = (oO0oOoOO.oOOOooO.ooO00oo0) o1;
         return new ClickDelayContinuation(owner, continuation).o0O0oo0O(oO0oOoOO.ooOoOo00_2.o00000oO);
     }

@@ -31,6 +31,6 @@ public final class ErrorDispatcher implements ooOOOo {
         oO00o0O_2.OO00o0(strArr, StringDecoder.decode(new byte[]{}, 173));
         oO00o0O_2.OO00o0(callback2, TextDecoder.decode(new byte[]{}, 3));
         callback.onResult(Boolean.TRUE);
-        AppLogger.INSTANCE.request(request, strArr, callback2);
+        ServiceRouter.INSTANCE.request(request, strArr, callback2);
     }
 }

@@ -2,10 +2,10 @@ package app.auth.route;
 
 import app.util.TaggedValue;
 import runtime.jvm.internal.Preconditions;
-import support.functions.ActionListener;
+import io.reactivex.rxjava3.functions.Consumer;
 import support.text.StringDecoder;
 
-public final class FailureConsumer implements ActionListener {
+public final class FailureConsumer implements Consumer {
   public final LoginSession owner;
 
   @Override

@@ -1,9 +1,9 @@
 package app.auth.route;
 
-import api.model.ApiResponse;
+import app.charge.api.model.ApiResponse;
 import app.text.TextDecoder;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
-import shared.listener.ActionListener;
+import shared.callback.ActionListener;
 import support.text.StringDecoder;
 
 public final class FailureHandler implements ActionListener {

@@ -6,12 +6,12 @@ import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.o0O0OO0;
 
-import oOOOooo0.o00000oO.O00O00;
+import kotlinx.coroutines.Job;
 
 public final class LoginSession {
     public static final Companion COMPANION = new Companion(null);
     public static final oO0oOoOO.oOooo0Oo<LoginSession> FACTORY = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(LoginSessionInitializer.INSTANCE);
-    public O00O00 job;
+    public Job job;
     public com.app.base.callback.ResultCallback<Boolean> pendingResult;
 
     static {
@@ -58,7 +58,7 @@ public final class LoginSession {
             pendingResult.onResult(Boolean.TRUE);
         }
         this.pendingResult = null;
-        O00O00 job = this.job;
+        Job job = this.job;
         if (job != null) {
             o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oo0Oo0Oo(job, null, 1, null);
         }

@@ -3,7 +3,7 @@ package app.auth.route;
 import app.util.Callback;
 import app.text.TextDecoder;
 import app.request.core.Requester;
-import lib.core.base.functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 

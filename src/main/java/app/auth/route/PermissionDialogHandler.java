@@ -11,9 +11,9 @@ public final class PermissionDialogHandler extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oO
     public final com.app.base.callback.ResultCallback<Boolean> result;
     
     public PermissionDialogHandler(com.app.base.callback.ResultCallback<Boolean> result, o0OOOOoO_2 host) {
+        super(1);
         this.result = result;
         this.host = host;
-        super(1);
     }
     
     // -1 is passed on as success; any other result shows a dialog whose answer is forwarded.

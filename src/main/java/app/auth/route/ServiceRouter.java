@@ -10,8 +10,8 @@ import app.cache3.EventTracker;
 import app.request.core.RequestTransformer;
 import app.request.core.Requester;
 import util.ListUtils;
-import lib.core.base.internal.operators.stream.JustStream;
-import lib.core.base.stream.Stream;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
+import io.reactivex.rxjava3.core.Observable;
 import lib.core.base.subscribe.Subscribers;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ServiceRouter {
         }
         String[] argsCopy = Arrays.copyOf(args, args.length);
         Object receiver = Requester.TRIGGER;
-        Stream stream = new JustStream<>(receiver).compose(new RequestTransformer(request, argsCopy));
+        Observable stream = new ObservableJust<>(receiver).compose(new RequestTransformer(request, argsCopy));
         Preconditions.checkNotNullValue(stream, StringDecoder.decode(new byte[]{}, 243));
         Subscribers.subscribeBy(stream, new OnError(resultCallback), null, new OnResult(resultCallback), 2);
     }

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import support.runtime.shared.calls.RuntimeCalls;
+import util.ListUtils;
 
 public final class BatteryRepository {
 
     public static BatteryStatusInfo cachedBatteryInfo;
     public static final BatteryRepository INSTANCE = new BatteryRepository();
-    public static final Lazy mmkvLazy = RuntimeCalls.lazy(MmkvProvider.INSTANCE);
+    public static final Lazy mmkvLazy = ListUtils.lazy(MmkvProvider.INSTANCE);
     public static final StateList<Boolean> fastChargeFlow = new StateList<>(Boolean.FALSE);
 
     static {
@@ -75,14 +75,14 @@ public final class BatteryRepository {
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 182));
                 }
-                RuntimeCalls.throwOnFailure(result);
+                ListUtils.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             chargeMode = (ChargeMode) continuation2.mode;
             batteryRepository = (BatteryRepository) continuation2.repository;
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
         } else {
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
             continuation2.repository = this;
             continuation2.mode = chargeMode;
             continuation2.label = 1;
@@ -101,7 +101,7 @@ public final class BatteryRepository {
         continuation2.mode = null;
         continuation2.label = 2;
         Objects.requireNonNull(batteryRepository);
-        if (RuntimeCalls.withContext(Dispatchers.IO, new UpdateBatteryInfoCoroutine(batteryStatusInfo, null), continuation2) == suspended) {
+        if (ListUtils.withContext(Dispatchers.IO, new UpdateBatteryInfoCoroutine(batteryStatusInfo, null), continuation2) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -144,9 +144,9 @@ public final class BatteryRepository {
             if (label != 1) {
                 throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 106));
             }
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
         } else {
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
             batteryStatusInfo = BatteryRepository.cachedBatteryInfo;
             if (batteryStatusInfo != null) {
                 return batteryStatusInfo;
@@ -154,7 +154,7 @@ public final class BatteryRepository {
             CoroutineDispatcher io = Dispatchers.IO;
             GetBatteryInfoAction action = new GetBatteryInfoAction(null);
             continuation2.label = 1;
-            result = RuntimeCalls.withContext(io, action, continuation2);
+            result = ListUtils.withContext(io, action, continuation2);
             if (result == suspended) {
                 return suspended;
             }
@@ -205,14 +205,14 @@ public final class BatteryRepository {
                     throw new IllegalStateException(TextDecoder.decode(new byte[]{},
                             123));
                 }
-                RuntimeCalls.throwOnFailure(result);
+                ListUtils.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             powerSource = (PowerSource) continuation2.mode;
             batteryRepository = (BatteryRepository) continuation2.repository;
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
         } else {
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
             continuation2.repository = this;
             continuation2.mode = powerSource;
             continuation2.label = 1;
@@ -230,7 +230,7 @@ public final class BatteryRepository {
         continuation2.mode = null;
         continuation2.label = 2;
         Objects.requireNonNull(batteryRepository);
-        if (RuntimeCalls.withContext(Dispatchers.IO, new UpdateBatteryInfoCoroutine(batteryStatusInfo, null), continuation2) == suspended) {
+        if (ListUtils.withContext(Dispatchers.IO, new UpdateBatteryInfoCoroutine(batteryStatusInfo, null), continuation2) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -272,9 +272,9 @@ public final class BatteryRepository {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 220));
             }
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
         } else {
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
             continuation2.label = 1;
             result = getBatteryInfo(continuation2);
             if (result == suspended) {
@@ -320,9 +320,9 @@ public final class BatteryRepository {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 178));
             }
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
         } else {
-            RuntimeCalls.throwOnFailure(result);
+            ListUtils.throwOnFailure(result);
             continuation2.label = 1;
             result = getBatteryInfo(continuation2);
             if (result == suspended) {
@@ -336,7 +336,7 @@ public final class BatteryRepository {
         if (enabled) {
             CacheManager.touch(TextDecoder.decode(new byte[]{}, 1));
         }
-        RuntimeCalls.launch(RuntimeCalls.appScope(), null,
+        ListUtils.launch(ListUtils.appScope(), null,
                 null, new UpdateChargeSpeedAction(enabled, null), 3, null);
     }
 

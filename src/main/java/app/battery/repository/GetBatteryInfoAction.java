@@ -15,14 +15,14 @@ import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.runtime.shared.calls.RuntimeCalls;
+import util.ListUtils;
 
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$getBatteryInfo$2", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
 public final class GetBatteryInfoAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeCalls.throwOnFailure(result);
+        ListUtils.throwOnFailure(result);
         BatteryStatusInfo batteryStatusInfo = null;
         try {
             BatteryRepository batteryRepository = BatteryRepository.INSTANCE;

@@ -9,7 +9,7 @@ import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.runtime.shared.calls.RuntimeCalls;
+import util.ListUtils;
 
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$updateChargeSpeed$1", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
 public final class UpdateChargeSpeedAction extends SuspendLambda implements Function2 {
@@ -17,7 +17,7 @@ public final class UpdateChargeSpeedAction extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeCalls.throwOnFailure(result);
+        ListUtils.throwOnFailure(result);
         BatteryRepository batteryRepository = BatteryRepository.INSTANCE;
         BatteryRepository.fastChargeFlow.setValue(enabled);
         return Unit.INSTANCE;
@@ -27,7 +27,7 @@ public final class UpdateChargeSpeedAction extends SuspendLambda implements Func
     public final Object invoke(Object value, Object completion) {
         UpdateChargeSpeedAction action = (UpdateChargeSpeedAction) (Object) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        RuntimeCalls.throwOnFailure(unit);
+        ListUtils.throwOnFailure(unit);
         BatteryRepository batteryRepository = BatteryRepository.INSTANCE;
         BatteryRepository.fastChargeFlow.setValue(action.enabled);
         return unit;

@@ -17,14 +17,14 @@ import oO0oOoOO.oOooo0Oo;
 import kotlin.coroutines.CoroutineContext;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
-import oOOOooo0.o00000oO.o000O0O0;
+import kotlinx.coroutines.CoroutineScope;
 import oOOOooo0.o00000oO.oooo0Ooo;
 
 public final class BatteryMonitor {
     public static final BatteryMonitor instance = new BatteryMonitor();
     public static final oOooo0Oo statusHolder = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(StatusHolderProvider.instance);
     public static final CoroutineContext scopeContext = oooo0Ooo.o00000oO.plus(o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOo(null, 1, null));
-    public static final o000O0O0 scope = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o00000oO(scopeContext);
+    public static final CoroutineScope scope = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o00000oO(scopeContext);
     public static final Debouncer collector = new Debouncer(scope);
     public static final oOooo0Oo capacityLazy = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(CapacityReader.instance);
     public static final oOooo0Oo intentFilterLazy = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(IntentFilterProvider.instance);

@@ -5,7 +5,7 @@ import app.sync.callback.BaseUploadTask;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.GlobalScope;
 import support.text.StringDecoder;
-import support.coroutines.CoroutineLauncher;
+import util.ListUtils;
 
 public final class ClearJob extends BaseUploadTask {
     public ClearJob() {
@@ -15,7 +15,7 @@ public final class ClearJob extends BaseUploadTask {
     @Override
     public Object execute(Continuation<? super Boolean> continuation) {
         Logger.log(StringDecoder.decode(new byte[]{}, 198));
-        CoroutineLauncher.launch(GlobalScope.INSTANCE, oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo, null, new ClearJobContinuation(null), 2, null);
+        ListUtils.launch(GlobalScope.INSTANCE, oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo, null, new ClearJobContinuation(null), 2, null);
         return Boolean.TRUE;
     }
 

@@ -1,8 +1,8 @@
 package app.cache.expiry;
 
-import lib.state.ActionListener;
+import androidx.lifecycle.Observer;
 
-public final class RefreshOnChange implements ActionListener {
+public final class RefreshOnChange implements Observer {
 
     public static final RefreshOnChange instance = new RefreshOnChange();
 

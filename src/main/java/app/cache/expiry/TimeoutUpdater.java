@@ -2,11 +2,11 @@ package app.cache.expiry;
 
 import app.settings.remote.RemoteConfig;
 import app.settings.remote.params.ParamReader;
-import api.model.ApiResponse;
+import app.charge.api.model.ApiResponse;
 import kotlin.text.StringsKt;
-import lib.state.ActionListener;
+import androidx.lifecycle.Observer;
 
-public final class TimeoutUpdater implements ActionListener {
+public final class TimeoutUpdater implements Observer {
 
     public static final TimeoutUpdater instance = new TimeoutUpdater();
 

@@ -23,7 +23,7 @@ public final class DatabaseProvider extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_
       o0OoO0OO.o0O0OO0.o0OoOO_2.o00000oO builder = o0OoO0OO.oOooo0Oo.o00000oO.ooOoOo00_2.ooOo00_2.OO000(application,
               AppDatabase.class, StringCipher.decode(nameBytes, 119));
       builder.o0OoO0OO_3 = builder.ooOOOo != null;
-      builder.o00000oO(new AppLogger());
+      builder.o00000oO(new CacheMigration());
       o0OoO0OO.o0O0OO0.o0OoOO_2 database = builder.ooOOOo();
       return (AppDatabase) database;
    }

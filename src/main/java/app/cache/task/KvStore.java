@@ -2,9 +2,9 @@ package app.cache.task;
 
 import support.text.StringDecoder;
 import app.text.StringUtil;
-import oOOOooo0.o00000oO.o000O0O0;
-import oOOOooo0.o00000oO.oo0O0O0o;
-import oOOOooo0.o00000oO.oo0oooO;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oOOOooo0.o00000oO.oooo0Ooo;
 
 public final class KvStore {
@@ -83,8 +83,8 @@ public final class KvStore {
          return result;
       }
 
-      public final o0OoOO.o00000oO.o00000oO.ooOOOo.oO00o0O_2 getIoDispatcher() {
-         o0OoOO.o00000oO.o00000oO.ooOOOo.oO00o0O_2 dispatcher = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
+      public final io.reactivex.rxjava3.core.Scheduler getIoDispatcher() {
+         io.reactivex.rxjava3.core.Scheduler dispatcher = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
          return dispatcher;
       }
 
@@ -115,10 +115,10 @@ public final class KvStore {
    }
 
    public static final class ScopeHolder {
-      public final oo0oooO dispatcher;
-      public final oo0O0O0o job;
+      public final CoroutineDispatcher dispatcher;
+      public final CompletableJob job;
       public final kotlin.coroutines.CoroutineContext context;
-      public final o000O0O0 scope;
+      public final CoroutineScope scope;
 
       public ScopeHolder() {
          this.dispatcher = oooo0Ooo.ooOOOo_3;

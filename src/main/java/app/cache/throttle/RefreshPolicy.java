@@ -14,7 +14,7 @@ import support.text.StringDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class RefreshPolicy extends BaseUploadTask {

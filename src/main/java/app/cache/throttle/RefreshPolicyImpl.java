@@ -16,7 +16,7 @@ import support.coroutine.result.internal.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class RefreshPolicyImpl extends BaseUploadTask {

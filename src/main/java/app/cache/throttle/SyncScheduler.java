@@ -1,6 +1,6 @@
 package app.cache.throttle;
 
-import api.model.ApiResponse;
+import app.charge.api.model.ApiResponse;
 import api.service.SyncCoordinator;
 import app.config3.ReflectNameProvider;
 import app.dispatch.RouteRegistry;

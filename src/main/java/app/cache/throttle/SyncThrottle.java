@@ -9,7 +9,7 @@ import app.sync.callback.BaseUploadTask;
 import support.text.StringDecoder;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import support.strings.StringDecryptor;
 

@@ -75,7 +75,7 @@ public final class DailyResetTask extends ooOo00_2 implements o0OO0o0o_2 {
         }
         // 设置任务结果，成功后释放引用
         ooOOOo<ListenableWorker.Result> workCompleter = completer;
-        ListenableWorker.Result.oOooo0Oo workResult = new ListenableWorker.Result.oOooo0Oo();
+        ListenableWorker.Result.Success workResult = new ListenableWorker.Result.Success();
         workCompleter.ooO00oo0 = true;
         OO00o0_2<ListenableWorker.Result> future = workCompleter.ooOOOo;
         if (future != null && future.ooOo00.o0OoO0OO(workResult)) {

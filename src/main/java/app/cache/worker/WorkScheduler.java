@@ -10,10 +10,10 @@ import android.app.Application;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import o0OoO0OO.oO0oOoo.o0OO0o0o_2;
+import androidx.work.NetworkType;
 import o0OoO0OO.oO0oOoo.oOOOooO_2;
 import o0OoO0OO.oO0oOoo.oo0o0ooo;
-import o0OoO0OO.oO0oOoo.ooO00oo0;
+import androidx.work.BackoffPolicy;
 import o0OoO0OO.oO0oOoo.ooO0o0OO;
 
 /**
@@ -39,10 +39,10 @@ public final class WorkScheduler {
         ooO0o0OO.o00000oO builder = new oOOOooO_2.o00000oO(DailyResetWorker.class);
         // 约束条件：需要网络连接
         o0OoO0OO.oO0oOoo.o0Oo0oOo.o00000oO constraintsBuilder = new o0OoO0OO.oO0oOoo.o0Oo0oOo.o00000oO();
-        constraintsBuilder.o00000oO = o0OO0o0o_2.CONNECTED;
+        constraintsBuilder.o00000oO = NetworkType.CONNECTED;
         o0OoO0OO.oO0oOoo.o0Oo0oOo constraints = new o0OoO0OO.oO0oOoo.o0Oo0oOo(constraintsBuilder);
         builder.oOooo0Oo.oO00o0O = constraints;
-        ooO00oo0 backoffPolicy = ooO00oo0.LINEAR;
+        BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
         TimeUnit unit = TimeUnit.SECONDS;
         ooO0o0OO.o00000oO requestBuilder = builder.ooOOOo(backoffPolicy, 15L, unit);
         if (delaySeconds > 0L) {
@@ -50,7 +50,7 @@ public final class WorkScheduler {
         }
         ooO0o0OO request = requestBuilder.o00000oO();
         oOOOooO_2 oneTimeRequest = (oOOOooO_2) request;
-        workManager.o00000oO(DailyResetWorker.WORK_NAME, o0OoO0OO.oO0oOoo.oO00o0O_2.REPLACE, oneTimeRequest);
+        workManager.o00000oO(DailyResetWorker.WORK_NAME, androidx.work.ExistingWorkPolicy.REPLACE, oneTimeRequest);
         AppLogger.INSTANCE.getLogger()
                 .log("",
                 StringCodec.decode(new byte[]{}, 149) + delaySeconds

@@ -66,7 +66,7 @@ public final class RetrofitFactory extends Lambda implements Function0 {
         ChargeApi chargeApi = ChargeApi.INSTANCE;
         retrofitBuilder.o00000oO(ChargeApi.BASE_URL);
         retrofitBuilder.ooOOOo = orNull;
-        o0OoOO.o00000oO.o00000oO.ooOOOo.oO00o0O_2 scheduler = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
+        io.reactivex.rxjava3.core.Scheduler scheduler = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
         Objects.requireNonNull(scheduler, "scheduler == null");
         oOO0O000.o00000oO.o00000oO.o00000oO.o0Oo0oOo callAdapterFactory = new oOO0O000.o00000oO.o00000oO.o00000oO.o0Oo0oOo(scheduler, false);
         retrofitBuilder.OO00o0.add(callAdapterFactory);

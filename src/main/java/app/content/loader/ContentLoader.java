@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.rx3.Mode;
+import oOOOooo0.o00000oO.o0O0O0OO.Mode;
 
 import o0OoO0OO.o0OO0o0o.o0Ooooo0;
 import o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2;
@@ -45,7 +45,7 @@ public final class ContentLoader extends o0Ooooo0 {
                     break frame;
                 }
             }
-            stateContinuation = new StateContinuation(contentLoader, continuation);
+            stateContinuation = new StateContinuation(contentLoader, (oO0oOoOO.oOOOooO.ooO00oo0) oO0oOoOO.oOOOooO.ooO00oo0.wrap(continuation));
         }
         Object result = stateContinuation.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

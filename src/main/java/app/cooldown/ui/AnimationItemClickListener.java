@@ -15,8 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import runtime.jvm.internal.Preconditions;
 import support.content.compat.ContextHelper;
-import support.fragment.base.FragmentHost;
-import support.fragment.base.SupportFragment;
+import androidx.fragment.app.Fragment;
 import support.text.StringDecoder;
 
 public final class AnimationItemClickListener implements ItemChildClickListener {
@@ -44,14 +43,9 @@ public final class AnimationItemClickListener implements ItemChildClickListener 
         ListFragment listFragment = this.fragment;
         int mode = ListFragment.MODE;
         memoryCache.put(updateKey, listFragment.getViewModel().state.items);
-        SupportFragment owner = this.fragment;
+        Fragment owner = this.fragment;
         Intent intent = new Intent(this.fragment.requireActivity(), AnimationActivity.class);
-        FragmentHost fragmentHost = owner.host;
-        if (fragmentHost == null) {
-            throw new IllegalStateException("Fragment " + owner + " not attached to Activity");
-        }
-        Context context = fragmentHost.context;
         Object lock = ContextHelper.LOCK;
-        context.startActivity(intent, null);
+        owner.startActivity(intent, null);
     }
 }

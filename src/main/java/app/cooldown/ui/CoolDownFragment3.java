@@ -32,14 +32,14 @@ import kotlin.Lazy;
 import runtime.jvm.functions.ValueProvider;
 import runtime.jvm.internal.BaseFunction;
 import runtime.jvm.internal.Preconditions;
-import support.activity.SupportActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.databinding.BindingDefaults;
 import support.binding.BindingMapper;
 import support.binding.DataBinding;
 import support.lifecycle.LifecycleScopes;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
-import support.lifecycle.StoredViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.GridLayoutManager;
 import support.text.StringDecoder;
 import app.base.ResultCallback;
@@ -148,29 +148,16 @@ public final class CoolDownFragment3 extends ViewBindingFragment {
         // Activity-scoped view model: reused from the activity's store, created and stored otherwise
         @Override
         public Object create() {
-            SupportActivity activity = requireActivity();
-            ModelProvider.DefaultFactory factory = new ModelProvider.DefaultFactory();
-            ModelStore viewModelStore = activity.getViewModelStore();
+            FragmentActivity activity = requireActivity();
+            ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
             String canonicalName = ConnectivityMonitor.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<ConnectivityMonitor> modelClass = ConnectivityMonitor.class;
             String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            StoredViewModel viewModel = viewModelStore.models.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof ModelProvider.RequeryHandler) {
-                    ((ModelProvider.RequeryHandler) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof ModelProvider.KeyedFactory
-                        ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, ConnectivityMonitor.class)
-                        : factory.create(ConnectivityMonitor.class);
-                StoredViewModel previous = viewModelStore.models.put(key, viewModel);
-                if (previous != null) {
-                    previous.clear();
-                }
-            }
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, ConnectivityMonitor.class);
             Preconditions.checkNotNull(viewModel, ByteStringDecoder.decode(new byte[]{}, 129));
             return (ConnectivityMonitor) viewModel;
         }

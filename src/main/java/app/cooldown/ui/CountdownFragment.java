@@ -47,7 +47,7 @@ public final class CountdownFragment extends BaseBindingFragment {
         ThemeHolder themeHolder = new ThemeHolder(this);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         long count = remainingSeconds;
-        o0OoOO.o00000oO.o00000oO.ooOOOo.oO00o0O_2 intervalScheduler = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.o00000oO_4;
+        io.reactivex.rxjava3.core.Scheduler intervalScheduler = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.o00000oO_4;
         Objects.requireNonNull(intervalScheduler, "scheduler is null");
         o0OoOO.o00000oO.o00000oO.o0Oo0oOo.OO00o0.oOooo0Oo.o0OoOO_2 interval = new o0OoOO.o00000oO.o00000oO.o0Oo0oOo.OO00o0.oOooo0Oo.o0OoOO_2(
                 Math.max(0L, 0L), Math.max(0L, 1L), timeUnit, intervalScheduler);
@@ -57,7 +57,7 @@ public final class CountdownFragment extends BaseBindingFragment {
         o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo limited = new o0OoOO.o00000oO.o00000oO.o0Oo0oOo.OO00o0.oOooo0Oo.OO000<>(interval, count);
         AutoDisposer autoDisposer = (AutoDisposer) themeHolder.lazyValue.getValue();
         o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo bound = limited.o0Oo0oOo(new AutoDisposer.WhenTrueOperator(new AutoDisposer.StateObservable(autoDisposer.state)));
-        o0OoOO.o00000oO.o00000oO.ooOOOo.oO00o0O_2 subscribeScheduler = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
+        io.reactivex.rxjava3.core.Scheduler subscribeScheduler = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
         o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo ticks = new o0OoOO.o00000oO.o00000oO.o0Oo0oOo.OO00o0.oOooo0Oo.oo0O0O0o<>(bound,
                 subscribeScheduler).oOOOooo0(o0OoOO.o00000oO.o00000oO.o00000oO.oOooo0Oo.ooOOOo.o00000oO());

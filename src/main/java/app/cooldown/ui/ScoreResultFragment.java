@@ -56,7 +56,7 @@ public final class ScoreResultFragment extends AnimationHost {
             @Override
             public Object invoke() {
                 o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2 owner = ScoreResultFragment.this;
-                AnimationViewModel.Factory factory = new AnimationViewModel.Factory(new BatteryRepository());
+                AnimationViewModel.ViewModelFactory factory = new AnimationViewModel.ViewModelFactory(new BatteryRepository());
                 oooO00oO store = owner.o0OO0o0o();
                 String canonicalName = AnimationViewModel.class.getCanonicalName();
                 if (canonicalName == null) {

@@ -49,19 +49,19 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.base.ResultCallback;
-import support.activity.result.ResultData;
-import support.activity.result.ResultLauncher;
-import support.activity.result.contract.StartForResultContract;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import support.binding.BaseBinding;
-import support.host.core.LifecycleHost;
-import support.lifecycle.ActionListener;
-import support.list.layout.ListLayoutManager;
+import o0OoO0OO.oOOOooo0.o00000oO.oooOOoOO;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import support.text.StringDecoder;
 
 public final class UsageStatsFragment extends ViewBindingFragment {
     public static final int defaultIndex = 0;
 
-    public final ResultLauncher<Intent> intentLauncher;
+    public final ActivityResultLauncher<Intent> intentLauncher;
     public final MediaItemProvider usageAdapter;
 
     public AnimationSpec themeColor = AnimationSpec.DEFAULT;
@@ -72,12 +72,12 @@ public final class UsageStatsFragment extends ViewBindingFragment {
     }
 
     public UsageStatsFragment() {
-        ResultLauncher<Intent> registerForActivityResult =
-                registerForResult(new StartForResultContract(),
+        ActivityResultLauncher<Intent> registerForActivityResult =
+                registerForActivityResult(new StartActivityForResult(),
                         new ResultCallback() {
                             @Override
                             public void onResult(Object data) {
-                                final ResultData result = (ResultData) data;
+                                final ActivityResult result = (ActivityResult) data;
                                 // Reload once usage access has been granted
                                 if (UsageAccessHelper.instance.hasUsageAccess()) {
                                     loadUsageStats();
@@ -126,7 +126,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
                     TextDecoder.decode(new byte[]{}, 108)
             );
 
-            final LifecycleHost provider = viewLifecycleHost();
+            final oooOOoOO provider = oOO0O000();
             final EmptyRetryListener retryStrategy = new EmptyRetryListener(this);
 
             ResultObservers.observe(
@@ -146,7 +146,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
 
         BatteryMonitor.getStatus().observe(
                 this,
-                new ActionListener() {
+                new Observer() {
                     @Override
                     public void onChanged(Object value) {
                         final BatteryInfo report = (BatteryInfo) value;
@@ -274,7 +274,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
 
         RecyclerView rv = ((UsageStatsBinding) getBinding()).usageRecyclerView;
         Context context = hostContext();
-        rv.setLayoutManager(new ListLayoutManager(context));
+        rv.setLayoutManager(new LinearLayoutManager(context));
 
         Float dividerSize;
         try {

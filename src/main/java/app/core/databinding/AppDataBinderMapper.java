@@ -146,17 +146,17 @@ public class AppDataBinderMapper extends ooO00oo0 {
         result.add(new ProgressTask());
         result.add(new BindingModule());
         result.add(new CacheProvider());
-        result.add(new app.data.module.binding.db.BindingMapper());
+        result.add(new app.data.local.db.binding.BindingMapper());
         result.add(new ModuleProvider());
-        result.add(new app.menu.module.databinding.AppDataBinderMapper());
+        result.add(new app.databinding.AppDataBinderMapper());
         result.add(new DataBinderMapperImpl());
-        result.add(new app.view.layout.LayoutBinderMapper());
+        result.add(new app.link.dispatch.LayoutBinderMapper());
         result.add(new ViewFactory());
         result.add(new LayoutDataBinderMapper());
         result.add(new CacheBinderMapper());
-        result.add(new app.cache.layout.mapper.LayoutBinderMapper());
+        result.add(new app.link.dispatch.LayoutBinderMapper());
         result.add(new app.feature.modules.main.DataBinderMapper());
-        result.add(new app.cache.layout.dispatch.LayoutBinderMapper());
+        result.add(new app.link.dispatch.LayoutBinderMapper());
         return result;
     }
 

@@ -62,14 +62,14 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.modules.shared.ui.core.CoreBinderMapper());
-    result.add(new app.modules.shared.ui.common.CommonBinderMapper());
-    result.add(new app.modules.shared.ui.widget.WidgetBinderMapper());
-    result.add(new app.databinding.base.BaseBinderMapper());
-    result.add(new app.databinding.extra.ExtraBinderMapper());
+    result.add(new app.core.binding.CoreBinderMapper());
+    result.add(new app.common.binding.CommonBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new app.extra.library.mappers.ExtraBinderMapper());
     result.add(new MainBinderMapper());
-    result.add(new app.screens.view.content.ContentBinderMapper());
-    result.add(new app.screens.view.panel.PanelBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 import support.text.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 public final class LunarDate {
     public final int day;

@@ -4,7 +4,7 @@ import app.cache.provider.log.Logger;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import util.ListUtils;
 

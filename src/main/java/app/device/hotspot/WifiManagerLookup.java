@@ -7,7 +7,7 @@ import app.di.provider.AppComponent;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.text.StringDecoder;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.cache.provider.CacheProvider;
-import app.feature.main.module.common.BindingMapper;
+import app.data.local.db.binding.BindingMapper;
 import app.binding3.LayoutBinderMapper;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import o0OoO0OO.ooOoOo00.o0Oo0oOo;

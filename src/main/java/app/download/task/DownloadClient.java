@@ -12,9 +12,9 @@ import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.core.base.flow.DataFlow;
-import reactive.core.base.ops.transform.map.MappedFlow;
-import reactive.core.base.subscribe.Subscriptions;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import lib.core.base.subscribe.Subscribers;
 
 /**
  * 下载客户端
@@ -23,14 +23,14 @@ public final class DownloadClient implements DownloadController {
    public DownloadReceiver receiver;
 
    @Override
-   public DataFlow<DownloadController.DownloadStatus> getStatusByUrl(String url) {
+   public Single<DownloadController.DownloadStatus> getStatusByUrl(String url) {
       Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 150));
       App2 app = App2.INSTANCE;
       Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 149));
       String key = app.toKey(url);
-      DataFlow stored = KvStore.INSTANCE.getOperations().lookup(key);
+      Single stored = KvStore.INSTANCE.getOperations().loadValue(key);
       LoadTask mapper = LoadTask.INSTANCE;
-      MappedFlow mapped = new MappedFlow<>(stored, mapper);
+      SingleMap mapped = new SingleMap<>(stored, mapper);
       Intrinsics.checkNotNullExpressionValue(mapped, ByteStringDecoder.decode(new byte[]{}, 239));
       return mapped;
    }
@@ -41,7 +41,7 @@ public final class DownloadClient implements DownloadController {
       App2 app = App2.INSTANCE;
       Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 44));
       String key = app.toKey(url);
-      Subscriptions.subscribe(KvStore.INSTANCE.getOperations().lookup(key), null, new DownloadTask(url, key), 1);
+      Subscribers.subscribe(KvStore.INSTANCE.getOperations().loadValue(key), null, new DownloadTask(url, key), 1);
    }
 
    @Override

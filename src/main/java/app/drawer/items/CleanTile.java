@@ -5,14 +5,14 @@ import android.toolbox.main.R;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.text.codec.xor.impl.XorDecoder;
-import data.source.remote.api.Factory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 import support.text.StringDecoder;
-import lib.ui.model.View;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 
 public final class CleanTile extends PageItem {
 
     @Override
-    public View getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 
@@ -36,7 +36,7 @@ public final class CleanTile extends PageItem {
     }
 
     @Override
-    public Factory<View> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 230));
     }
 }

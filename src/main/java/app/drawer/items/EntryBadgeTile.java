@@ -4,7 +4,7 @@ import android.client.app.R;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.text.TextDecoder;
-import async.task.core.loading.LoadTask;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 import common.ads.view.AdView;
 import support.text.StringDecoder;
 
@@ -22,7 +22,7 @@ public final class EntryBadgeTile extends PageItem {
     }
 
     @Override
-    public LoadTask<AdView> getFactory() {
+    public o0Oo0oOo<AdView> getFactory() {
         return new ContentPathSource(TextDecoder.decode(new byte[]{}, 166));
     }
 

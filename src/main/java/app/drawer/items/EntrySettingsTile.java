@@ -4,7 +4,7 @@ import android.client.app.R;
 import app.analytics.Analytics;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
-import async.task.core.loading.LoadTask;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 import common.ads.view.AdView;
 import support.text.StringDecoder;
 import runtime.jvm.internal.Preconditions;
@@ -25,7 +25,7 @@ public final class EntrySettingsTile extends PageItem {
     }
 
     @Override
-    public LoadTask<AdView> getFactory() {
+    public o0Oo0oOo<AdView> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 117));
     }
 

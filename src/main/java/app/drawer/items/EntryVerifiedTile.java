@@ -7,7 +7,7 @@ import app.settings.remote.RemoteConfig;
 import app.ad.config.ChannelConfig;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
-import async.task.core.loading.LoadTask;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 import common.ads.view.AdView;
 import support.text.StringDecoder;
 import runtime.jvm.internal.Preconditions;
@@ -28,7 +28,7 @@ public final class EntryVerifiedTile extends PageItem {
     }
 
     @Override
-    public LoadTask<AdView> getFactory() {
+    public o0Oo0oOo<AdView> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 161));
     }
 

@@ -12,9 +12,9 @@ import app.base.AppContext2;
 import app.di.provider.AppComponent;
 import app.cache.provider.log.Logger;
 import support.text.StringDecoder;
-import common.log.model.AppLogger;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import support.page.content.factory.ContentFactory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 import runtime.jvm.internal.Preconditions;
 
 public final class FeedHomeTab extends LoginTile {
@@ -46,7 +46,7 @@ public final class FeedHomeTab extends LoginTile {
     }
 
     @Override
-    public ContentFactory<AppLogger> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         String feedName;
         ContentPathSource pathSource;
         feedName = StringDecoder.decode(new byte[]{}, 57);

@@ -5,9 +5,9 @@ import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.cache.task.SharedPrefs;
 import support.text.StringDecoder;
-import common.log.model.AppLogger;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import support.page.content.factory.ContentFactory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 
 public final class GamesTab extends PageItem {
 
@@ -35,7 +35,7 @@ public final class GamesTab extends PageItem {
     }
 
     @Override
-    public ContentFactory<AppLogger> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
 
         ContentPathSource contentPathSource = new ContentPathSource(ByteStringDecoder.decode(new byte[]{}, 182));
         return contentPathSource;
@@ -47,7 +47,7 @@ public final class GamesTab extends PageItem {
     }
 
     @Override
-    public AppLogger getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import app.ads.loader.ContentPathSource;
 import app.cache3.AppInitializer;
 import app.tabs.item.PageItem;
 import support.text.StringDecoder;
-import app.util.factory.Factory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 
 public final class HiddenableDrawerItem extends PageItem {
     public HiddenableDrawerItem() {
@@ -19,7 +19,7 @@ public final class HiddenableDrawerItem extends PageItem {
     }
 
     @Override
-    public Factory<AdContent> getFactory() {
+    public o0Oo0oOo<AdContent> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 189));
     }
 

@@ -5,12 +5,12 @@ import app.ads.content.AdContent;
 import app.ads.loader.ContentPathSource;
 import app.tabs.item.PageItem;
 import support.text.StringDecoder;
-import app.util.factory.Factory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 
 public final class IconDrawerItem extends PageItem {
 
     @Override
-    public Factory<AdContent> getFactory() {
+    public o0Oo0oOo<AdContent> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 116));
     }
 

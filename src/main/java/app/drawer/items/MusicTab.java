@@ -4,9 +4,9 @@ import android.qgctsmoj.wefctshope.R;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import support.text.StringDecoder;
-import common.log.model.AppLogger;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import support.page.content.factory.ContentFactory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 
 public final class MusicTab extends PageItem {
 
@@ -29,7 +29,7 @@ public final class MusicTab extends PageItem {
     }
 
     @Override
-    public ContentFactory<AppLogger> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         ContentPathSource pathSource;
         pathSource = new ContentPathSource(ByteStringDecoder.decode(new byte[]{}, 34));
 
@@ -42,7 +42,7 @@ public final class MusicTab extends PageItem {
     }
 
     @Override
-    public AppLogger getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 

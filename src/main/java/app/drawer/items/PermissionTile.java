@@ -10,15 +10,15 @@ import app.cache3.FeatureFlags;
 import app.tabs.badge.TabHelper;
 import app.ads.loader.ContentPathSource;
 import app.text.codec.xor.impl.XorDecoder;
-import data.source.remote.api.Factory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 import support.text.StringDecoder;
-import lib.ui.model.View;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 public final class PermissionTile extends FeatureEpsilon {
 
     @Override
-    public Factory<View> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 202));
     }
 

@@ -7,7 +7,7 @@ import app.analytics.Analytics;
 import app.tabs.item.PageItem;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import support.text.StringDecoder;
-import app.util.factory.Factory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 
 public final class ShareActionDrawerItem extends PageItem {
     public ShareActionDrawerItem() {
@@ -20,7 +20,7 @@ public final class ShareActionDrawerItem extends PageItem {
     }
 
     @Override
-    public Factory<AdContent> getFactory() {
+    public o0Oo0oOo<AdContent> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 143));
     }
 

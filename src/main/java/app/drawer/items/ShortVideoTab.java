@@ -5,9 +5,9 @@ import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.analytics.Analytics;
 import support.text.StringDecoder;
-import common.log.model.AppLogger;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import support.page.content.factory.ContentFactory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 import runtime.jvm.internal.Preconditions;
 
 public final class ShortVideoTab extends PageItem {
@@ -29,7 +29,7 @@ public final class ShortVideoTab extends PageItem {
     }
 
     @Override
-    public ContentFactory<AppLogger> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
 
         ContentPathSource pathSource;
 
@@ -43,7 +43,7 @@ public final class ShortVideoTab extends PageItem {
     }
 
     @Override
-    public AppLogger getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 

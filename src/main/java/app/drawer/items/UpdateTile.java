@@ -7,15 +7,15 @@ import app.cache.task.SharedPrefs;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.text.codec.xor.impl.XorDecoder;
-import data.source.remote.api.Factory;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 import support.text.StringDecoder;
-import lib.ui.model.View;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 public final class UpdateTile extends PageItem {
 
     @Override
-    public View getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 
@@ -47,7 +47,7 @@ public final class UpdateTile extends PageItem {
     }
 
     @Override
-    public Factory<View> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         SharedPrefs prefs = SharedPrefs.instance;
         String label = StringDecoder.decode(new byte[]{}, 109);
         prefs.putBoolean(label, true);

@@ -5,13 +5,13 @@ import android.toolbox.main.R;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.text.codec.xor.impl.XorDecoder;
-import data.source.remote.api.Factory;
-import lib.ui.model.View;
+import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 
 public final class WifiTile extends PageItem {
 
     @Override
-    public View getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 
@@ -35,7 +35,7 @@ public final class WifiTile extends PageItem {
     }
 
     @Override
-    public Factory<View> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         return new ContentPathSource(XorDecoder.decode(new byte[]{}, 20));
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.base.LazyBindingBase;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;
-import platform.activity.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class BaseFragment extends LazyBindingBase {
     public boolean initialized;
@@ -24,7 +24,7 @@ public abstract class BaseFragment extends LazyBindingBase {
         Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 51));
         super.onAttach(context);
         // Fails fast when the fragment is attached to an unexpected host
-        HostActivity host = (HostActivity) context;
+        FragmentActivity host = (FragmentActivity) context;
     }
 
     @Override

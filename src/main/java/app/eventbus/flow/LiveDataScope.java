@@ -7,7 +7,7 @@ import o0OoO0OO.o0OO0o0o.o0Ooooo0;
 import o0OoO0OO.o0OO0o0o.oOO0OOOO;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
-import oOOOooo0.o00000oO.O00O00;
+import kotlinx.coroutines.Job;
 import oOOOooo0.o00000oO.oooo0Ooo;
 
 public class LiveDataScope extends o0Ooooo0 {
@@ -29,8 +29,8 @@ public class LiveDataScope extends o0Ooooo0 {
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(block,
                 OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 162));
         CollectLambda collectLambda = new CollectLambda(block, null);
-        oOOOooo0.o00000oO.oOOoo000.ooOOOo flow = new oOOOooo0.o00000oO.oOOoo000.oOO0O000_2<>(collectLambda);
-        if ((flowContext.get(O00O00.OO00o0_4) != null ? 0 : noJob) == 0) {
+        kotlinx.coroutines.flow.Flow flow = new oOOOooo0.o00000oO.oOOoo000.oOO0O000_2<>(collectLambda);
+        if ((flowContext.get(Job.Key) != null ? 0 : noJob) == 0) {
             String message = "Flow context cannot contain job in it. Had " + flowContext;
             throw new IllegalArgumentException(message.toString());
         }
@@ -38,7 +38,7 @@ public class LiveDataScope extends o0Ooooo0 {
         if (!oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.o00000oO(flowContext, emptyContext)) {
             if (flow instanceof oOOOooo0.o00000oO.oOOoo000.ooOoOo00.oO0ooooo) {
                 flow = ((oOOOooo0.o00000oO.oOOoo000.ooOoOo00.oO0ooooo) flow)
-                        .ooOOOo(flowContext, -3, oOOOooo0.o00000oO.oOo00O00.OO00o0_2.SUSPEND);
+                        .ooOOOo(flowContext, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             } else {
                 flow = new oOOOooo0.o00000oO.oOOoo000.ooOoOo00.OO00o0_2<>(flow, flowContext, 0, null, 12);
             }
@@ -63,7 +63,7 @@ public class LiveDataScope extends o0Ooooo0 {
                 o0OOOOoO_2.oooO0OO0(new byte[]{}, 229));
         o0OoOO.o00000oO.o00000oO.oOooo0Oo.o00000oO closeables = this.closeables;
         if (!closeables.ooOo00) {
-            o0OoOO.o00000oO.o00000oO.o0Oo0oOo.ooOo00.oO0ooooo<o0OoOO.o00000oO.o00000oO.oOooo0Oo.ooOOOo> resources;
+            io.reactivex.rxjava3.internal.util.OpenHashSet<o0OoOO.o00000oO.o00000oO.oOooo0Oo.ooOOOo> resources;
             synchronized (closeables) {
                 if (closeables.ooOo00) {
                     return;

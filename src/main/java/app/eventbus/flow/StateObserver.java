@@ -6,10 +6,10 @@ import app.ui.util.ToastUtils;
 import app.cache.provider.log.Logger;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;
-import platform.lifecycle.ActionListener;
+import androidx.lifecycle.Observer;
 import support.text.StringDecoder;
 
-public final class StateObserver<T> implements ActionListener {
+public final class StateObserver<T> implements Observer {
     public final BaseFragment owner;
 
     public StateObserver(BaseFragment baseFragment) {

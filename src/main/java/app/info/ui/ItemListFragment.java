@@ -23,8 +23,8 @@ import app.info.debug.panel.remote.RemoteSource;
 import app.util.strings.builder.BuilderSupport;
 import support.text.StringDecoder;
 import async.flow.core.await.Awaits;
-import async.flow.core.ops.result.map.MappedResult;
-import async.flow.core.task.PendingResult;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -192,9 +192,9 @@ public final class ItemListFragment extends InfoListFragment {
                 Awaits.throwOnFailure(result);
             } else {
                 Awaits.throwOnFailure(result);
-                PendingResult source = RemoteSource.load();
+                Single source = RemoteSource.load();
                 TextResolver resolver = new TextResolver(id, fallback);
-                MappedResult mapped = new MappedResult<>(source, resolver);
+                SingleMap mapped = new SingleMap<>(source, resolver);
                 state.label = 1;
                 result = Awaits.await(mapped, state);
                 if (result == suspended) {
@@ -421,7 +421,7 @@ public final class ItemListFragment extends InfoListFragment {
                     bs[i] ^= bs[previous];
                     if (1 > previous) {
                         bs[0] = (byte) ((byte) 115 ^ bs[0]);
-                        PendingResult pending = EventDao.Queries.countDefault(queries,
+                        Single pending = EventDao.Queries.countDefault(queries,
                                 new String(bs, Charsets.UTF_8), 0, 2);
                         state.L$0 = reader;
                         state.I$0 = expected;
@@ -562,7 +562,7 @@ public final class ItemListFragment extends InfoListFragment {
                     bs[i] ^= bs[previous];
                     if (1 > previous) {
                         bs[0] = (byte) ((byte) 214 ^ bs[0]);
-                        PendingResult pending = EventDao.Queries.countDefault(queries,
+                        Single pending = EventDao.Queries.countDefault(queries,
                                 new String(bs, Charsets.UTF_8), 0, 2);
                         state.L$0 = reader;
                         state.L$1 = joined;
@@ -670,7 +670,7 @@ public final class ItemListFragment extends InfoListFragment {
                     bs[i] ^= bs[previous];
                     if (1 > previous) {
                         bs[0] = (byte) ((byte) 133 ^ bs[0]);
-                        PendingResult pending = EventDao.Queries.countDefault(queries,
+                        Single pending = EventDao.Queries.countDefault(queries,
                                 new String(bs, Charsets.UTF_8), 0, 2);
                         state.L$0 = reader;
                         state.I$0 = expected;
@@ -832,7 +832,7 @@ public final class ItemListFragment extends InfoListFragment {
                         }
                     }
                     bs[0] = (byte) ((byte) 186 ^ bs[0]);
-                    PendingResult pending = EventDao.Queries.countDefault(queries,
+                    Single pending = EventDao.Queries.countDefault(queries,
                             new String(bs, Charsets.UTF_8), 0, 2);
                     saved = reader;
                     state.L$0 = reader;
@@ -860,7 +860,7 @@ public final class ItemListFragment extends InfoListFragment {
                     }
                 }
                 bs[0] ^= (byte) 36;
-                PendingResult pending = queries.countByName(new String(bs, Charsets.UTF_8), 0);
+                Single pending = queries.countByName(new String(bs, Charsets.UTF_8), 0);
                 state.L$0 = saved;
                 state.L$1 = joined;
                 state.L$2 = args;
@@ -945,7 +945,7 @@ public final class ItemListFragment extends InfoListFragment {
                     }
                 }
                 bs[0] = (byte) ((byte) 165 ^ bs[0]);
-                PendingResult pending = EventDao.Queries.countDefault(queries,
+                Single pending = EventDao.Queries.countDefault(queries,
                         new String(bs, Charsets.UTF_8), 0, 2);
                 state.L$0 = reader;
                 state.L$1 = joined;

@@ -11,7 +11,7 @@ import app.base.AppContext2;
 import app.mvvm.coroutine.ContextLookup;
 import app.di.provider.AppComponent;
 import api.service.SyncCoordinator;
-import oOOOooo0.o00000oO.o000O0O0;
+import kotlinx.coroutines.CoroutineScope;
 import support.text.TextCipher;
 
 public final class ShowToastAction extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.ooOo00_2 implements oO0oOoOO.o0OOOOoO.ooOOOo.o0OO0o0o_2 {
@@ -62,7 +62,7 @@ public final class ShowToastAction extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.oo
 
     @Override
     public Object ooOoOo00(Object p1, Object p2) {
-        o000O0O0 scope = (o000O0O0) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         oO0oOoOO.oOOOooO.ooO00oo0 completion = (oO0oOoOO.oOOOooO.ooO00oo0) p2;
         return new ShowToastAction(this.holder, completion).o0O0oo0O(oO0oOoOO.ooOoOo00_2.o00000oO);
     }

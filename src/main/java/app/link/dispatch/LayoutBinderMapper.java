@@ -33,8 +33,8 @@ public class LayoutBinderMapper extends o0OoO0OO.ooOoOo00.ooO00oo0{
     bindingMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     bindingMappers.add(new app.di.module.BindingModule());
     bindingMappers.add(new app.cache.provider.CacheProvider());
-    bindingMappers.add(new app.core.shared.modules.base.BindingMapper());
-    bindingMappers.add(new app.addon.binding.ModuleBinderMapper());
+    bindingMappers.add(new app.data.local.db.binding.BindingMapper());
+    bindingMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return bindingMappers;
   }
 

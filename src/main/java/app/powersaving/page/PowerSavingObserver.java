@@ -6,7 +6,7 @@ import app.ui.util.ToastUtils;
 
 import com.calvetec.a29.ui.widgets.PowerSavingModelView;
 
-import support.activity.result.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import base.lib.core.callback.ResultCallback;
 import support.text.StringDecoder;
 
@@ -20,17 +20,17 @@ public final class PowerSavingObserver implements ResultCallback {
 
     @Override
     public void onResult(Object o) {
-        ActivityResultData result = (ActivityResultData) o;
+        ActivityResult result = (ActivityResult) o;
         if (result == null) {
             PowerSavingModelView.logOf(view).errorTagged("", StringDecoder.decode(new byte[]{}, 33), null);
             ToastUtils.showToast(StringDecoder.decode(new byte[]{}, 165));
         } else {
-            if (result.resultCode == -1) {
+            if (result.getResultCode() == -1) {
                 Logger logger = PowerSavingModelView.logOf(view);
                 String tag = StringDecoder.decode(new byte[]{}, 130);
                 logger.delegate.log("", tag, null);
             } else {
-                PowerSavingModelView.logOf(view).notice(TextDecoder.decode(new byte[]{}, 26) + result.resultCode + ")");
+                PowerSavingModelView.logOf(view).notice(TextDecoder.decode(new byte[]{}, 26) + result.getResultCode() + ")");
             }
 
             view.turnOffBluetooth();

@@ -6,9 +6,9 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import support.activity.HostActivity;
-import support.lifecycle.LifecycleHost;
-import support.lifecycle.LifecycleListener;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 import support.text.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
@@ -16,14 +16,14 @@ import runtime.jvm.internal.Preconditions;
 import app.text.TextDecoder;
 import app.ui.widget.state.holder.ViewProvider;
 
-public final class PowerSavingPage implements ViewProvider, LifecycleListener {
+public final class PowerSavingPage implements ViewProvider, LifecycleObserver {
 
-    public LifecycleHost host;
+    public LifecycleOwner host;
 
-    public PowerSavingPage(LifecycleHost host) {
+    public PowerSavingPage(LifecycleOwner host) {
         Preconditions.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 167));
         this.host = host;
-        ((HostActivity) host).lifecycleRegistry.addListener(this);
+        ((ComponentActivity) host).getLifecycle().addObserver(this);
     }
 
     @Override

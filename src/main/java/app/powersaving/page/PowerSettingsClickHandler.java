@@ -7,7 +7,7 @@ import com.calvetec.a29.ui.widgets.PowerSavingModelView;
 
 import java.util.Objects;
 
-import support.activity.result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import support.text.StringDecoder;
 
 import runtime.AppLogger;
@@ -32,7 +32,7 @@ public final class PowerSettingsClickHandler extends BaseFunction implements Fun
             int defaultMode = PowerSavingModelView.defaultMode;
             Objects.requireNonNull(view);
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 208), Uri.parse(TextDecoder.decode(new byte[]{}, 69) + view.getContext().getPackageName()));
-            ResultLauncher<Intent> writeSettingsLauncher = view.writeSettingsLauncher;
+            ActivityResultLauncher<Intent> writeSettingsLauncher = view.writeSettingsLauncher;
             if (writeSettingsLauncher != null)
                 writeSettingsLauncher.launch(intent, null);
         } else {

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.cache.provider.log.Logger;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 import support.text.StringDecoder;
 
 public final class ProviderConfig {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.link.dispatch.Router;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 import support.text.StringDecoder;
 
 public final class ProxyAppService implements AppService {

@@ -4,7 +4,7 @@ import app.cache.provider.log.Logger.TaggedLogger;
 import app.dispatch.binding.Binding;
 import app.util.Callback;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import async.core.Task;
+import kotlinx.coroutines.Job;
 import lang.core.internal.PendingResult;
 import runtime.jvm.internal.Preconditions;
 import reactive.core.api.task.TaskUtils;
@@ -34,7 +34,7 @@ public final class CancelCallback implements Callback {
     // Ordinals 1, 2 and 7 cancel the pending task and report success.
     int ordinal = binding.kind.ordinal();
     if (ordinal == 1 || ordinal == 2 || ordinal == 7) {
-      final Task pending = (Task) pendingResult.pending;
+      final Job pending = (Job) pendingResult.pending;
       if (pending != null) {
         TaskUtils.cancel(pending, null, 1, null);
       }

@@ -6,8 +6,8 @@ public final class FlagSetter extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 impl
     public final RequestState $callback;
 
     public FlagSetter(RequestState callback) {
-        this.$callback = callback;
         super(1);
+        this.$callback = callback;
     }
 
     @Override

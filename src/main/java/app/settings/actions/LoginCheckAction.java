@@ -16,10 +16,10 @@ import runtime.jvm.internal.BaseFunction;
 import runtime.jvm.internal.Preconditions;
 import lang.view.SettingsView;
 import reactive.core.api.scheduling.main.DefaultScheduler;
-import reactive.core.api.stream.Stream;
-import reactive.core.api.subscribe.StreamSubscriptions;
+import io.reactivex.rxjava3.core.Observable;
+import lib.core.base.subscribe.Subscribers;
 import support.text.StringFog;
-import support.ui.screen.ScreenManager;
+import o0OoO0OO.oOOOooo0.o00000oO.oooOOoOO;
 
 public final class LoginCheckAction extends BaseFunction implements Function {
 
@@ -59,11 +59,11 @@ public final class LoginCheckAction extends BaseFunction implements Function {
         Bundle arguments = new Bundle();
         GuideDialogFragment dialog = new GuideDialogFragment();
         dialog.setArguments(arguments);
-        ScreenManager screenManager = host.getResponse();
+        oooOOoOO screenManager = host.getResponse();
         Preconditions.checkArgument(screenManager, StringFog.decrypt(new byte[] {}, 87));
-        Stream<Integer> results = dialog.subscribe(screenManager, ByteStringDecoder.decode(new byte[] {}, 146)).runOn(DefaultScheduler.get());
+        Observable<Integer> results = dialog.subscribe(screenManager, ByteStringDecoder.decode(new byte[] {}, 146)).observeOn(DefaultScheduler.get());
         Preconditions.checkArgument(results, ByteStringDecoder.decode(new byte[] {}, 146));
-        StreamSubscriptions.subscribeByDefault(results, null, null, new PermissionDialogHandler(forwardingCallback, host), 3);
+        Subscribers.subscribeByDefault(results, null, null, new PermissionDialogHandler(forwardingCallback, host), 3);
       }
     } else {
       callback.accept(Boolean.TRUE);

@@ -7,9 +7,9 @@ public final class PageLoadAction extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 
     public final app.link.dispatch.ElapsedTimer $tracker;
 
     public PageLoadAction(app.link.dispatch.ElapsedTimer tracker, RequestState action) {
+        super(1);
         this.$tracker = tracker;
         this.$action = action;
-        super(1);
     }
 
     @Override

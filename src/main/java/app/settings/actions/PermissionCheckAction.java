@@ -5,9 +5,8 @@ import java.util.Objects;
 import app.build.info.flags.Settings;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.settings.remote.ConfigProvider;
-import app.core.domain.config.EventReporter;
+import app.cache3.EventTracker;
 import app.settings.remote.RemoteConfig;
-import app.core.domain.config.remote.RemoteConfigStore;
 import app.ad.config.ChannelConfig;
 import app.link.dispatch.ElapsedTimer;
 import app.core.domain.session.feature.PermissionFeature;
@@ -39,7 +38,7 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
         String eventName = ByteStringDecoder.decode(new byte[]{}, 46);
         String paramKey = StringDecoder.decode(new byte[]{}, 162);
         String paramValue = ByteStringDecoder.decode(new byte[]{}, 236);
-        EventReporter.report(eventName, RuntimeHelpers.mapOf(new Pair<>(paramKey, paramValue)));
+        EventTracker.track(eventName, RuntimeHelpers.mapOf(new Pair<>(paramKey, paramValue)));
         
         RequestState activity = this.activity;
         ElapsedTimer session = this.stateHolder;
@@ -50,16 +49,16 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
         Integer valueOf;
 
         if (ConfigProvider.INSTANCE.isBlocked()) {
-            Logger.Writer writer = ServiceRouter.INSTANCE.createPostcard();
+            Logger.TaggedLogger writer = ServiceRouter.INSTANCE.createPostcard();
             String message = ByteStringDecoder.decode(new byte[]{}, 233);
-            writer.sink.error("", message, null);
+            writer.errorTagged("", message, null);
             valueOf = -1;
             resultHandler.onResult(valueOf);
         } else {
-            RemoteConfig config = RemoteConfigStore.INSTANCE.getConfig();
+            RemoteConfig config = ConfigProvider.INSTANCE.getRemoteConfig();
             ChannelConfig channelConfig;
             String channel;
-            if (config != null && (channelConfig = config.getChannelConfig()) != null) {
+            if (config != null && (channelConfig = config.getParamsLoader()) != null) {
                 channel = channelConfig.getChannel();
             } else {
                 channel = null;
@@ -95,9 +94,9 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
                     resultCode.element = permissionFeature.getChecker().check(activity, null);
                 }
             } else {
-                Logger.Writer writer = ServiceRouter.INSTANCE.createPostcard();
+                Logger.TaggedLogger writer = ServiceRouter.INSTANCE.createPostcard();
                 String message = StringDecoder.decode(new byte[]{}, 193);
-                writer.sink.error("", message, null);
+                writer.errorTagged("", message, null);
             }
             
             int code = resultCode.element;
@@ -114,8 +113,8 @@ public final class PermissionCheckAction extends Lambda implements Function1 {
     }
 
     public PermissionCheckAction(RequestState activity, ElapsedTimer stateHolder) {
+        super(1);
         this.activity = activity;
         this.stateHolder = stateHolder;
-        super(1);
     }
 }

@@ -59,8 +59,8 @@ public final class TimedRequestAction extends Lambda implements Function1 {
     }
 
     public TimedRequestAction(ElapsedTimer session, RequestState stateHolder) {
+        super(1);
         this.session = session;
         this.stateHolder = stateHolder;
-        super(1);
     }
 }

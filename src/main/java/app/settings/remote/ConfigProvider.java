@@ -1,7 +1,7 @@
 package app.settings.remote;
 
 import app.cache3.AppInitializer;
-import api.model.ApiResponse;
+import app.charge.api.model.ApiResponse;
 import api.service.SyncCoordinator;
 
 import java.util.Map;

@@ -6,13 +6,13 @@ import android.demo.client.R;
 
 import androidx.preference.SwitchPreferenceCompat;
 
-import lib.preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 import support.text.StringDecoder;
 
 import app.settings.main.store.SettingsStore;
 import app.util.text.codec.internal.StringCodec;
 
-public final class SecondarySettingsFragment extends BasePreferenceFragment {
+public final class SecondarySettingsFragment extends PreferenceFragmentCompat {
     public static final int DEFAULT_VALUE;
 
     static {
@@ -22,7 +22,7 @@ public final class SecondarySettingsFragment extends BasePreferenceFragment {
 
     @Override
     public void onCreate(Bundle bundle) {
-        mCalled = true;
+        super.onCreate(bundle);
         Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(StringCodec.decode(new byte[]{}, 147));

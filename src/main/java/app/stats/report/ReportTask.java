@@ -5,16 +5,16 @@ import app.cache.task.SharedPrefs;
 import app.core.main.page.PageModel;
 import app.settings.remote.RemoteConfig;
 import app.ad.config.ChannelConfig;
-import api.model.ApiResponse;
+import app.charge.api.model.ApiResponse;
 import app.text.codec.runtime.impl.TextCodec;
 
-import support.lifecycle.ActionListener;
+import androidx.lifecycle.Observer;
 import support.text.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 import runtime.text.IntParser;
 
-public final class ReportTask implements ActionListener {
+public final class ReportTask implements Observer {
     public final PageModel $model;
 
     public ReportTask(PageModel pageModel) {
@@ -22,7 +22,7 @@ public final class ReportTask implements ActionListener {
     }
 
     @Override
-    public final void execute(Object value) {
+    public final void onChanged(Object value) {
         ChannelConfig paramsLoader;
         PageModel pageModel = this.$model;
         ApiResponse response = (ApiResponse) value;

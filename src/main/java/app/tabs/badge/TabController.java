@@ -1,7 +1,7 @@
 package app.tabs.badge;
 
 import app.core.base.ui.common.screen.BaseScreen;
-import app.lifecycle.observe.LifecycleStateObserver;
+import o0OoO0OO.o0OO0o0o.oO0oOO00;
 import app.ui.main.nav.logging.Logger;
 import app.ui.main.nav.tabs.adapter.TabPagerAdapter;
 import app.ui.main.nav.tabs.model.TabItem;
@@ -25,7 +25,7 @@ import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
  * Binds the tabs of the host's TabLayout to their pages and registers for tab broadcasts
  * while the observed lifecycle is alive
  */
-public final class TabController implements LifecycleStateObserver {
+public final class TabController implements oO0oOO00 {
     public final BaseScreen fragment;
     public final TabPageHost host;
     public final oO0oOoOO.oOooo0Oo adapterLazy;

@@ -35,7 +35,7 @@ public abstract class PageItem {
         ReportSender reportSender = ReportSender.INSTANCE;
         String value = getName();
         oO00o0O_2.OO00o0(value, o0OOOOoO_2.oooO0OO0(new byte[]{}, 34));
-        o0OoO0OO.o0Oo0oOo.o00000oO<String, String> params = new o0OoO0OO.o0Oo0oOo.o00000oO<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 38), value);
         String eventName = ByteStringDecoder.decode(new byte[]{}, 207);
         oO00o0O_2.OO00o0(eventName, o0OOOOoO_2.oooO0OO0(new byte[]{}, 32));

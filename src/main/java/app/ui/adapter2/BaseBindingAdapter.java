@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.recycler.widget.DiffListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import support.recycler.widget.RequestState;
 
-public abstract class BaseBindingAdapter<T, VH extends RecyclerView.ViewHolder> extends DiffListAdapter<T, VH> {
+public abstract class BaseBindingAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
 
 
     public LayoutInflater inflater;

@@ -14,7 +14,7 @@ import support.binding.BindingMapper;
 import support.binding.DataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentManager;
-import support.fragment.host.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import support.text.StringDecoder;
 
 public final class RouteFragment extends BaseBindingFragment {
@@ -68,7 +68,7 @@ public final class RouteFragment extends BaseBindingFragment {
             LazyBindingBase page = (LazyBindingBase) target;
             FragmentManager manager = getFragmentManager();
             Preconditions.checkNotNullExpressionValue(manager, TextCipher.decode(new byte[]{}, 253));
-            FragmentTransaction transaction = new FragmentTransaction(manager);
+            FragmentTransaction transaction = manager.beginTransaction();
             Preconditions.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 95));
             transaction.replace(((BaseToolbarBinding) getBinding()).container.getId(), page,
                     TextCipher.decode(new byte[]{}, 66), 1);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.core.common.framework.ui.BaseCompatActivity;
 import runtime.jvm.internal.Preconditions;
-import support.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.text.StringDecoder;
 
 public final class ToolbarClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         RouteFragment fragment = this.presenter;
         int mode = RouteFragment.mode;
         Preconditions.checkNotNull((Object) fragment, StringDecoder.decode(new byte[]{}, 103));
-        HostActivity current = fragment.getCurrent();
+        FragmentActivity current = fragment.getActivity();
         BaseCompatActivity it = current instanceof BaseCompatActivity ? (BaseCompatActivity) current : null;
         if (it != null) {
             it.finishActivity();

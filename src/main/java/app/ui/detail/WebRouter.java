@@ -33,7 +33,7 @@ public final class WebRouter {
         if (context != null) {
             ScopedContext scoped = new ScopedContext(context);
             String path = StringDecoder.decode(new byte[]{}, 43);
-            Postcard postcard = scoped.router.build(path);
+            Postcard postcard = scoped.component.build(path);
             Preconditions.checkValue(postcard, StringDecryptor.decrypt(new byte[]{}, 203));
             postcard.navigation(scoped.getBaseContext());
         } else {

@@ -9,13 +9,13 @@ import java.util.Objects;
 import app.imaging.loader.ImageLoader;
 import app.imaging.loader.ImageRequestManager;
 import app.imaging.loader.manager.ManagerRetriever;
-import app.imaging.loader.util.Checks;
+import com.bumptech.glide.util.Preconditions;
 import app.imaging.loader.util.ThreadUtil;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import support.fragment.host.AppLogger;
-import support.fragment.host.FragmentHostActivity;
-import support.fragment.host.SupportFragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import support.text.StringDecoder;
 
 public final class ViewManagerRetriever {
@@ -24,20 +24,20 @@ public final class ViewManagerRetriever {
         ManagerRetriever retriever = ImageLoader.getRetriever(view.getContext());
         ImageRequestManager requestManager;
         if (!ThreadUtil.isOnBackgroundThread()) {
-            Checks.checkNotNull(view);
+            Preconditions.checkNotNull(view);
             Objects.requireNonNull(view.getContext(), StringDecoder.decode(new byte[]{}, 99));
             Activity activity = ManagerRetriever.findActivity(view.getContext());
             if (activity == null) {
                 Context applicationContext = view.getContext().getApplicationContext();
                 requestManager = retriever.getForContext(applicationContext);
-            } else if (activity instanceof FragmentHostActivity) {
-                FragmentHostActivity appCompatActivity = (FragmentHostActivity) activity;
+            } else if (activity instanceof FragmentActivity) {
+                FragmentActivity appCompatActivity = (FragmentActivity) activity;
                 retriever.viewToSupportFragment.clear();
-                ManagerRetriever.collectSupportFragmentViews(appCompatActivity.getHostFragmentManager().getFragments(), retriever.viewToSupportFragment);
+                ManagerRetriever.collectSupportFragmentViews(appCompatActivity.getSupportFragmentManager().getFragments(), retriever.viewToSupportFragment);
 
                 View activityRoot = appCompatActivity.findViewById(android.R.id.content);
                 View currentView = view;
-                AppLogger supportFragment = null;
+                Fragment supportFragment = null;
                 // Walk up from the view until a fragment owning it is found
                 while (!currentView.equals(activityRoot) && (supportFragment = retriever.viewToSupportFragment.getOrDefault(currentView, null)) == null && currentView.getParent() instanceof View) {
                     currentView = (View) currentView.getParent();
@@ -55,9 +55,9 @@ public final class ViewManagerRetriever {
                         if (supportFragment.getActivity() != null) {
                             retriever.activityTracker.register(supportFragment.getActivity());
                         }
-                        SupportFragmentManager lifecycle = supportFragment.getChildFragmentManager();
+                        FragmentManager lifecycle = supportFragment.getChildFragmentManager();
                         Context context = supportFragment.getContext();
-                        boolean isDetached = supportFragment.isAdded() && !supportFragment.hidden && supportFragment.rootView != null && supportFragment.rootView.getWindowToken() != null && supportFragment.rootView.getVisibility() == View.VISIBLE;
+                        boolean isDetached = supportFragment.isAdded() && !supportFragment.isHidden() && supportFragment.getView() != null && supportFragment.getView().getWindowToken() != null && supportFragment.getView().getVisibility() == View.VISIBLE;
                         requestManager = retriever.getForSupportFragment(context, lifecycle, supportFragment, isDetached);
                     }
                 }

@@ -4,7 +4,7 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 import app.log.AbstractLogger;
 import app.settings.defaults.DefaultSettings;
 
-import common.logging.api.AppLogger;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class PageOpener implements PageOpenerApi {
   }
 
   @Override
-  public AppLogger openPage(int code, String route) {
+  public ooOoOo00_2 openPage(int code, String route) {
     Intrinsics.checkNotNullParameter(route, ByteStringDecoder.decode(new byte[] {}, 18));
     AbstractLogger.logWarn(
         DefaultSettings.INSTANCE,

@@ -1,7 +1,7 @@
 package app.ui.router;
 
-import common.logging.api.AppLogger;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 
 public interface PageOpenerApi {
-  AppLogger openPage(int code, String route);
+  ooOoOo00_2 openPage(int code, String route);
 }

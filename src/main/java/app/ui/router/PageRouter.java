@@ -3,7 +3,7 @@ package app.ui.router;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.lazy.LazyValue;
 
-import common.logging.api.AppLogger;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,7 +30,7 @@ public final class PageRouter extends LazyValue implements PageOpenerApi {
 
   // Delegates to the lazily created opener.
   @Override
-  public AppLogger openPage(int code, String route) {
+  public ooOoOo00_2 openPage(int code, String route) {
     Intrinsics.checkNotNullParameter(route, ByteStringDecoder.decode(new byte[] {}, 192));
     return ((PageOpenerApi) getValue()).openPage(code, route);
   }

@@ -3,7 +3,7 @@ package app.util.text;
 import app.di.module.common.util.state.AutoDisposer;
 import app.utils.security.strings.codec.StringCipher;
 
-import lib.scope.ScopeOwner;
+import o0OoO0OO.o0OO0o0o.oo0oooO;
 
 import kotlin.Lazy;
 import runtime.jvm.functions.ValueProvider;
@@ -13,10 +13,10 @@ import runtime.jvm.internal.Preconditions;
 import util.ListUtils;
 
 public final class ThemeHolder {
-	public final ScopeOwner context;
+	public final oo0oooO context;
 	public final Lazy lazyValue;
 	
-	public ThemeHolder(ScopeOwner context) {
+	public ThemeHolder(oo0oooO context) {
 		Preconditions.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 192));
 		this.context = context;
 		this.lazyValue = ListUtils.lazyOf(new DisposerFactory());

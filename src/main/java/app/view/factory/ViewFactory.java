@@ -3,7 +3,7 @@ package app.view.factory;
 import app.base.load.LoadTask;
 import app.view.factory.IdRegistry;
 import app.cache.provider.CacheProvider;
-import app.shared.kit.modules.db.BindingMapper;
+import app.data.local.db.binding.BindingMapper;
 import app.di.module.BindingModule;
 import app.util.text.codec.bytes.ByteStringDecoder;
 

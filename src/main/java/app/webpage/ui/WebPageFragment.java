@@ -14,7 +14,7 @@ import support.binding.BindingComponent;
 import support.binding.BindingMapper;
 import support.binding.DataBinding;
 import support.text.StringDecoder;
-import support.view.LoadingView;
+import androidx.lifecycle.LifecycleOwner;
 
 import runtime.AppLogger;
 import runtime.jvm.functions.Function;
@@ -138,7 +138,7 @@ public final class WebPageFragment extends IntegerDialogFragment {
             builder.onClosed(new RetryAction());
             Objects.requireNonNull(builder.loader);
             String str = this.url;
-            LoadingView createLoadingView = createLoadingView();
+            LifecycleOwner createLoadingView = getViewLifecycleOwner();
             Preconditions.checkResultNotNull(createLoadingView, ByteStringDecoder.decode(new byte[]{}, 97));
             builder.display(str, createLoadingView);
             return;

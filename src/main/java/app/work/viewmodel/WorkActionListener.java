@@ -9,11 +9,11 @@ import app.ui.flow.binding.GridBinder;
 
 import android.view.View;
 
-import oOOOooo0.o00000oO.o000O0O0;
-import oOOOooo0.o00000oO.oO0oO;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupport;
 import oOOOooo0.o00000oO.oOOO00O;
-import oOOOooo0.o00000oO.oo0O0O0o;
-import oOOOooo0.o00000oO.oo0oooO;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oOOOooo0.o00000oO.oooo0Ooo;
 
 /**
@@ -50,16 +50,16 @@ public final class WorkActionListener implements View.OnClickListener {
                 ToastStateHolder holder = flowBinder.holder;
                 if (holder != null) {
                     // 获取或创建 ViewModel 绑定的协程作用域
-                    o000O0O0 scope = (o000O0O0) holder.o00000oO("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                    CoroutineScope scope = (CoroutineScope) holder.o00000oO("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                     if (scope == null) {
-                        oo0O0O0o job = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooO00oo0(null, 1);
-                        oo0oooO dispatcher = oooo0Ooo.o00000oO;
+                        CompletableJob job = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooO00oo0(null, 1);
+                        CoroutineDispatcher dispatcher = oooo0Ooo.o00000oO;
                         oOOO00O mainDispatcher = oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo.oOooO00O();
-                        kotlin.coroutines.CoroutineContext context = ((oO0oO) job).plus(
+                        kotlin.coroutines.CoroutineContext context = ((JobSupport) job).plus(
                                 mainDispatcher);
                         Object created = holder.oOooo0Oo("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
                                 new o0OoO0OO.o0OO0o0o.o0Oo0oOo(context));
-                        scope = (o000O0O0) created;
+                        scope = (CoroutineScope) created;
                     }
                     o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o0ooO0O(scope, null, null,
                             new ShowToastAction(holder, null), 3, null);

@@ -95,7 +95,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 
-import oOOOooo0.o00000oO.oo0oooO;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oOOOooo0.o00000oO.oooo0Ooo;
 
 public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
@@ -207,7 +207,7 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
         }
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         oooo0Ooo dispatchers = oooo0Ooo.oOooo0Oo;
-        oo0oooO dispatcher = oooo0Ooo.ooOOOo_3;
+        CoroutineDispatcher dispatcher = oooo0Ooo.ooOOOo_3;
         o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o0ooO0O(lifecycleScope, dispatcher, null, new TabSelectLambda(null), 2, null);
         if (item == null) {
             return;

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 import app.activitytracker.BatteryMonitor;
 import app.mvvm.coroutine.ScopeKt;
-import helpers.observe.ActionListener;
+import androidx.lifecycle.Observer;
 
-public final class PageStateObserver<T> implements ActionListener {
+public final class PageStateObserver<T> implements Observer {
     public final BatteryOptFragment host;
 
     public PageStateObserver(BatteryOptFragment batteryOptFragment) {

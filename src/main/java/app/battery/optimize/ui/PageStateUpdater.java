@@ -6,7 +6,7 @@ import app.resources.RawResourceResolver;
 import app.countdown.CountdownView;
 import app.utils.security.strings.codec.StringCipher;
 import support.text.StringDecoder;
-import helpers.view.style.TaskFactory;
+import lib.collect.maps.TaskFactory;
 import runtime.jvm.internal.Preconditions;
 import util.ListUtils;
 

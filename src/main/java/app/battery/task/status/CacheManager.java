@@ -11,7 +11,7 @@ import app.text.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import shared.bridge.KtBridge;
 import support.state.StateList;

@@ -4,7 +4,7 @@ import app.text.builder.DecodedAppender;
 import app.text.TextDecoder;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import support.text.StringDecoder;
 

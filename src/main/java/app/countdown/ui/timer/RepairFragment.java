@@ -28,10 +28,10 @@ import runtime.jvm.internal.Preconditions;
 import support.binding.BindingMapper;
 import support.databinding.BindingType;
 import support.binding.DataBinding;
-import support.fragment.app.AppLogger;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
-import support.lifecycle.ScopedModel;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 import support.text.StringDecoder;
 import util.ListUtils;
 
@@ -81,9 +81,9 @@ public final class RepairFragment extends ViewBindingFragment {
         final class ViewModelLoader extends BaseFunction implements ValueProvider {
             @Override
             public Object invoke() {
-                AppLogger owner = RepairFragment.this;
+                Fragment owner = RepairFragment.this;
                 ViewModelFactories.ViewModelFactory factory = new ViewModelFactories.ViewModelFactory(new SummaryItemProvider());
-                ModelStore store = owner.getModelStore();
+                ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = ViewModelFactories.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -91,21 +91,7 @@ public final class RepairFragment extends ViewBindingFragment {
                 Class<ViewModelFactories> modelClass = ViewModelFactories.class;
                 String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ScopedModel model = store.models.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ModelProvider.RequeryCallback) {
-                        ((ModelProvider.RequeryCallback) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ModelProvider.KeyedFactory
-                            ? ((ModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, ViewModelFactories.class)
-                            : factory.create(ViewModelFactories.class);
-                    ScopedModel previous = store.models.put(key, model);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel model = new ViewModelProvider(store, factory).get(key, ViewModelFactories.class);
                 return (ViewModelFactories) model;
             }
 

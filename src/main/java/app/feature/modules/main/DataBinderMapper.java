@@ -4,7 +4,7 @@ import app.ui.binding.DetailBindingImpl;
 import app.ui.binding.MainBindingImpl;
 import app.di.module.BindingModule;
 import app.cache.provider.CacheProvider;
-import app.library.binding.modules.mapping.BindingMapper;
+import app.data.local.db.binding.BindingMapper;
 import app.util.format.message.MessageFormatter;
 import support.text.StringDecoder;
 
@@ -39,9 +39,9 @@ public class DataBinderMapper extends ooO00oo0 {
     shareddatabase.add(new CacheProvider());
     shareddatabase.add(new BindingMapper());
     shareddatabase.add(new app.databinding.mapper.DataBinderMapperImpl());
-    shareddatabase.add(new app.toolkit.layout.LayoutBinderMapper());
-    shareddatabase.add(new app.feature.modules.common.CommonBinderMapper());
-    shareddatabase.add(new app.feature.modules.extra.ExtraBinderMapper());
+    shareddatabase.add(new app.link.dispatch.LayoutBinderMapper());
+    shareddatabase.add(new app.common.binding.CommonBinderMapper());
+    shareddatabase.add(new app.extra.library.mappers.ExtraBinderMapper());
     return shareddatabase;
   }
 

@@ -25,9 +25,9 @@ import app.charge.api.model.SectionItem;
 import app.date.receiver.LunarDate;
 import app.prefs.store.KvStore;
 import app.cache.PlayerController;
-import app.media.core.player.BasePlayer;
-import app.media.core.player.VideoPlayer;
-import app.media.core.player.VideoPlayerImpl;
+import OO00o0.o0OoOO.o00000oO.o00000oO.o0o00o0;
+import OO00o0.o0OoOO.o00000oO.o00000oO.o00ooooO;
+import OO00o0.o0OoOO.o00000oO.o00000oO.oOOO00O;
 import app.text.Strings;
 import app.util.text.codec.bytes.ByteDecoder;
 
@@ -56,15 +56,15 @@ import runtime.jvm.internal.Preconditions;
 
 import runtime.core.util.lazy.Lazies;
 
-import support.activity.ComponentHostActivity;
+import androidx.activity.ComponentActivity;
 import support.binding.BindingMapper;
 import support.binding.DataBinding;
 import support.core.view.AppLogger;
-import support.lifecycle.ActionListener;
+import androidx.lifecycle.Observer;
 import support.lifecycle.LifecycleScopes;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
-import support.lifecycle.ScopedModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 import support.text.StringDecoder;
 
 public final class AnimationActivity extends BaseFragment2 {
@@ -110,9 +110,9 @@ public final class AnimationActivity extends BaseFragment2 {
         final class ViewModelInitializer extends BaseFunction implements ValueProvider {
             @Override
             public Object get() {
-                ComponentHostActivity owner = AnimationActivity.this;
-                ModelProvider.InstanceFactory factory = new ModelProvider.InstanceFactory();
-                ModelStore store = owner.getModelStore();
+                ComponentActivity owner = AnimationActivity.this;
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = CoolDownSettings.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -120,21 +120,7 @@ public final class AnimationActivity extends BaseFragment2 {
                 Class<CoolDownSettings> modelClass = CoolDownSettings.class;
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ScopedModel model = store.models.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                        ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ModelProvider.KeyedFactory
-                            ? ((ModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, CoolDownSettings.class)
-                            : factory.create(CoolDownSettings.class);
-                    ScopedModel previous = store.models.put(key, model);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel model = new ViewModelProvider(store, factory).get(key, CoolDownSettings.class);
                 Preconditions.checkNotNullExpression(model,
                         ByteDecoder.decode(new byte[]{}, 242));
                 return (CoolDownSettings) model;
@@ -170,13 +156,13 @@ public final class AnimationActivity extends BaseFragment2 {
                 PlayerController controller = selected.getPlayerViewModel();
                 int visibility = 0;
                 controller.ready = false;
-                VideoPlayer listeningPlayer = controller.player;
+                o00ooooO listeningPlayer = controller.player;
                 if (listeningPlayer != null) {
-                    ((VideoPlayerImpl) listeningPlayer).removeListener(controller);
+                    ((oOOO00O) listeningPlayer).oO0Ooo0(controller);
                 }
-                VideoPlayer currentPlayer = controller.player;
+                o00ooooO currentPlayer = controller.player;
                 if (currentPlayer != null) {
-                    ((VideoPlayerImpl) currentPlayer).release();
+                    ((oOOO00O) currentPlayer).ooOOooOo();
                 }
                 AnimationActivity.getBinding(AnimationActivity.this).pager.post(new Runnable() {
                     @Override
@@ -400,9 +386,9 @@ public final class AnimationActivity extends BaseFragment2 {
     public void onPause() {
         super.onPause();
         // 暂停
-        VideoPlayer player = getPlayerViewModel().player;
+        o00ooooO player = getPlayerViewModel().player;
         if (player != null) {
-            ((BasePlayer) player).pause();
+            ((o0o00o0) player).o00000oO();
         }
     }
 
@@ -416,7 +402,7 @@ public final class AnimationActivity extends BaseFragment2 {
                 ByteDecoder.decode(new byte[]{}, 70));
         this.binding = (PowerSavingBinding) contentBinding;
         EventHub.holder.getInstance().register(this);
-        BatteryMonitor.instance.getBatteryInfo().observe(this, new ActionListener() {
+        BatteryMonitor.instance.getBatteryInfo().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 BatteryInfo batteryInfo = (BatteryInfo) value;

@@ -61,6 +61,6 @@ public final class CoolDownActivity extends BaseFragment2 {
     public final void bindFragment(ooOoOo00_2 frag) {
         ReportSender sender = ReportSender.instance;
         oooOOoOO fm = this.oo0o0ooo();
-        sender.sendPending(fm, frag);
+        sender.sendPending(fm.manager, frag);
     }
 }

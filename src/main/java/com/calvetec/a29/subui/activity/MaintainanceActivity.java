@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import support.text.StringDecoder;
-import support.fragment.app.BackStackTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -37,7 +37,7 @@ public final class MaintainanceActivity extends BaseFragment2 {
         StatusBarUtils.setLightStatusBar(this, bool.booleanValue());
         BannerFragment bannerFragment = new BannerFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction repository = new BackStackTransaction(supportFragmentManager);
+        FragmentTransaction repository = supportFragmentManager.beginTransaction();
         Preconditions.checkNotNullExpressionValue(repository, StringDecoder.decode(new byte[]{}, 10));
         repository.replace(16908290, bannerFragment, BannerFragment.class.getSimpleName());
         repository.commit();

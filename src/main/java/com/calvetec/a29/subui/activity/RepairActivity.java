@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import support.text.StringDecoder;
-import support.fragment.app.BackStackTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -42,7 +42,7 @@ public final class RepairActivity extends BaseFragment2 {
         if (navigation != null) {
             Fragment fragment = (Fragment) navigation;
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction beginTransaction = new BackStackTransaction(supportFragmentManager);
+            FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
             Preconditions.checkNotNullExpressionValue(beginTransaction, StringDecoder.decode(new byte[]{}, 109));
             beginTransaction.replace(16908290, fragment, fragment.getClass().getSimpleName());
             beginTransaction.commit();

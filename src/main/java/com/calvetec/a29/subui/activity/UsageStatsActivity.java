@@ -14,7 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import support.text.StringDecoder;
-import support.fragment.app.BackStackTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -26,7 +26,7 @@ public final class UsageStatsActivity extends BaseFragment2 {
         Preconditions.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 40));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Preconditions.checkNotNullExpressionValue(supportFragmentManager, TextDecoder.decode(new byte[]{}, 156));
-        BackStackTransaction repository = new BackStackTransaction(supportFragmentManager);
+        FragmentTransaction repository = supportFragmentManager.beginTransaction();
         Preconditions.checkNotNullExpressionValue(repository, StringDecoder.decode(new byte[]{}, 209));
         if (fragment.isAdded()) {
             repository.attach(fragment);

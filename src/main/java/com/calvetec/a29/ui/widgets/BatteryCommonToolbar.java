@@ -30,7 +30,7 @@ import app.auth.route.ViewClicksKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import oO0oOoOO.o0OOOOoO.oOooo0Oo.Intrinsics;
 
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 

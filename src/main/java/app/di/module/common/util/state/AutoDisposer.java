@@ -108,7 +108,7 @@ public final class AutoDisposer implements o0OoOO.o00000oO.o00000oO.oOooo0Oo.ooO
         }
     }
 
-    public final class LifecycleListener implements OO00o0.oO00o0O.ooOOOo.oOooo0Oo {
+    public final class LifecycleListener implements o0OoO0OO.o0OO0o0o.oO0oOO00 {
         public LifecycleListener() {
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(AutoDisposer.this,
                     o0OOOOoO_2.oooO0OO0(new byte[]{}, 77));

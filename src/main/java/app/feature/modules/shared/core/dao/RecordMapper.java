@@ -16,7 +16,7 @@ import java.util.List;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import o0OoO0OO.ooO0o0OO.o00000oO.oOooo0Oo;
 
-import o0OoOO.o00000oO.o00000oO.ooOOOo.oO00o0O_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import o0OoOO.o00000oO.o00000oO.ooOOOo.ooOo00_2;
 
 public class RecordMapper {
@@ -66,7 +66,7 @@ public class RecordMapper {
         DatabaseConfig.ConnectionFactory connectionFactory = DatabaseConfig.DEFAULT_FACTORY;
         ooOo00_2<Object, Object> errorHandler = DatabaseConfig.DEFAULT_HANDLER;
         oOooo0Oo helper = new DatabaseCopier(context, tableName, 2).helper;
-        oO00o0O_2 logger = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
+        Scheduler logger = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
         database = new DatabaseHelper(helper, connectionFactory, logger, errorHandler);
         return database;
     }

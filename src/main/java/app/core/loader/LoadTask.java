@@ -1,0 +1,7 @@
+package app.core.loader;
+
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+// A module's binder mapper; none of its layouts are bound in this app.
+public class LoadTask extends DataBinderMapperImpl {
+}

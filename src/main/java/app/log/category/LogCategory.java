@@ -1,0 +1,7 @@
+package app.log.category;
+
+import app.log.AbstractLogger;
+
+public final class LogCategory extends AbstractLogger {
+    public static final LogCategory APP = new LogCategory();
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public class Item {
+    public String name;
+    public String section;
+}

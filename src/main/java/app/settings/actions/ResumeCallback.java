@@ -1,0 +1,17 @@
+package app.settings.actions;
+
+import app.util.Callback;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeCallback implements Callback<Object> {
+    public final Continuation continuation;
+
+    public ResumeCallback(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void handle(Object value) {
+        continuation.resumeWith(Boolean.TRUE);
+    }
+}

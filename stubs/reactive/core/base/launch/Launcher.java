@@ -1,0 +1,5 @@
+// Stand-in for a renamed facade of Kotlin stdlib, kotlinx.coroutines and view extension functions: the same hand-ons as util.ListUtils.
+package reactive.core.base.launch;
+
+public final class Launcher extends util.ListUtils {
+}

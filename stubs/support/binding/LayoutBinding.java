@@ -1,0 +1,11 @@
+// Renamed databinding ViewDataBinding (stand-in runtime in androidx/databinding), a name some generated bindings extend.
+package support.binding;
+
+import android.view.View;
+
+public abstract class LayoutBinding extends BindingMapper {
+
+    protected LayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
