@@ -1,4 +1,4 @@
 package app.base;
 
-public interface AppLifecycle {
+public interface AppLifecycle extends ScopeMarker {
 }

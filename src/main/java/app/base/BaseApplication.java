@@ -6,6 +6,7 @@ import android.content.Context;
 import com.cc.xdd.battery_manager.App;
 
 import androidx.multidex.MultiDex;
+import app.crypto.util.AppHolder;
 import app.cache.provider.log.Logger;
 import app.module.scan.MetaKeyScanner;
 import app.module.scan.Module;
@@ -25,6 +26,7 @@ public abstract class BaseApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         MultiDex.install(this);
+        AppHolder.application = this;
         getComponent().initWithContext(base);
     }
 

@@ -10,6 +10,7 @@ import java.util.List;
 
 import support.text.StringDecoder;
 import app.connectivity.ProcessNameReader;
+import core.defaults.handler.impl.DefaultProvider;
 import app.di.provider.AppComponent;
 import app.di.provider.ProviderHolder;
 import app.module.runtime.log.core.Logger;
@@ -63,7 +64,7 @@ public class ModuleInitializer {
             final Application application = this.application;
             List<Module> loadedModules = null;
             try {
-                final List<String> classNames = scanner.readModuleClassNames(context);
+                final List<String> classNames = scanner.getMatchingMetaKeys(context);
                 if (classNames == null) {
                     Logger.log(SharedKeyProvider.instance,
                             o0OOOOoO_2.oooO0OO0(new byte[]{}, 158),
@@ -120,8 +121,8 @@ public class ModuleInitializer {
 
     public void initModules() {
         o0OOOOoO_2.oooO0OO0(new byte[]{}, 134);
-        final String processName = ProcessNameReader.INSTANCE.getProcessName();
-        final boolean hasColon = ProcessNameReader.INSTANCE.hasColon(processName);
+        final String processName = ProcessNameReader.getProcessName();
+        final boolean hasColon = ProcessNameReader.hasColon(processName);
         ServiceLocator.provider = new DefaultProvider();
         StringDecoder.decode(new byte[]{}, 122);
         final MetaKeyScanner scanner = MetaKeyScanner.Companion.getInstance();

@@ -22,7 +22,7 @@ public final class AutoSizeAdapter
   @Override
   public void onAdaptBefore(Object target, Activity activity)
   {
-    oO00o0O_2.OO00o0(activity, app.support.text.codec.strings.StringCodec.decode(new byte[0], 122));
+    oO00o0O_2.OO00o0(activity, app.util.text.codec.internal.StringCodec.decode(new byte[0], 122));
     AutoSizeConfig.getInstance().setScreenWidth(ScreenUtils.getScreenSize(activity)[0]);
     AutoSizeConfig.getInstance().setScreenHeight(ScreenUtils.getScreenSize(activity)[1]);
     // Design size in dp, swapped in landscape.

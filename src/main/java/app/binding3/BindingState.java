@@ -19,7 +19,7 @@ public final class BindingState
   static
   {
     // Result is not used.
-    app.support.text.codec.strings.StringCodec.decode(new byte[0], 141);
+    app.util.text.codec.internal.StringCodec.decode(new byte[0], 141);
   }
   
   public BindingState(DefaultConstructorMarker marker) {}

@@ -46,7 +46,7 @@ public class LayoutBinderMapper
   public o0OoOO_2 oOooo0Oo(o0Oo0oOo component, View[] views, int layoutId)
   {
     if ((views != null) && (views.length != 0) && (layoutIds.get(layoutId) > 0) && (views[0].getTag() == null)) {
-      throw new RuntimeException(app.support.text.codec.strings.StringCodec.decode(new byte[0], 163));
+      throw new RuntimeException(app.util.text.codec.internal.StringCodec.decode(new byte[0], 163));
     }
     return null;
   }
@@ -66,7 +66,7 @@ public class LayoutBinderMapper
       }
       if (index == 1)
       {
-        text = app.support.text.codec.strings.StringCodec.decode(new byte[0], 106);
+        text = app.util.text.codec.internal.StringCodec.decode(new byte[0], 106);
         if (!((String)text).equals(tag)) {
           throw new IllegalArgumentException(app.support.format.messages.MessageCodec.buildMessage(new byte[0], 153, new StringBuilder(), tag));
         }
@@ -98,7 +98,7 @@ public class LayoutBinderMapper
       }
       if (index == 5)
       {
-        text = app.support.text.codec.strings.StringCodec.decode(new byte[0], 242);
+        text = app.util.text.codec.internal.StringCodec.decode(new byte[0], 242);
         if (!((String)text).equals(tag)) {
           throw new IllegalArgumentException(app.support.format.messages.MessageCodec.buildMessage(new byte[0], 162, new StringBuilder(), tag));
         }
@@ -130,8 +130,8 @@ public class LayoutBinderMapper
     {
       layoutIdsByName.put(o0OOOOoO_2.oooO0OO0(new byte[0], 244), Integer.valueOf(R.layout.win));
       layoutIdsByName.put(o0OOOOoO_2.oooO0OO0(new byte[0], 110), Integer.valueOf(R.layout.kxo));
-      layoutIdsByName.put(app.support.text.codec.strings.StringCodec.decode(new byte[0], 176), Integer.valueOf(R.layout.p16));
-      layoutIdsByName.put(app.support.text.codec.strings.StringCodec.decode(new byte[0], 46), Integer.valueOf(R.layout.i1h));
+      layoutIdsByName.put(app.util.text.codec.internal.StringCodec.decode(new byte[0], 176), Integer.valueOf(R.layout.p16));
+      layoutIdsByName.put(app.util.text.codec.internal.StringCodec.decode(new byte[0], 46), Integer.valueOf(R.layout.i1h));
       layoutIdsByName.put(o0OOOOoO_2.oooO0OO0(new byte[0], 144), Integer.valueOf(R.layout.zuf));
     }
   }

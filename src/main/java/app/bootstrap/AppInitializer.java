@@ -52,13 +52,13 @@ public final class AppInitializer implements PageModel {
 
     @Override
     public void init(Context context) {
-        StateList<TaggedValue<Empty>> bus = RouteRegistry.Companion.getInstance().events;
+        StateList<TaggedValue<Empty>> bus = RouteRegistry.companion.getInstance().routes;
         String message = StringDecoder.decode(new byte[]{}, 255);
         bus.setValue(new TaggedValue<>(1, message, null, 4));
-        BindingState bindingState = BindingState.Companion.getInstance();
+        BindingState bindingState = BindingState.holder.getInstance();
         Boolean isBusy = bindingState.busy.getValue();
         if (isBusy == null ? true : !isBusy.booleanValue()) {
-            AbstractLogger.log(LogCategory.APP,
+            AbstractLogger.logInfoDefault(LogCategory.APP,
                 StringCipher.decode(new byte[]{}, 243),
                 StringCipher.decode(new byte[]{}, 111), null, 4, null);
             UptimeTracker tracker = UptimeTracker.Companion.getInstance();
@@ -67,10 +67,10 @@ public final class AppInitializer implements PageModel {
                 if (tracker.elapsedSnapshot == null) {
                     tracker.elapsedSnapshot = snapshot;
                     SnapshotCodec codec = SnapshotCodec.INSTANCE;
-                    SnapshotCodec.save(StringDecoder.decode(new byte[]{}, 215), snapshot);
+                    SnapshotCodec.store(StringDecoder.decode(new byte[]{}, 215), snapshot);
                 }
             }
-            SyncWorker.Companion.start(0L);
+            SyncWorker.scheduler.enqueueSync(0L);
             AutoSizeConfig.getInstance().setOnAdaptListener(new AutoSizeAdapter());
             Iterable<String> classNames = OO00o0_2.oO0oOoOO(new String[]{});
             ArrayList<Class<?>> classes = new ArrayList<>(
@@ -90,7 +90,7 @@ public final class AppInitializer implements PageModel {
                 }
             }
             bindingState.busy.setValue(Boolean.TRUE);
-            AbstractLogger.log(LogCategory.APP,
+            AbstractLogger.logInfoDefault(LogCategory.APP,
                 StringDecoder.decode(new byte[]{}, 168),
                 StringDecoder.decode(new byte[]{}, 247), null, 4, null);
         }
@@ -146,7 +146,7 @@ public final class AppInitializer implements PageModel {
 
     @Override
     public String getVersionName() {
-        Context context = (Application) ((AppComponent) AppContext2.provider).application.get();
+        Context context = (Application) ((AppComponent) AppContext2.component).applicationProvider.get();
         String packageName = context.getPackageName();
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -184,14 +184,14 @@ public final class AppInitializer implements PageModel {
 
     @Override
     public String getPackageName2() {
-        String packageName = ((AppComponent) AppContext2.provider).application.get().getPackageName();
+        String packageName = ((AppComponent) AppContext2.component).applicationProvider.get().getPackageName();
         return packageName;
     }
 
     @Override
     public int getProtocolVersion() {
-        ConfigLoader configLoader = ConfigLoader.INSTANCE;
-        return ConfigLoader.currentConfig;
+        ConfigLoader configLoader = ConfigLoader.instance;
+        return ConfigLoader.configVersion;
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class AppInitializer implements PageModel {
     @Override
     public String getAppName() {
         PackageScanner packageScanner = PackageScanner.INSTANCE;
-        Context context = (Application) ((AppComponent) AppContext2.provider).application.get();
+        Context context = (Application) ((AppComponent) AppContext2.component).applicationProvider.get();
         String packageName = context.getPackageName();
         CharSequence label;
         try {
@@ -228,13 +228,13 @@ public final class AppInitializer implements PageModel {
     public final String getConfigValue(String key, String fallbackKey, String defaultValue) {
         MetaDataReader metaDataReader = MetaDataReader.INSTANCE;
         String value = MetaDataReader.readMetaDataOrDefault(
-            (Application) ((AppComponent) AppContext2.provider).application.get(),
+            (Application) ((AppComponent) AppContext2.component).applicationProvider.get(),
             key,
             ""
         );
         if (value.length() == 0) {
             value = MetaDataReader.readMetaDataOrDefault(
-                (Application) ((AppComponent) AppContext2.provider).application.get(),
+                (Application) ((AppComponent) AppContext2.component).applicationProvider.get(),
                 fallbackKey,
                 defaultValue
             );
@@ -255,7 +255,7 @@ public final class AppInitializer implements PageModel {
     @Override
     public String readAssetConfig(String key) {
         String path = key;
-        ConfigStore.context = (Application) ((AppComponent) AppContext2.provider).application.get();
+        ConfigStore.appContext = (Application) ((AppComponent) AppContext2.component).applicationProvider.get();
         boolean empty = TextUtils.isEmpty(key);
         String result = "";
         String tag;
@@ -264,11 +264,11 @@ public final class AppInitializer implements PageModel {
             tag = StringDecoder.decode(new byte[]{}, 160);
             message = StringDecoder.decode(new byte[]{}, 155);
         } else {
-            String configFile = DigestUtil.digest(ConfigStore.getKey() + StringDecoder.decode(new byte[]{}, 152));
+            String configFile = DigestUtil.hashString(ConfigStore.loadStoredValue() + StringDecoder.decode(new byte[]{}, 152));
             Logger.wtf(StringDecoder.decode(new byte[]{}, 164), StringCipher.decode(new byte[]{}, 178));
             Logger.wtf(StringDecoder.decode(new byte[]{}, 161), StringCipher.decode(new byte[]{}, 84) + configFile);
             boolean assetExists = false;
-            AssetManager assetManager = ConfigStore.context.getAssets();
+            AssetManager assetManager = ConfigStore.appContext.getAssets();
             try {
                 String[] fileNames = assetManager.list("");
                 for (int i = 0; i < fileNames.length; i++) {
@@ -290,7 +290,7 @@ public final class AppInitializer implements PageModel {
                 Logger.wtf(StringCipher.decode(new byte[]{}, 249), StringDecoder.decode(new byte[]{}, 38));
                 String rawConfig = "";
                 try {
-                    InputStream inputStream = ConfigStore.context.getAssets().open(configFile);
+                    InputStream inputStream = ConfigStore.appContext.getAssets().open(configFile);
                     int size = inputStream.available();
                     byte[] buffer = new byte[size];
                     inputStream.read(buffer);
@@ -354,7 +354,7 @@ public final class AppInitializer implements PageModel {
                                             decoded = output;
                                             break decode;
                                         }
-                                        if (Base64Codec.isPad(c2) && Base64Codec.isPad(c3)) {
+                                        if (Base64Codec.isPadding(c2) && Base64Codec.isPadding(c3)) {
                                             if ((b1 & 0xf) != 0) {
                                                 break;
                                             }
@@ -364,7 +364,7 @@ public final class AppInitializer implements PageModel {
                                             decoded[writePos] = (byte) (b1 >> 4 | b0 << 2);
                                             break decode;
                                         }
-                                        if (!Base64Codec.isPad(c2) && Base64Codec.isPad(c3)) {
+                                        if (!Base64Codec.isPadding(c2) && Base64Codec.isPadding(c3)) {
                                             byte b2 = table[c2];
                                             if ((b2 & 3) != 0) {
                                                 break;
@@ -429,8 +429,8 @@ public final class AppInitializer implements PageModel {
                         JSONObject json = new JSONObject(trimmed);
                         String version = json.optString(StringCipher.decode(new byte[]{}, 141), "");
                         String secret = json.optString(StringDecoder.decode(new byte[]{}, 30), "");
-                        String secretConfigFile = DigestUtil.digest(secret
-                            + StringCipher.decode(new byte[]{}, 198) + ConfigStore.getKey());
+                        String secretConfigFile = DigestUtil.hashString(secret
+                            + StringCipher.decode(new byte[]{}, 198) + ConfigStore.loadStoredValue());
                         decrypted = CipherDecoder.decrypt(version, secretConfigFile);
                     } catch (Exception e) {
                         Logger.wtf(StringDecoder.decode(new byte[]{}, 82), StringCipher.decode(new byte[]{}, 242));

@@ -76,6 +76,6 @@ public final class ProcessNameReader {
 
     public static final boolean hasColon(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 245));
-        return StringsKt.indexOf$default(str, ':', 0, false, 6) != -1;
+        return StringsKt.indexOf(str, ':', 0, false) != -1;
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.dispatch.RouteProxy;
 import app.dispatch.binding.Binding;
-import app.dispatch.binding.empty.ResultKind;
+import app.dispatch.binding.empty.Kind;
 import app.dispatch.binding.empty.Spec;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.Callback;
@@ -21,7 +21,7 @@ public final class ContentLauncher {
    public static final ContentLauncher instance = new ContentLauncher();
 
 
-   public final boolean open(Context context, String url, Callback<ResultKind> listener) {
+   public final boolean open(Context context, String url, Callback<Kind> listener) {
       oO00o0O_2.OO00o0(context, StringDecoder.decode(new byte[]{}, 104));
       oO00o0O_2.OO00o0(url, StringDecoder.decode(new byte[]{}, 87));
       oO00o0O_2.OO00o0(context, StringDecoder.decode(new byte[]{}, 179));
@@ -40,7 +40,7 @@ public final class ContentLauncher {
       oO00o0O_2.OO00o0(args, ByteStringDecoder.decode(new byte[]{}, 236));
       if(!force && !RouteProxy.companion.getInstance().hasMatch(args.url)) {
          if(listener != null) {
-            listener.onResult(new Binding<>(new Spec(args.url, null, null, 0L, 0, 30), ResultKind.FAILED, ByteStringDecoder.decode(new byte[]{}, 94)));
+            listener.onResult(new Binding<>(new Spec(args.url, null, null, 0L, 0, 30), Kind.FAILED, ByteStringDecoder.decode(new byte[]{}, 94)));
          }
 
          return false;
@@ -52,7 +52,7 @@ public final class ContentLauncher {
          // A page for this URL is already waiting for its result.
          Callback pending = (Callback)PageActivity.pendingPages.get(args.url);
          if(pending != null) {
-            Binding<Spec> binding = new Binding<>(new Spec("", null, null, 0L, 0, 30), ResultKind.FAILED, ByteStringDecoder.decode(new byte[]{}, 70));
+            Binding<Spec> binding = new Binding<>(new Spec("", null, null, 0L, 0, 30), Kind.FAILED, ByteStringDecoder.decode(new byte[]{}, 70));
             closeListener.onResult(binding);
          } else {
             PageActivity.pendingPages.put(args.url, closeListener);
@@ -100,7 +100,7 @@ public final class ContentLauncher {
             currentListener.onResult(event);
          }
 
-         ResultKind kind = event.kind;
+         Kind kind = event.kind;
          switch (kind) {
             case FINISHED: {
                Context activityContext = this.context;

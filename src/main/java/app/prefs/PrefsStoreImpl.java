@@ -54,11 +54,11 @@ public final class PrefsStoreImpl implements app.prefs.PrefsStore {
         if (json != null) {
             putString2(key, json);
         } else {
-            SharedKeyProvider logger = SharedKeyProvider.INSTANCE;
+            SharedKeyProvider logger = SharedKeyProvider.instance;
             java.lang.String tag = StringCodec.decode(new byte[]{}, 206);
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 23)).append(value);
-            AbstractLogger.log$default(logger, tag,
+            AbstractLogger.logInfoDefault(logger, tag,
                     StringBuilders.appendDecodedAndBuild(new byte[]{}, 198, builder), null, 4,
                     null);
         }

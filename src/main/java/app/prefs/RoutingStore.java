@@ -29,32 +29,32 @@ public final class RoutingStore extends LazyValue implements app.prefs.PrefsStor
     
     @java.lang.Override()
     public void putSerializable(java.lang.String key, java.io.Serializable value) {
-        ((app.prefs.PrefsStore) get()).putSerializable(key, value);
+        ((app.prefs.PrefsStore) getValue()).putSerializable(key, value);
     }
     
     @java.lang.Override()
     public void putLong2(java.lang.String key, long value) {
-        ((app.prefs.PrefsStore) get()).putLong2(key, value);
+        ((app.prefs.PrefsStore) getValue()).putLong2(key, value);
     }
     
     @java.lang.Override()
     public void putString2(java.lang.String key, java.lang.String value) {
-        ((app.prefs.PrefsStore) get()).putString2(key, value);
+        ((app.prefs.PrefsStore) getValue()).putString2(key, value);
     }
     
     @java.lang.Override()
     public <T extends java.io.Serializable>T getObject(java.lang.String key, java.lang.Class<T> clazz) {
-        return ((app.prefs.PrefsStore) get()).getObject(key, clazz);
+        return ((app.prefs.PrefsStore) getValue()).getObject(key, clazz);
     }
     
     @java.lang.Override()
     public long getLong(java.lang.String key, long defValue) {
-        return ((app.prefs.PrefsStore) get()).getLong(key, defValue);
+        return ((app.prefs.PrefsStore) getValue()).getLong(key, defValue);
     }
     
     @java.lang.Override()
     public java.lang.String getString(java.lang.String key, java.lang.String value) {
-        return ((app.prefs.PrefsStore) get()).getString(key, value);
+        return ((app.prefs.PrefsStore) getValue()).getString(key, value);
     }
     
     public static final class Companion {

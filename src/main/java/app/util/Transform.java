@@ -1,5 +1,4 @@
 package app.util;
 
-@FunctionalInterface
 public interface Transform<T, R> {
 }

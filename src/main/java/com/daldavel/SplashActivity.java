@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.restore.RestoreActivity;
+import app.settings.actions.RequestState;
 
 import support.text.StringDecoder;
 
@@ -13,7 +13,7 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-public final class SplashActivity extends RestoreActivity {
+public final class SplashActivity extends RequestState {
     @Override
     public void onRestoreState(Bundle bundle) {
         Window window = getWindow();

@@ -23,8 +23,8 @@ public final class HandlerThreadProvider implements Provider {
     @Override
     public Object get() {
         Objects.requireNonNull(this.holder);
-        BackgroundThreads instance = BackgroundThreads.INSTANCE;
-        HandlerThread value = (HandlerThread) BackgroundThreads.handlerThreadLazy.getValue();
+        BackgroundThreads instance = BackgroundThreads.instance;
+        HandlerThread value = (HandlerThread) BackgroundThreads.backgroundThread.getValue();
         Objects.requireNonNull(value, ByteStringDecoder.decode(new byte[]{}, 42));
         return value;
     }

@@ -71,7 +71,7 @@ public abstract class BaseAppViewModel extends App2 implements AppInitListener {
     public void onPreInit() {
         try {
             ProviderConfig taskConfig = getTaskConfig();
-            SdkEntry.instance.getValue();
+            SdkEntry.sdkInstance.getValue();
             Object call = taskConfig.nameSupplier.call();
             String str = (String) call;
         } catch (Throwable t) {
@@ -86,10 +86,10 @@ public abstract class BaseAppViewModel extends App2 implements AppInitListener {
         AppCallback callback = new AppCallback(this);
         CacheHelper.callback = callback;
         CacheHelper.enabled = this.needsMigration;
-        BindingState bindingState = BindingState.Companion.getInstance();
-        bindingState.enabled = cacheHelper.hasCacheMarker();
-        DebugLogger.Companion companion = DebugLogger.Companion;
-        companion.getInstance().labelsEnabled = bindingState.enabled;
+        BindingState bindingState = BindingState.holder.getInstance();
+        bindingState.changed = cacheHelper.hasCacheMarker();
+        DebugLogger.Companion companion = DebugLogger.companion;
+        companion.getInstance().enabled = bindingState.changed;
         DebugLogger debugLogger2 = companion.getInstance();
         String emptySuffix = "";
         String processName = ProcessNameHelper.getProcessName();
@@ -103,10 +103,10 @@ public abstract class BaseAppViewModel extends App2 implements AppInitListener {
         } else {
             suffix = "";
         }
-        debugLogger2.processSuffix = suffix.length() != 0
+        debugLogger2.prefix = suffix.length() != 0
                 ? StringUtil.newBuilder("").append(o0OOOOoO_2.oooO0OO0(new byte[]{}, 185)).append(suffix).toString()
                 : emptySuffix;
-        Logger.info(o0OOOOoO_2.oooO0OO0(new byte[]{}, 38));
+        Logger.getInstance().info(o0OOOOoO_2.oooO0OO0(new byte[]{}, 38));
         o0OOOOoO.o00000oO.o00000oO.o00000oO.ooOOOo = new ErrorLogger();
     }
 
@@ -138,11 +138,11 @@ public abstract class BaseAppViewModel extends App2 implements AppInitListener {
             RouterService.prepare();
             RouterService.start();
         } else {
-            String line = SharedPrefs.instance.getString3(AppInitializer.INSTANCE.getSessionId());
+            String line = SharedPrefs.INSTANCE.getString3(AppInitializer.INSTANCE.getSessionId());
             if (!Objects.equals(line, this.referrer)) {
                 StringBuilder builder = new StringBuilder();
                 StringUtil.appendDecoded(new byte[]{}, 148, builder, line);
-                Logger.debug(builder.append(o0OOOOoO_2.oooO0OO0(new byte[]{}, 198)).append(this.referrer).toString());
+                Logger.debugMessage(builder.append(o0OOOOoO_2.oooO0OO0(new byte[]{}, 198)).append(this.referrer).toString());
                 this.application.getSharedPreferences(o0OOOOoO_2.oooO0OO0(new byte[]{}, 235), 0).edit()
                         .putString(ByteStringDecoder.decode(new byte[]{}, 169), "")
                         .putInt(o0OOOOoO_2.oooO0OO0(new byte[]{}, 74), 0).clear().apply();
@@ -164,9 +164,9 @@ public abstract class BaseAppViewModel extends App2 implements AppInitListener {
         } else {
             message = o0OOOOoO_2.oooO0OO0(new byte[]{}, 178);
         }
-        Logger.debug(message);
-        OfflineCache.init(this.application);
-        OfflineCache.cacheEnabled = cacheHelper.hasCacheMarker();
+        Logger.debugMessage(message);
+        OfflineCache.initialize(this.application);
+        OfflineCache.initialized = cacheHelper.hasCacheMarker();
         if (!skipSetup) {
             Lazy<LaunchTimeStore> lazy = LaunchTimeStore.instance;
             // Record the current time if no launch time has been stored yet
@@ -190,7 +190,7 @@ public abstract class BaseAppViewModel extends App2 implements AppInitListener {
         public void o00000oO(String message, Exception exception) {
             Logger.error(message == null
                     ? o0OOOOoO_2.oooO0OO0(new byte[]{}, 122) : message);
-            Logger.logThrowable(exception,
+            Logger.logFormatted(exception,
                     ByteStringDecoder.decode(new byte[]{}, 62));
         }
     }

@@ -25,7 +25,7 @@ import runtime.jvm.internal.Preconditions;
 public final class MetaKeyScanner {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<MetaKeyScanner> lazyInstance = CoreUtils.lazy(InstanceFactory.INSTANCE);
-    public List<? extends Module> modules;
+    public List<Module> modules;
 
     static {
         // The decoded value is not used here.
@@ -41,7 +41,7 @@ public final class MetaKeyScanner {
             android.os.Bundle bundle = applicationInfo.metaData;
             String string;
             if (bundle == null) {
-                AbstractLogger.log(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 52), StringDecoder.decode(new byte[]{}, 188), null, 4, null);
+                AbstractLogger.logInfoDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 52), StringDecoder.decode(new byte[]{}, 188), null, 4, null);
                 arrayList = null;
             } else {
                 string = context.getString(R.string.module_meta_value);

@@ -7,7 +7,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 
 import app.core.util.logging.Logger;
-import app.core.util.support.log.LogExtensions;
+import app.log.AbstractLogger;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ public final class RemoteTimeFetcher {
         // Pick a random server, or null when the list is empty
         Random random = Random.Default;
         String server = servers.isEmpty() ? null : servers.get(random.nextInt(servers.size()));
-        LogExtensions.log(Logger.INSTANCE, ByteStringDecoder.decode(new byte[]{}, 104),
+        AbstractLogger.logInfoDefault(Logger.INSTANCE, ByteStringDecoder.decode(new byte[]{}, 104),
                 ByteStringDecoder.decode(new byte[]{}, 17) + server,
                 null, 4, null
         );

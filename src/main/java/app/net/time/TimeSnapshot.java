@@ -3,7 +3,7 @@ package app.net.time;
 import android.os.SystemClock;
 
 import app.core.util.logging.Logger;
-import app.core.util.support.log.LogExtensions;
+import app.log.AbstractLogger;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import support.text.StringDecoder;
 
@@ -23,7 +23,7 @@ public final class TimeSnapshot {
         long elapsedAdvance = SystemClock.elapsedRealtime() - elapsedAtSync;
         long drift = Math.abs(localAdvance - elapsedAdvance);
         
-        LogExtensions.log(Logger.INSTANCE,
+        AbstractLogger.logInfoDefault(Logger.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 21),
                 StringDecoder.decode(new byte[]{}, 221) + localAdvance + ByteStringDecoder.decode(new byte[]{}, 24) + elapsedAdvance,
                 null, 4, null

@@ -7,7 +7,7 @@ import support.text.StringDecoder;
 
 import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 
-public final class SdkLauncher extends Checks {
+public final class SdkLauncher extends ResourceStringCallable {
     public SdkLauncher(Context context, String str, int i) {
         this(context, ((i & 2) != 0) ? "" : str);
     }

@@ -28,7 +28,7 @@ public final class CheckFunction extends kotlin.jvm.internal.Lambda implements k
                                 + StringDecoder.decode(new byte[]{}, 121)
                 );
 
-        ResultHolder holder = this.host.resultHolder.getValue();
+        StateMapHolder holder = this.host.resultHolder.getValue();
         RequestState activity = this.host;
         ElapsedTimer duration = this.context;
         LoadLogger loader = new LoadLogger(duration, callback);

@@ -31,10 +31,10 @@ public final class TimedRequestAction extends Lambda implements Function1 {
         ServiceRouter.INSTANCE.createPostcard()
             .put("", StringDecoder.decode(new byte[]{}, 73) + this.session.getName() + StringDecoder.decode(new byte[]{}, 29));
 
-        ResultHolder value = (ResultHolder) this.stateHolder.resultHolder.getValue();
+        StateMapHolder value = (StateMapHolder) this.stateHolder.resultHolder.getValue();
         ElapsedTimer session = this.session;
         BooleanResultHandler handler = new BooleanResultHandler(session, continuation);
-        int i = ResultHolder.DEFAULT_FLAGS;
+        int i = StateMapHolder.DEFAULT_FLAGS;
 
         Objects.requireNonNull(value);
         Intrinsics.checkNotNullParameter(handler, ByteStringDecoder.decode(new byte[]{}, 43));

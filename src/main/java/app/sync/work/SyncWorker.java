@@ -16,7 +16,7 @@ import androidx.work.WorkerParameters;
 import java.util.concurrent.TimeUnit;
 
 import app.crypto.util.AppHolder;
-import app.client.core.sync.work.SyncManager;
+import app.net.time.UptimeTracker;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import support.text.StringDecoder;
 
@@ -75,9 +75,9 @@ public final class SyncWorker extends CoroutineWorker {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            SyncManager syncManager = SyncManager.Companion.getInstance();
+            UptimeTracker syncManager = UptimeTracker.Companion.getInstance();
             continuation.label = 1;
-            result = syncManager.performSync(continuation);
+            result = syncManager.getElapsed(continuation);
             if (result == suspended) {
                 return suspended;
             }

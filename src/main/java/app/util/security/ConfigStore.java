@@ -3,6 +3,7 @@ package app.util.security;
 import android.content.Context;
 import android.text.TextUtils;
 
+import app.connectivity.MetaDataReader;
 import app.text.StringUtil;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import support.text.StringDecoder;
@@ -18,7 +19,7 @@ public class ConfigStore {
     }
 
     public static String loadStoredValue() {
-        String stored = StoredValues.read(appContext, StringDecoder.decode(new byte[]{}, 252));
+        String stored = MetaDataReader.readMetaData(appContext, StringDecoder.decode(new byte[]{}, 252), "");
         if (TextUtils.isEmpty(stored)) {
             byte[] prefixBytes = {};
             // undo the chained XOR; the first byte is XORed with 112
@@ -27,7 +28,7 @@ public class ConfigStore {
             }
             prefixBytes[0] = (byte) (prefixBytes[0] ^ 112);
             String prefix = new String(prefixBytes);
-            stored = StoredValues.read(appContext, StringUtil.builderOf(prefix).append(StringDecoder.decode(new byte[]{}, 238)).toString());
+            stored = MetaDataReader.readMetaData(appContext, StringUtil.builderOf(prefix).append(StringDecoder.decode(new byte[]{}, 238)).toString(), "");
         }
         if (TextUtils.isEmpty(stored)) {
             stored = ByteStringDecoder.decode(new byte[]{}, 22);

@@ -38,7 +38,7 @@ public class Logger {
             Objects.requireNonNull(abstractLogger);
             oO00o0O_2.OO00o0(str, o0OOOOoO_2.oooO0OO0(new byte[]{}, 118));
             oO00o0O_2.OO00o0(str2, StringDecoder.decode(new byte[]{}, 226));
-            DebugLogger.companion.getPrinter().log(3, abstractLogger.getTag(), StringUtil.join(str, ',', str2), null);
+            DebugLogger.companion.getInstance().log(3, abstractLogger.getTag(), StringUtil.join(str, ',', str2), null);
         }
 
         public void errorTagged(String str, String str2, Throwable th) {
@@ -46,7 +46,7 @@ public class Logger {
             Objects.requireNonNull(abstractLogger);
             oO00o0O_2.OO00o0(str, o0OOOOoO_2.oooO0OO0(new byte[]{}, 223));
             oO00o0O_2.OO00o0(str2, o0OOOOoO_2.oooO0OO0(new byte[]{}, 176));
-            DebugLogger.companion.getPrinter().log(5, abstractLogger.getTag(), StringUtil.join(str, ',', str2), th);
+            DebugLogger.companion.getInstance().log(5, abstractLogger.getTag(), StringUtil.join(str, ',', str2), th);
         }
 
         public void info(String str) {
@@ -54,7 +54,7 @@ public class Logger {
             Objects.requireNonNull(abstractLogger);
             oO00o0O_2.OO00o0("", o0OOOOoO_2.oooO0OO0(new byte[]{}, 189));
             oO00o0O_2.OO00o0(str, o0OOOOoO_2.oooO0OO0(new byte[]{}, 160));
-            DebugLogger.companion.getPrinter().log(2, abstractLogger.getTag(), StringUtil.join("", ',', str), null);
+            DebugLogger.companion.getInstance().log(2, abstractLogger.getTag(), StringUtil.join("", ',', str), null);
         }
 
         public void infoFormatted(String str, Object... objArr) {

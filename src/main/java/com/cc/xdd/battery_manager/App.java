@@ -41,7 +41,7 @@ public final class App extends BaseApplication {
 
         @Override
         public PageModel getPlatformInfo() {
-            return (PageModel) AppConfig.lazyInstance.getValue().lazyPageModel.getValue();
+            return (PageModel) AppConfig.factoryLazy.getValue().lazyValue.getValue();
         }
 
         public final Runnable initTask = new InitTask();
@@ -72,7 +72,7 @@ public final class App extends BaseApplication {
                     null,
                     false,
                     false,
-                    new SdkLauncher(initTask, null, 2),
+                    new SdkLauncher(application, null, 2),
                     40
             );
         }

@@ -204,7 +204,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
         Application application = ((AppComponent) provider).applicationProvider.get();
         if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(application)) {
             BaseDialogFragment create = MessageDialogFragment.Companion.create(ByteStringDecoder.decode(new byte[0], 155), null, StringDecoder.decode(new byte[0], 117));
-            FragmentManager fragmentManager = ((BatteryOptFragment) TaskFactory.INSTANCE.findFragment(powerSavingModelView)).oOO0O000().manager;
+            o0OoO0OO.oOOOooo0.o00000oO.oooOOoOO fragmentManager = ((BatteryOptFragment) TaskFactory.INSTANCE.findFragment(powerSavingModelView)).oOO0O000();
             ResultObservers.observe(create.showForResult(fragmentManager, StringDecoder.decode(new byte[0], 153)), null, null, new PowerSavingDialogHandler(powerSavingModelView), 3);
         } else if (!powerSavingModelView.switchToLowPower()) {
             try {

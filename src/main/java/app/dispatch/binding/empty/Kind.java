@@ -1,0 +1,12 @@
+package app.dispatch.binding.empty;
+
+public enum Kind {
+    STARTED,
+    CLOSED,
+    SKIPPED,
+    FINISHED,
+    SHOWN,
+    CLICKED,
+    FAILED,
+    FALLBACK
+}
