@@ -61,6 +61,10 @@ public class MMKV {
         return prefs.getLong(key, defaultValue);
     }
 
+    public long getLong(String key, long defValue) {
+        return decodeLong(key, defValue);
+    }
+
     public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.base.AppContext;
+import app.core.startup.controller.AgreementController;
 import app.cache3.EventTracker;
 import app.databinding.AgreementBinding;
 import app.dialog.lifecycle.target.IntegerDialogFragment;
@@ -23,6 +24,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import util.ListUtils;
 
@@ -30,6 +32,7 @@ public final class AgreementDialogFragment extends IntegerDialogFragment {
     public static final Companion companion = new Companion(null);
 
     public AgreementBinding binding;
+    public AgreementController controller = new AgreementController(JobKt.Job(null));
     public final Lazy viewModel;
 
     public static final class Companion {
@@ -44,7 +47,7 @@ public final class AgreementDialogFragment extends IntegerDialogFragment {
             public AgreementViewModel invoke() {
                 o0OoO0OO.o00000oO.ooOOOo storeOwner = AgreementDialogFragment.this.oOooO00O();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore store = storeOwner.o0OO0o0o();
+                ViewModelStore store = storeOwner.o0OO0o0o().store;
                 String canonicalName = AgreementViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -60,22 +63,22 @@ public final class AgreementDialogFragment extends IntegerDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        AppContext context = AppContext.NONE;
+        AppContext context = AppContext.INSTANCE;
         return ListUtils.roundToInt(AppContext.getScreenWidth() * 0.86f);
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        this.mCancelable = false;
-        Dialog dialog = this.mDialog;
+    public void o00ooo00(Bundle savedInstanceState) {
+        super.o00ooo00(savedInstanceState);
+        this.oO0o000o = false;
+        Dialog dialog = this.o0o00o0;
         if (dialog != null) {
             dialog.setCancelable(false);
         }
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public o0OoO0OO.ooOoOo00.o0OoOO_2 createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0OOOOoO_2.oooO0OO0(new byte[]{}, 127));
 
         int bindingFlags = AgreementBinding.flags;
@@ -91,8 +94,8 @@ public final class AgreementDialogFragment extends IntegerDialogFragment {
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
+    public void oooO0OO0(Bundle savedInstanceState) {
+        super.oooO0OO0(savedInstanceState);
 
         this.binding.setViewModel((AgreementViewModel) this.viewModel.getValue());
         ((AgreementViewModel) this.viewModel.getValue()).loadTexts();

@@ -50,15 +50,15 @@ public final class AgreementViewModel extends LifecycleBinding {
             spannable.setSpan(new AppNameSpan(action), index, index + targetStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
-        introText.oOO0O000(spannable);
+        introText.setValue(spannable);
 
-        AppContext2 context = AppContext2.instance;
+        AppContext2 context = AppContext2.INSTANCE;
 
         SpannableStringBuilder userAgreementSpan = linkify(context.getText2(R.string.user_agreement_text));
-        userAgreementText.oOO0O000(userAgreementSpan);
+        userAgreementText.setValue(userAgreementSpan);
 
         SpannableStringBuilder privacySpan = linkify(context.getText2(R.string.privacy_policy_text));
-        privacyText.oOO0O000(privacySpan);
+        privacyText.setValue(privacySpan);
     }
 
     public final SpannableStringBuilder linkify(CharSequence text) {
@@ -111,7 +111,7 @@ public final class AgreementViewModel extends LifecycleBinding {
         }
     }
 
-    public final static class UserAgreementAction extends Lambda implements Function0<Unit> {
+    public final static class UserAgreementAction extends Lambda<Unit> implements Function0<Unit> {
         public static final UserAgreementAction INSTANCE = new UserAgreementAction();
 
         public UserAgreementAction() {
@@ -121,12 +121,12 @@ public final class AgreementViewModel extends LifecycleBinding {
         @Override
         public Unit invoke() {
             Analytics.getInstance().logMessage(o0OOOOoO_2.oooO0OO0(new byte[]{}, 197));
-            CrashReport.sendCrashReport();
+            CrashReport.showAuditInfo();
             return Unit.INSTANCE;
         }
     }
 
-    public final static class PrivacyPolicyAction extends Lambda implements Function0<Unit> {
+    public final static class PrivacyPolicyAction extends Lambda<Unit> implements Function0<Unit> {
         public static final PrivacyPolicyAction INSTANCE = new PrivacyPolicyAction();
 
         public PrivacyPolicyAction() {
@@ -136,7 +136,7 @@ public final class AgreementViewModel extends LifecycleBinding {
         @Override
         public Unit invoke() {
             Analytics.getInstance().logMessage(o0OOOOoO_2.oooO0OO0(new byte[]{}, 239));
-            CrashReport.sendErrorReport();
+            CrashReport.showEnvironmentInfo();
             return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class DelayedActionCoroutine extends SuspendLambda implements Funct
             ListUtils.throwOnFailure(obj);
             AgreementController agreementController2 = this.host.controller;
             if (agreementController2 != null) {
-                agreementController2.pending.cancel();
+                agreementController2.pending.cancel(null);
                 this.label = 1;
                 // suspend for half a second before finishing
                 if (ListUtils.delay(500L, this) == coroutineSuspended) {
@@ -76,7 +76,7 @@ public final class DelayedActionCoroutine extends SuspendLambda implements Funct
         agreementDialogFragment.emitValue(-1);
         long currentTimeMillis = System.currentTimeMillis();
         SettingsStore.Companion.getInstance().setSessionStart(currentTimeMillis);
-        SharedPrefs.instance.putLong(StringDecoder.decode(new byte[]{}, 37), currentTimeMillis);
+        SharedPrefs.INSTANCE.putLong(StringDecoder.decode(new byte[]{}, 37), currentTimeMillis);
         ProxyAppService.INSTANCE.start();
         agreementDialogFragment.dismissSelf();
         return Unit.INSTANCE;

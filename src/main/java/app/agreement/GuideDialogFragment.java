@@ -210,7 +210,7 @@ public final class GuideDialogFragment extends IntegerDialogFragment {
         }
         RecyclerView shortcutList = shortcutBinding.shortcutList;
         Context context = oO0ooO00();
-        shortcutList.setLayoutManager(new oo0o0ooo(context, 1, false));
+        shortcutList.setLayoutManager(new LinearLayoutManager(context, 1, false));
         Context shortcutContext = oO0ooO00();
         Intrinsics.checkNotNullExpressionValue(shortcutContext, ByteStringDecoder.decode(new byte[]{}, 135));
         List<IndexedName> shortcutData = CollectionsKt.toMutableList(shortcutItems);
@@ -222,7 +222,7 @@ public final class GuideDialogFragment extends IntegerDialogFragment {
         }
         RecyclerView tipList = tipBinding.tipList;
         Context layoutContext = oO0ooO00();
-        tipList.setLayoutManager(new oo0o0ooo(layoutContext, 1, false));
+        tipList.setLayoutManager(new LinearLayoutManager(layoutContext, 1, false));
         Context tipContext = oO0ooO00();
         Intrinsics.checkNotNullExpressionValue(tipContext, ByteStringDecoder.decode(new byte[]{}, 44));
         List<ResourceKey> tipData = CollectionsKt.toMutableList(tips);

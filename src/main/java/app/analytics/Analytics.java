@@ -23,6 +23,10 @@ public final class Analytics extends LazyValue implements EventLogger {
         StringDecoder.decode(new byte[]{}, 175);
     }
 
+    public static Analytics getInstance() {
+        return Companion.getInstance();
+    }
+
     @Override
     public Object create() {
         return new DefaultEventLogger();

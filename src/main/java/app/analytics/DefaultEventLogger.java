@@ -28,12 +28,12 @@ public final class DefaultEventLogger implements EventLogger {
         String tag = StringDecoder.decode(new byte[]{}, 53);
         StringBuilder builder = new StringBuilder();
         StringUtil.appendDecoded(new byte[]{}, 216, builder, eventName);
-        AbstractLogger.log$default(logger, tag, builder.append(o0OOOOoO_2.oooO0OO0(new byte[]{}, 180)).append(params).toString(), null, 4, null);
+        AbstractLogger.logInfoDefault(logger, tag, builder.append(o0OOOOoO_2.oooO0OO0(new byte[]{}, 180)).append(params).toString(), null, 4, null);
     }
 
     @Override
     public void logMessage(String message) {
         oO00o0O_2.OO00o0(message, o0OOOOoO_2.oooO0OO0(new byte[]{}, 110));
-        AbstractLogger.log$default(PrefsName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 18), message), null, 4, null);
+        AbstractLogger.logInfoDefault(PrefsName.INSTANCE, StringDecoder.decode(new byte[]{}, 9), oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 18), message), null, 4, null);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.di.module.common.util.state.AutoDisposer;
 import util.ListUtils;
 
-public abstract class BaseFragment2 extends BaseActivity {
+public abstract class BaseFragment2 extends BaseActivity implements o0OoO0OO.o0OO0o0o.oo0oooO {
 
     public final oO0oOoOO.oOooo0Oo viewModelHolder;
 
@@ -33,8 +33,8 @@ public abstract class BaseFragment2 extends BaseActivity {
         }
     }
 
-    public <T> AutoDisposer.WhenTrueOperator<T> viewModelLazy() {
+    public <T> AutoDisposer.WhenTrueOperator viewModelLazy() {
         AutoDisposer disposer = (AutoDisposer) viewModelHolder.getValue();
-        return new AutoDisposer.WhenTrueOperator<T>(new AutoDisposer.StateObservable(disposer.stateSubject));
+        return new AutoDisposer.WhenTrueOperator(new AutoDisposer.StateObservable(disposer.stateSubject));
     }
 }

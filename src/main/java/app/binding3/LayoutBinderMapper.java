@@ -2,7 +2,7 @@ package app.binding3;
 
 import app.main.ui.databinding.KxoViewBinder;
 import app.main.ui.databinding.P16ViewBinder;
-import app.main.ui.databinding.WinViewBinder;
+import app.ui.page.databinding.ActivityPageBinding;
 import app.main.ui.databinding.ZufViewBinder;
 import app.main.ui.databinding.I1hViewBinder;
 
@@ -70,7 +70,7 @@ public class LayoutBinderMapper
         if (!((String)text).equals(tag)) {
           throw new IllegalArgumentException(app.support.format.messages.MessageCodec.buildMessage(new byte[0], 153, new StringBuilder(), tag));
         }
-        return new WinViewBinder(component, view);
+        return new ActivityPageBinding(component, view);
       }
       if (index == 2)
       {

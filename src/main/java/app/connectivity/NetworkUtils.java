@@ -39,9 +39,9 @@ public final class NetworkUtils {
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             Network networkCapabilities = Build.VERSION.SDK_INT >= 23 ? connectivityManager.getActiveNetwork() : null;
             if (networkCapabilities != null) {
-                List split$default = StringsKt.split$default(String.valueOf(connectivityManager.getNetworkCapabilities(networkCapabilities)), new String[0], false, 0, 6);
+                List split$default = StringsKt.split(String.valueOf(connectivityManager.getNetworkCapabilities(networkCapabilities)), new String[0], false, 0);
                 if (split$default.size() > 1) {
-                    if (StringsKt.startsWith$default((CharSequence) split$default.get(0), StringDecoder.decode(new byte[]{}, 207), false, 2)) {
+                    if (StringsKt.startsWith((CharSequence) split$default.get(0), StringDecoder.decode(new byte[]{}, 207), false)) {
                         z2 = true;
                     }
                 }

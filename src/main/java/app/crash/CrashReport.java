@@ -1,12 +1,12 @@
 package app.crash;
 
 import app.cache.provider.log.Logger;
-import app.cache.provider.base.resources.text.lookup.ResourceStrings;
+import app.base.AppContext2;
 import app.cache3.AppInitializer;
 import app.cache3.RootChecker;
 import app.settings.remote.DisplayOptions;
 import api.service.SyncCoordinator;
-import app.platform.core.ui.detail.InfoViewer;
+import app.ui.detail.WebRouter;
 
 import android.client.app.R;
 
@@ -18,12 +18,12 @@ import runtime.jvm.internal.Preconditions;
 
 public final class CrashReport {
     public static final int getInitState() {
-        return AppInitializer.config.isInitDone();
+        return AppInitializer.config.getProtocolVersion();
     }
 
     public static final void showAuditInfo() {
         StringBuilder stringBuilder;
-        DisplayOptions latestResult = SyncCoordinator.getHolder().getLatestResult();
+        DisplayOptions latestResult = SyncCoordinator.holder.getInstance().getDisplayOptions();
         String text;
         if (Preconditions.areEqual(latestResult == null ? null : Boolean.valueOf(latestResult.isAudit()), Boolean.TRUE)) {
             stringBuilder = new StringBuilder();
@@ -45,11 +45,11 @@ public final class CrashReport {
         stringBuilder.append(text);
         stringBuilder.append(getDeviceInfo());
         text = stringBuilder.toString();
-        InfoViewer.show(null, new InfoViewer.InfoViewerParams(text, ByteStringDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 218), null, false, 24));
+        WebRouter.open(null, new WebRouter.WebParams(text, ByteStringDecoder.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 218), null, false, 24));
     }
 
     public static final String getAppName() {
-        return ResourceStrings.getString(R.string.app_name);
+        return AppContext2.INSTANCE.getString2(R.string.app_name);
     }
 
     public static final void showEnvironmentInfo() {
@@ -80,8 +80,8 @@ public final class CrashReport {
         stringBuilder2.append(RootChecker.INSTANCE.isRooted());
         stringBuilder2.append(ByteStringDecoder.decode(new byte[]{}, 245));
         stringBuilder2.append(text);
-        Logger.debug(stringBuilder2.toString());
-        InfoViewer.show(null, new InfoViewer.InfoViewerParams(text, ByteStringDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 33), null, false, 24));
+        Logger.debugMessage(stringBuilder2.toString());
+        WebRouter.open(null, new WebRouter.WebParams(text, ByteStringDecoder.decode(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 33), null, false, 24));
     }
 
     public static final String getDeviceInfo() {

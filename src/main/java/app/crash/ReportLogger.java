@@ -1,7 +1,7 @@
 package app.crash;
 
 import app.cache.provider.log.Logger;
-import app.cache.provider.log.TaggedLogger;
+import app.cache.provider.log.Logger.TaggedLogger;
 
 import app.util.text.codec.bytes.ByteStringDecoder;
 

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.dispatch.binding.Binding;
-import app.dispatch.binding.empty.BindingStatus;
+import app.dispatch.binding.empty.Kind;
 import app.dispatch.binding.empty.Spec;
 import app.log.AbstractLogger;
 import app.text.TextDecoder;
@@ -16,7 +16,7 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
  * Dispatcher that {@link RouteProxy} creates as its lazy delegate.
  *
  * <p>It answers register and resolve by handing a binding with
- * {@link BindingStatus#FALLBACK} to the given callback, reports no matches
+ * {@link Kind#FALLBACK} to the given callback, reports no matches
  * and only logs on start and refresh.</p>
  */
 public final class DefaultDispatcher implements Dispatcher {
@@ -28,7 +28,7 @@ public final class DefaultDispatcher implements Dispatcher {
 
     @Override
     public void start() {
-        AbstractLogger.log(ScreenTag.INSTANCE, StringDecoder.decode(new byte[]{}, 22),
+        AbstractLogger.logInfoDefault(ScreenTag.INSTANCE, StringDecoder.decode(new byte[]{}, 22),
                 StringDecoder.decode(new byte[]{}, 252), null, 4, null);
     }
 
@@ -39,7 +39,7 @@ public final class DefaultDispatcher implements Dispatcher {
         // Hands a fallback binding for the key straight to the handler
         Binding<Spec> delegate = new Binding<>(
                 new Spec(key, null, null, 0L, 0, 30),
-                BindingStatus.FALLBACK,
+                Kind.FALLBACK,
                 TextDecoder.decode(new byte[]{}, 119)
         );
         handler.handle(delegate);
@@ -54,7 +54,7 @@ public final class DefaultDispatcher implements Dispatcher {
 
     @Override
     public void refresh() {
-        AbstractLogger.log(ScreenTag.INSTANCE, StringDecoder.decode(new byte[]{}, 130),
+        AbstractLogger.logInfoDefault(ScreenTag.INSTANCE, StringDecoder.decode(new byte[]{}, 130),
                 StringDecoder.decode(new byte[]{}, 144), null, 4, null);
     }
 
@@ -63,7 +63,7 @@ public final class DefaultDispatcher implements Dispatcher {
         oO00o0O_2.OO00o0(spec, StringDecoder.decode(new byte[]{}, 240));
         oO00o0O_2.OO00o0(component, StringDecoder.decode(new byte[]{}, 91));
         oO00o0O_2.OO00o0(consumer, TextDecoder.decode(new byte[]{}, 202));
-        Binding<Spec> binding = new Binding<>(spec, BindingStatus.FALLBACK, StringDecoder.decode(new byte[]{}, 29));
+        Binding<Spec> binding = new Binding<>(spec, Kind.FALLBACK, StringDecoder.decode(new byte[]{}, 29));
         ((ListenerNotifier) consumer).handle(binding);
         return null;
     }

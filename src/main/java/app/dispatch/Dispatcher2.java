@@ -17,8 +17,8 @@ public final class Dispatcher2 implements Callback {
     @Override
     public final void handle(Object o) {
         Binding<?> ev = (Binding<?>) o;
-        DispatchLog.Companion companion = DispatchLog.Companion;
-        AbstractLogger.log(ScreenTag.INSTANCE,
+        RouteProxy.Instance companion = RouteProxy.companion;
+        AbstractLogger.logInfoDefault(ScreenTag.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 10),
                 Preconditions.concat(TextDecoder.decode(new byte[]{}, 240), ev), null, 4, null);
     }

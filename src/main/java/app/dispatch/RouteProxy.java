@@ -51,14 +51,14 @@ public final class RouteProxy extends LazyValue implements Dispatcher {
     /** Registers a name with {@link DefaultCallback#INSTANCE} as the handler */
     public final boolean registerDefault(String name) {
         oO00o0O_2.OO00o0(name, StringDecoder.decode(new byte[]{}, 113));
-        return register(name, DefaultCallback.INSTANCE);
+        return register(name, Dispatcher2.INSTANCE);
     }
 
     @Override
     public boolean register(String specName, Callback<Binding<Spec>> handler) {
         oO00o0O_2.OO00o0(specName, StringDecoder.decode(new byte[]{}, 186));
         oO00o0O_2.OO00o0(handler, StringDecoder.decode(new byte[]{}, 135));
-        AbstractLogger.log(ScreenTag.INSTANCE, StringDecoder.decode(new byte[]{}, 73),
+        AbstractLogger.logInfoDefault(ScreenTag.INSTANCE, StringDecoder.decode(new byte[]{}, 73),
                 oO00o0O_2.o0OoO0OO(StringDecoder.decode(new byte[]{}, 203), specName), null, 4, null);
         return ((Dispatcher) getValue()).register(specName, handler);
     }
@@ -66,7 +66,7 @@ public final class RouteProxy extends LazyValue implements Dispatcher {
     @Override
     public int countMatches(String pattern) {
         oO00o0O_2.OO00o0(pattern, TextDecoder.decode(new byte[]{}, 64));
-        AbstractLogger.log(ScreenTag.INSTANCE, TextDecoder.decode(new byte[]{}, 98),
+        AbstractLogger.logInfoDefault(ScreenTag.INSTANCE, TextDecoder.decode(new byte[]{}, 98),
                 oO00o0O_2.o0OoO0OO(StringDecoder.decode(new byte[]{}, 171), pattern), null, 4, null);
         return ((Dispatcher) getValue()).countMatches(pattern);
     }
@@ -87,7 +87,7 @@ public final class RouteProxy extends LazyValue implements Dispatcher {
         oO00o0O_2.OO00o0(spec, StringDecoder.decode(new byte[]{}, 101));
         oO00o0O_2.OO00o0(component, TextDecoder.decode(new byte[]{}, 121));
         oO00o0O_2.OO00o0(consumer, StringDecoder.decode(new byte[]{}, 189));
-        AbstractLogger.log(ScreenTag.INSTANCE, StringDecoder.decode(new byte[]{}, 187),
+        AbstractLogger.logInfoDefault(ScreenTag.INSTANCE, StringDecoder.decode(new byte[]{}, 187),
                 oO00o0O_2.o0OoO0OO(TextDecoder.decode(new byte[]{}, 142), spec),
                 null, 4, null);
         return ((Dispatcher) getValue()).resolve(spec, component, new ListenerNotifier(consumer));

@@ -1,6 +1,15 @@
 package app.util;
 
-@FunctionalInterface
 public interface Callback<T> {
-    void handle(T t);
+    default void handle(T t) {
+        accept(t);
+    }
+
+    default void accept(T t) {
+        onResult(t);
+    }
+
+    default void onResult(T t) {
+        handle(t);
+    }
 }

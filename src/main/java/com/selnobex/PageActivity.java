@@ -4,18 +4,18 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 import app.text.StringUtil;
 
 import app.ui.base.ComponentBase;
-import app.core.lib.base.ScreenViewModel;
+import app.ui.base.DefaultActivity;
 import app.ui.base.vm.BaseMvvmActivity;
 import app.crypto.util.SharedKeyProvider;
 import app.log.AbstractLogger;
 import app.dispatch.RouteProxy;
 import app.dispatch.binding.Binding;
-import app.core.lib.nav.route.binding.spec.Parents;
+import app.dispatch.binding.empty.Kind;
 import app.dispatch.binding.empty.Spec;
 import app.ui.screen.handlers.CloseHandler;
 import app.ui.screen.handlers.EventParams;
 import app.ui.screen.handlers.ViewGroupHelper;
-import app.ui.screen.api.ScreenComponent;
+import app.ui.page.databinding.ActivityPageBinding;
 import app.util.Callback;
 
 import android.app.ActionBar;
@@ -201,8 +201,8 @@ public final class PageActivity extends BaseMvvmActivity {
             this.store = pendingPages.get(pageArgs2.url);
             if (this.store != null) {
                 pendingPages.remove(pageArgs2.url);
-                RouteProxy proxy = RouteProxy.Companion.start();
-                FrameLayout frame = ((ScreenComponent) getBinding()).frame;
+                RouteProxy proxy = RouteProxy.companion.getInstance();
+                FrameLayout frame = ((ActivityPageBinding) getBinding()).frame;
                 ViewGroupHelper helper = new ViewGroupHelper(frame);
                 EventParams params = new EventParams(pageArgs2);
                 CloseHandler handler = new CloseHandler(this, pageArgs2);
@@ -211,19 +211,19 @@ public final class PageActivity extends BaseMvvmActivity {
                 proxy.resolve(spec, helper, handler);
                 return;
             }
-            AbstractLogger.logError$default(SharedKeyProvider.INSTANCE,
+            AbstractLogger.logErrorDefault(SharedKeyProvider.instance,
                     ByteStringDecoder.decode(new byte[]{}, 2),
                     StringDecoder.decode(new byte[]{}, 221),
                     null, 4, null);
         } else {
-            SharedKeyProvider logger = SharedKeyProvider.INSTANCE;
+            SharedKeyProvider logger = SharedKeyProvider.instance;
             String tag = ByteStringDecoder.decode(new byte[]{}, 56);
             StringBuilder sb = new StringBuilder();
             sb.append(ByteStringDecoder.decode(new byte[]{}, 166));
             sb.append(pageArgs2);
             sb.append(ByteStringDecoder.decode(new byte[]{}, 195));
             sb.append((Object) link);
-            AbstractLogger.logError$default(logger, tag, StringUtil.format(new byte[]{}, 49, sb), null, 4, null);
+            AbstractLogger.logErrorDefault(logger, tag, StringUtil.format(new byte[]{}, 49, sb), null, 4, null);
         }
         finish();
     }
@@ -257,7 +257,7 @@ public final class PageActivity extends BaseMvvmActivity {
         }
         PageArgs pageArgs3 = this.args;
         if (pageArgs3 != null && !pageArgs3.hideToolbar) {
-            ((ScreenComponent) getBinding()).toolbar.setVisibility(8);
+            ((ActivityPageBinding) getBinding()).toolbar.setVisibility(8);
         }
     }
 
@@ -312,7 +312,7 @@ public final class PageActivity extends BaseMvvmActivity {
                 PageArgs pageArgs2 = this.args;
                 String url = pageArgs2 == null ? "" : pageArgs2.url;
                 Spec spec = new Spec(url, null, null, 0L, 0, 30);
-                pendingEntry2 = new Binding<>(spec, Parents.ROOT, closeEntry);
+                pendingEntry2 = new Binding<>(spec, Kind.CLOSED, closeEntry);
             }
             originalStore.handle(pendingEntry2);
         }
@@ -320,7 +320,7 @@ public final class PageActivity extends BaseMvvmActivity {
 
     @Override
     public ComponentBase createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this).get(ScreenViewModel.class);
-        return (ScreenViewModel) viewModel;
+        ViewModel viewModel = new ViewModelProvider(this).get(DefaultActivity.class);
+        return (DefaultActivity) viewModel;
     }
 }

@@ -62,6 +62,10 @@ public final class ChannelConfig {
                 StringCipher.decode(new byte[]{}, 207));
     }
 
+    public final String getChannel() {
+        return channelId;
+    }
+
     public final String getNativeSlot() {
         return nativeSlot;
     }

@@ -38,25 +38,25 @@ public final class ClickDelayContinuation extends oO0oOoOO.oOOOooO.oOO0O000.o000
         int state = this.state;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 147));
+                throw new IllegalStateException(app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 147));
             }
             o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(o);
         } else {
             o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(o);
             Objects.requireNonNull(this.owner);
-            OO00o0.o0OoO0OO.o00000oO.o00000oO.o00000oO.o0Oo0oOo.o00000oO provider = OO00o0.o0OoO0OO.o00000oO.o00000oO.o00000oO.oOooo0Oo.oOooo0Oo.ooOOOo;
+            app.di.provider.AppComponent provider = app.base.AppContext2.component;
             if (provider == null) {
                 oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.oOO0O000(o0OOOOoO_2.oooO0OO0(new byte[]{}, 189));
                 throw null;
             }
             long n;
-            if (!OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo.o0Oo0oOo.ooOOOo((Application) ((OO00o0.o0OoO0OO.o00000oO.o00000oO.o00000oO.o0Oo0oOo.oOO0O000_2) provider).o00000oO_4
+            if (!app.connectivity.NetworkUtils.isNetworkConnected((Application) ((app.di.provider.AppComponent) provider).applicationProvider
                     .get())) {
                 n = 0L;
             } else {
                 n = 5000L;
             }
-            com.app.core.logging.Logger.INSTANCE.logError(com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{},
+            app.crash.ReportLogger.INSTANCE.logError(app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{},
                     6),
                     oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 195), new Long(n)));
             this.state = 1;
@@ -66,7 +66,7 @@ public final class ClickDelayContinuation extends oO0oOoOO.oOOOooO.oOO0O000.o000
         }
         AnalyticsSession owner = this.owner;
         String event = o0OOOOoO_2.oooO0OO0(new byte[]{}, 146);
-        AnalyticsSession.Companion companion = AnalyticsSession.COMPANION;
+        AnalyticsSession.Companion companion = AnalyticsSession.companion;
         owner.logEvent(event, true);
         return oO0oOoOO.ooOoOo00_2.o00000oO;
     }

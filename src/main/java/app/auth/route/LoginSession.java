@@ -12,7 +12,7 @@ public final class LoginSession {
     public static final Companion COMPANION = new Companion(null);
     public static final oO0oOoOO.oOooo0Oo<LoginSession> FACTORY = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(LoginSessionInitializer.INSTANCE);
     public Job job;
-    public com.app.base.callback.ResultCallback<Boolean> pendingResult;
+    public app.util.Callback<Boolean> pendingResult;
 
     static {
         o0OOOOoO_2.oooO0OO0(new byte[]{}, 153);
@@ -23,12 +23,12 @@ public final class LoginSession {
     public LoginSession() {}
 
     public final boolean tryLogin(String str, boolean b) {
-        com.app.core.logging.Logger instance = com.app.core.logging.Logger.INSTANCE;
-        String tag = com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 80);
+        app.crash.ReportLogger instance = app.crash.ReportLogger.INSTANCE;
+        String tag = app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 80);
         StringBuilder sb = new StringBuilder();
-        com.codec.text.util.StringUtil.appendDecoded(new byte[]{}, 61, sb, str);
+        app.text.StringUtil.appendDecoded(new byte[]{}, 61, sb, str);
         instance.logError(tag,
-                sb.append(com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 44)).append(b).toString());
+                sb.append(app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 44)).append(b).toString());
         // Unless b is set, both a current user and a token are required.
         if (!b) {
             String logTag;
@@ -36,7 +36,7 @@ public final class LoginSession {
             int ready;
             if (com.app.base.user.data.repository.UserManager.getInstance().store.getCurrentUser() == null) {
                 logTag = o0OOOOoO_2.oooO0OO0(new byte[]{}, 235);
-                message = com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 74);
+                message = app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 74);
                 instance.logError(logTag, message);
                 ready = 0;
             } else if (OO00o0.oo0O0O0o.ooOOOo.o00000oO.oO0Ooo0.oOooo0Oo.o00000oO.oO0ooooo.o00000oO().ooOOOo() != null) {
@@ -53,7 +53,7 @@ public final class LoginSession {
         }
         instance.logError(o0OOOOoO_2.oooO0OO0(new byte[]{}, 115), o0OOOOoO_2.oooO0OO0(new byte[]{}, 85));
         com.app.core.data.local.TimestampStore.getInstance().saveTimestamp(System.currentTimeMillis());
-        com.app.base.callback.ResultCallback<Boolean> pendingResult = this.pendingResult;
+        app.util.Callback<Boolean> pendingResult = this.pendingResult;
         if (pendingResult != null) {
             pendingResult.onResult(Boolean.TRUE);
         }
@@ -72,7 +72,7 @@ public final class LoginSession {
         static {
             oO0oOoOO.o0O0OO0.oO0ooooo[] members = new oO0oOoOO.o0O0OO0.oO0ooooo[1];
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oOOOooO_2 property = new oO0oOoOO.o0OOOOoO.oOooo0Oo.oOOOooO_2(o0O0OO0.o00000oO(Companion.class),
-                    com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 93),
+                    app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 93),
                     o0OOOOoO_2.oooO0OO0(new byte[]{}, 4));
             Objects.requireNonNull(o0O0OO0.o00000oO);
             members[0] = property;

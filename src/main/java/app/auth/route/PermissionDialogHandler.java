@@ -8,9 +8,9 @@ import o0OoO0OO.oOOOooo0.o00000oO.oooOOoOO;
 public final class PermissionDialogHandler extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 implements oO0oOoOO.o0OOOOoO.ooOOOo.o0OoOO_2
 {
     public final o0OOOOoO_2 host;
-    public final com.app.base.callback.ResultCallback<Boolean> result;
+    public final app.util.Callback<Boolean> result;
     
-    public PermissionDialogHandler(com.app.base.callback.ResultCallback<Boolean> result, o0OOOOoO_2 host) {
+    public PermissionDialogHandler(app.util.Callback<Boolean> result, o0OOOOoO_2 host) {
         super(1);
         this.result = result;
         this.host = host;
@@ -26,10 +26,10 @@ public final class PermissionDialogHandler extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oO
         else {
             PermissionFlow flow = PermissionFlow.INSTANCE;
             o0OOOOoO_2 host = this.host;
-            com.app.base.callback.ResultCallback<Boolean> result = this.result;
-            com.app.core.ui.dialog.ResultDialogFragment.Companion companion = com.app.core.ui.dialog.ResultDialogFragment.COMPANION;
+            app.util.Callback<Boolean> result = this.result;
+            app.agreement.AgreementDialogFragment.Companion companion = app.agreement.AgreementDialogFragment.companion;
             Bundle log = new Bundle();
-            com.app.core.ui.dialog.ResultDialogFragment justDialog = new com.app.core.ui.dialog.ResultDialogFragment();
+            app.agreement.AgreementDialogFragment justDialog = new app.agreement.AgreementDialogFragment();
             justDialog.o0OOoooO(log);
             oooOOoOO fragmentManager = host.oo0o0ooo();
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(fragmentManager,

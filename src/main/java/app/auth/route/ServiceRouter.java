@@ -33,7 +33,7 @@ public final class ServiceRouter {
         // Nothing to request: report success at once
         if (args.length == 0) {
             EventTracker.track(TextDecoder.decode(new byte[]{}, 221), ListUtils.mapOf(new Pair(TextDecoder.decode(new byte[]{}, 210), TextDecoder.decode(new byte[]{}, 33))));
-            SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 220), true);
+            SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 220), true);
             resultCallback.handle(Boolean.TRUE);
             return;
         }
@@ -58,7 +58,7 @@ public final class ServiceRouter {
             Throwable e = (Throwable) obj;
             if (e == null) Preconditions.checkNotNull(e, StringDecoder.decode(new byte[]{}, 212));
             EventTracker.track(StringDecoder.decode(new byte[]{}, 87), ListUtils.mapOf(new Pair(TextDecoder.decode(new byte[]{}, 8), StringDecoder.decode(new byte[]{}, 43))));
-            SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 246), false);
+            SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 246), false);
             callback.handle(Boolean.FALSE);
             return Unit.INSTANCE;
         }
@@ -76,7 +76,7 @@ public final class ServiceRouter {
         public Object apply(Object obj) {
             Boolean isSuccessful = (Boolean) obj;
             EventTracker.track(StringDecoder.decode(new byte[]{}, 225), ListUtils.mapOf(new Pair(TextDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 208))));
-            SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 189), true);
+            SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 189), true);
             callback.handle(isSuccessful);
             return Unit.INSTANCE;
         }

@@ -36,7 +36,7 @@ public final class StartupDelayTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StartupDelayTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupDelayTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ViewClickConsumer implements o0OoOO.o00000oO.o00000oO.OO00o0.
         View view = this.view;
         oO0oOoOO.ooOoOo00_2 unit = (oO0oOoOO.ooOoOo00_2) o;
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(callback,
-                com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 67));
+                app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 67));
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(view,
-                com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 68));
+                app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 68));
         callback.ooOOOo(view);
     }
 }

@@ -14,7 +14,7 @@ public final class ViewClicksKt
     // Lets at most one click through per 500 ms and hands the view to the callback.
     public static final void clicks(View view, kotlin.jvm.functions.Function1<? super View, ?> callback) {
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(view,
-                com.codec.StringDecoder.XorDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 17));
+                app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 17));
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(callback,
                 o0OOOOoO_2.oooO0OO0(new byte[]{}, 107));
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.o0Oo0oOo(view, "$this$clicks");

@@ -12,7 +12,7 @@ import app.battery.status.BatteryMonitor;
 import battery.observer.model.RepairState;
 import app.battery.core.service.tracking.page.ScreenTracker;
 import app.battery.feature.data.BatteryRepository;
-import app.databinding.battery.RepairWidgetsBinding;
+import app.common.ui.databinding.RepairWidgetsBinding;
 import app.battery.feature.databinding.ScoreResultBinding;
 import app.animation.AnimationViewModel;
 import app.battery.feature.viewmodel.RepairAnimListener;

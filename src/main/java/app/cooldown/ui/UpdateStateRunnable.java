@@ -1,7 +1,7 @@
 package app.cooldown.ui;
 
 import battery.observer.model.BatteryInfo;
-import app.main.ui.databinding.ScoreResultBinding;
+import app.battery.feature.databinding.ScoreResultBinding;
 
 public final class UpdateStateRunnable implements Runnable {
     public final ItemClickConsumer host;

@@ -130,7 +130,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
             final EmptyRetryListener retryStrategy = new EmptyRetryListener(this);
 
             ResultObservers.observe(
-                    dialog.subscribe(provider, TextDecoder.decode(new byte[]{}, 105)),
+                    dialog.showForResult(provider, TextDecoder.decode(new byte[]{}, 105)),
                     null,
                     null,
                     retryStrategy,

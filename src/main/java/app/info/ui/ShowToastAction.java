@@ -26,7 +26,7 @@ public final class ShowToastAction extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.oo
         switch (resumeState) {
             case 0: {
                 o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(obj);
-                SyncCoordinator syncCoordinator = SyncCoordinator.holder.getLatestResult();
+                SyncCoordinator syncCoordinator = SyncCoordinator.holder.getInstance();
                 resumeState = 1;
                 if (syncCoordinator.loadPages(true, this) == coroutineSuspended) {
                     return coroutineSuspended;

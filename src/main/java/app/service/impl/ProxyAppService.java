@@ -21,7 +21,7 @@ public final class ProxyAppService implements AppService {
   public SdkNone getInfo() {
     AppService delegate = getDelegate();
     SdkNone info = delegate == null ? null : delegate.getInfo();
-    return info != null ? info : SdkNone.Defaults.NO_OP;
+    return info != null ? info : SdkNone.Defaults.noOpSdk;
   }
 
   @Override

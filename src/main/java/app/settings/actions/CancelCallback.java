@@ -5,16 +5,16 @@ import app.dispatch.binding.Binding;
 import app.util.Callback;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import kotlinx.coroutines.Job;
-import lang.core.internal.PendingResult;
+import kotlin.jvm.internal.Ref;
 import runtime.jvm.internal.Preconditions;
 import reactive.core.api.task.TaskUtils;
 
 public final class CancelCallback implements Callback {
   public final StateMapHolder controller;
-  public final PendingResult pendingResult;
+  public final Ref.ObjectRef pendingResult;
   public final Callback resultSink;
 
-  public CancelCallback(StateMapHolder controller, PendingResult pendingResult, Callback resultSink) {
+  public CancelCallback(StateMapHolder controller, Ref.ObjectRef pendingResult, Callback resultSink) {
     this.controller = controller;
     this.pendingResult = pendingResult;
     this.resultSink = resultSink;
@@ -34,11 +34,11 @@ public final class CancelCallback implements Callback {
     // Ordinals 1, 2 and 7 cancel the pending task and report success.
     int ordinal = binding.kind.ordinal();
     if (ordinal == 1 || ordinal == 2 || ordinal == 7) {
-      final Job pending = (Job) pendingResult.pending;
+      final Job pending = (Job) pendingResult.element;
       if (pending != null) {
         TaskUtils.cancel(pending, null, 1, null);
       }
-      pendingResult.pending = null;
+      pendingResult.element = null;
 
       resultSink.accept(Boolean.TRUE);
     }

@@ -7,7 +7,7 @@ import support.text.StringDecoder;
 /**
  * Logs the request, then opens it through the launcher when allowed; otherwise reports {@code false}.
  */
-public final class CheckFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<oO0oOoOO.oOOOooO.ooO00oo0, kotlin.Unit> {
+public final class CheckFunction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<oO0oOoOO.oOOOooO.ooO00oo0, kotlin.Unit> {
     public final app.link.dispatch.ElapsedTimer context;
     public final RequestState host;
 
@@ -33,10 +33,10 @@ public final class CheckFunction extends kotlin.jvm.internal.Lambda implements k
         ElapsedTimer duration = this.context;
         LoadLogger loader = new LoadLogger(duration, callback);
 
-        holder.getLogger().output.write("", StringDecoder.decode(new byte[]{}, 114), null);
+        holder.getLogger().delegate.logInfo("", StringDecoder.decode(new byte[]{}, 114), null);
         app.launcher.ContentLauncher launcher = app.launcher.ContentLauncher.instance;
         if (!launcher.isAllowed(StringDecoder.decode(new byte[]{}, 61))) {
-            holder.getLogger().output.write("", StringDecoder.decode(new byte[]{}, 216), null);
+            holder.getLogger().delegate.logInfo("", StringDecoder.decode(new byte[]{}, 216), null);
             loader.accept(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

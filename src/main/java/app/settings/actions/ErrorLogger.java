@@ -16,7 +16,7 @@ public final class ErrorLogger implements app.util.Callback {
         Boolean bool = (Boolean) obj;
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(timer, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 11));
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(continuation, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 186));
-        app.auth.route.ServiceRouter.INSTANCE.createPostcard().log("", o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 51) + timer.getName() + app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 249));
+        app.auth.route.ServiceRouter.INSTANCE.createPostcard().log("", o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 51) + timer.getName() + app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 249));
         continuation.o0OoOO(bool);
     }
 }

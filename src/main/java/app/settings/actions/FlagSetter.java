@@ -17,11 +17,11 @@ public final class FlagSetter extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 impl
     }
 
     public final void invoke(oO0oOoOO.oOOOooO.ooO00oo0 continuation) {
-        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(continuation, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 124));
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(continuation, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 124));
         Objects.requireNonNull(this.$callback);
         o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 232);
         Boolean result = Boolean.TRUE;
-        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(continuation, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 212));
+        oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(continuation, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 212));
         continuation.o0OoOO(result);
     }
 }

@@ -39,7 +39,7 @@ public final class LoginCheckAction extends BaseFunction implements Function {
 
     Boolean isPrivacy = null;
 
-    DisplayOptions options = SyncCoordinator.holder.getLatest().getOptions();
+    DisplayOptions options = SyncCoordinator.holder.getInstance().getDisplayOptions();
     if (options != null) {
       isPrivacy = options.isPrivacy();
     }
@@ -52,7 +52,7 @@ public final class LoginCheckAction extends BaseFunction implements Function {
       final long lastInstallAt = syncPreferences.delegates.getLong(ByteStringDecoder.decode(new byte[] {}, 116), 0L);
       // Above the threshold the guide dialog is skipped.
       if (lastInstallAt > 1000L) {
-        router.createPostcard().printer.print("", StringFog.decrypt(new byte[] {}, 44), null);
+        router.createPostcard().delegate.logInfo("", StringFog.decrypt(new byte[] {}, 44), null);
         callback.accept(Boolean.TRUE);
       } else {
         ForwardingCallback forwardingCallback = new ForwardingCallback(callback);
@@ -61,7 +61,7 @@ public final class LoginCheckAction extends BaseFunction implements Function {
         dialog.setArguments(arguments);
         oooOOoOO screenManager = host.getResponse();
         Preconditions.checkArgument(screenManager, StringFog.decrypt(new byte[] {}, 87));
-        Observable<Integer> results = dialog.subscribe(screenManager, ByteStringDecoder.decode(new byte[] {}, 146)).observeOn(DefaultScheduler.get());
+        Observable<Integer> results = dialog.showForResult(screenManager, ByteStringDecoder.decode(new byte[] {}, 146)).observeOn(DefaultScheduler.get());
         Preconditions.checkArgument(results, ByteStringDecoder.decode(new byte[] {}, 146));
         Subscribers.subscribeByDefault(results, null, null, new PermissionDialogHandler(forwardingCallback, host), 3);
       }

@@ -3,7 +3,7 @@ package app.settings.actions;
 import app.util.Callback;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeCallback implements Callback<Object> {
+public final class ResumeCallback implements Callback<Boolean> {
     public final Continuation continuation;
 
     public ResumeCallback(Continuation continuation) {
@@ -11,7 +11,7 @@ public final class ResumeCallback implements Callback<Object> {
     }
 
     @Override
-    public final void handle(Object value) {
+    public final void handle(Boolean value) {
         continuation.resumeWith(Boolean.TRUE);
     }
 }

@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import app.util.Callback;
 
-public final class RunnableConsumer implements Callback<Object> {
+public final class RunnableConsumer implements Callback<Boolean> {
     public final Runnable task;
 
     public RunnableConsumer(Runnable task) {
@@ -10,11 +10,7 @@ public final class RunnableConsumer implements Callback<Object> {
     }
 
     @Override
-    public final void handle(Object value) {
+    public final void handle(Boolean value) {
         task.run();
-    }
-
-    public final void accept(Object value) {
-        handle(value);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;
 import util.ListUtils;
 
-public final class StartFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<oO0oOoOO.oOOOooO.ooO00oo0, kotlin.Unit> {
+public final class StartFunction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<oO0oOoOO.oOOOooO.ooO00oo0, kotlin.Unit> {
 
     public final app.link.dispatch.ElapsedTimer context;
     public final RequestState host;
@@ -73,7 +73,7 @@ public final class StartFunction extends kotlin.jvm.internal.Lambda implements k
         final RunnableConsumer wrapper = new RunnableConsumer(startupTask);
         final CountedRunnable counted = new CountedRunnable(startupTask, atomicInteger, countdown);
         router.createPostcard().log(ByteStringDecoder.decode(new byte[]{}, 141));
-        DisplayOptions options = SyncCoordinator.getInstance().getDisplayOptions();
+        DisplayOptions options = SyncCoordinator.holder.getInstance().getDisplayOptions();
         if (Intrinsics.areEqual(options != null ? Boolean.valueOf(options.isPermission()) : null, Boolean.TRUE)) {
             if (arr2.length == 0) {
                 Logger.trace(StringDecoder.decode(new byte[]{}, 231));
@@ -83,7 +83,7 @@ public final class StartFunction extends kotlin.jvm.internal.Lambda implements k
                     Logger.trace(StringDecoder.decode(new byte[]{}, 226));
                     counted.accept(Boolean.TRUE);
                 } else {
-                    if (!AppInitializer.INSTANCE.isEnabled() || !SharedPrefs.instance.getBoolean(ByteStringDecoder.decode(new byte[]{}, 244), false)) {
+                    if (!AppInitializer.INSTANCE.isEnabled() || !SharedPrefs.INSTANCE.getBoolean(ByteStringDecoder.decode(new byte[]{}, 244), false)) {
                         PromptDialog consentLoader = new PromptDialog(requestState);
                         ArrayList arrayList2 = new ArrayList();
                         boolean z2 = false;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.link.dispatch.ElapsedTimer;
 import app.settings.common.async.TimedBlock;
-import app.settings.common.events.bus.core.EventBus;
+import app.dispatch.RouteProxy;
 import app.auth.route.ServiceRouter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,21 +39,21 @@ public final class TimedRequestAction extends Lambda implements Function1 {
         Objects.requireNonNull(value);
         Intrinsics.checkNotNullParameter(handler, ByteStringDecoder.decode(new byte[]{}, 43));
         
-        value.getTimer().await(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 97), 3000L));
+        value.getLogger().debug(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 97), 3000L));
 
         Ref.ObjectRef jobRef = new Ref.ObjectRef<>();
         DelayedSetCoroutine delayedSet = new DelayedSetCoroutine(3000L, handler, null);
         
         Intrinsics.checkNotNullParameter(delayedSet, StringDecoder.decode(new byte[]{}, 13));
         GlobalScope globalScope = GlobalScope.INSTANCE;
-        CoroutineDispatcher dispatcher = Dispatchers.o00000oO;
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
         jobRef.element = RuntimeHelpers.launch(globalScope, oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo, null,
                 new TimedBlock(delayedSet, null), 2, null);
         
         String key = StringDecoder.decode(new byte[]{}, 137);
         CancelCallback cancelCallback = new CancelCallback(value, jobRef, handler);
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 209));
-        EventBus.getInstance().subscribe(key, cancelCallback);
+        RouteProxy.companion.getInstance().register(key, cancelCallback);
         
         return Unit.INSTANCE;
     }

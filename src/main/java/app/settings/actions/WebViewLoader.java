@@ -23,16 +23,16 @@ public final class WebViewLoader implements oooo0Ooo {
             lifecycleBinding.finished.compareAndSet(false, true);
         }
         if (result.code == 0) {
-            String placement = app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 121);
+            String placement = app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 121);
             app.feature.sdk.loader.core.AdLoader loader = app.feature.sdk.loader.core.AdLoader.Companion.getInstance();
             FrameLayout container = ((app.feature.ui.databinding.ScreenViews) this.host.getViewBinding()).container;
-            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(container, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 120));
+            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(container, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 120));
             o0OoO0OO.o0OO0o0o.oo0oooO owner = this.host.getViewLifecycleOwner();
-            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(owner, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 201));
+            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(owner, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 201));
             PageLoadCallback callback = new PageLoadCallback(this.host);
             Objects.requireNonNull(loader);
-            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(placement, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 19));
-            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(container, app.text.codec.runtime.impl.StringCodec.decode(new byte[]{}, 174));
+            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(placement, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 19));
+            oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(container, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 174));
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(owner, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 120));
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(callback, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 149));
             loader.load(new app.feature.sdk.loader.core.model.spec.LoadRequest(placement, owner, null, 0L, 0, 28), new app.feature.sdk.loader.core.container.FrameContainer(container), callback);

@@ -16,8 +16,13 @@ public final class ConfigProvider {
     }
 
     public final RemoteConfig getRemoteConfig() {
-        ApiResponse<RemoteConfig> response = SyncCoordinator.getLatestResult().getResponse();
+        ApiResponse<RemoteConfig> response = SyncCoordinator.holder.getInstance().getResponse();
         return response == null ? null : response.getData();
+    }
+
+    public final boolean isBlocked() {
+        DisplayOptions options = SyncCoordinator.holder.getInstance().getDisplayOptions();
+        return options != null && options.isAudit();
     }
 
     public final synchronized Map<String, String> getParams() {

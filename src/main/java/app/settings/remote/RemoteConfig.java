@@ -22,7 +22,7 @@ public final class RemoteConfig {
     @ConfigKey(value = "c")
     private AdTabConfig cConfig;
     @ConfigKey(value = "b")
-    private app.settings.remote.config.RemoteConfig paramReader;
+    private app.settings.remote.params.ParamReader paramReader;
     @com.google.gson.annotations.SerializedName(value = "msgCfg")
     private AdSettings msgCfg;
     @ConfigKey(value = "d")
@@ -55,7 +55,7 @@ public final class RemoteConfig {
         return this.cConfig;
     }
 
-    public final app.settings.remote.config.RemoteConfig getParamReader() {
+    public final app.settings.remote.params.ParamReader getParamReader() {
         return this.paramReader;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.main.ui.databinding.TextPairBinding;
+import app.battery.ui.databinding.TextPairBinding;
 
 import android.client.app.R;
 import android.widget.TextView;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class ObjectListAdapter extends RecyclerView.Adapter {
+public abstract class ObjectListAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter {
 
     public List items;
     public LayoutInflater inflater;

@@ -7,6 +7,12 @@ import app.arch.view.contract.ViewContract;
 import o0OoO0OO.oOooo0Oo.o00000oO.oO00o0O_2;
 
 public abstract class BaseActivity extends oO00o0O_2 implements ViewContract {
+    public boolean loading;
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
     public abstract void readArguments(Bundle bundle);
 
     public abstract void initViews();

@@ -24,10 +24,10 @@ public final class WebRouter {
     public static final void open(Context context, WebParams webParams) {
         Preconditions.checkNotNull(webParams, StringDecoder.decode(new byte[]{}, 181));
         // The shared cache is created on first use.
-        if (MemoryCache.DEFAULT == null) {
-            MemoryCache.DEFAULT = new MemoryCache(null);
+        if (MemoryCache.instance == null) {
+            MemoryCache.instance = new MemoryCache(null);
         }
-        MemoryCache cache = MemoryCache.DEFAULT;
+        MemoryCache cache = MemoryCache.instance;
         cache.put(StringDecryptor.decrypt(new byte[]{}, 210), webParams);
         Logger.wtf(StringDecoder.decode(new byte[]{}, 198), Preconditions.checkKeyValue(StringDecoder.decode(new byte[]{}, 69), webParams.url));
         if (context != null) {

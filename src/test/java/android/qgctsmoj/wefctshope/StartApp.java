@@ -1,6 +1,7 @@
 package android.qgctsmoj.wefctshope;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,16 +19,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The host's part of a start: launches the manifest's launcher, prints what it shows and saves a screenshot. */
+/**
+ * The host's part of a start: creates the manifest's application (reporting where its start stops), launches the
+ * manifest's launcher, prints what it shows and saves a screenshot. The host context is a plain Application so that
+ * the launcher can still be shown when the application's own start stops.
+ */
+@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        Application context = RuntimeEnvironment.getApplication();
+        String appClass = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0).className;
+        try {
+            Application app = Class.forName(appClass).asSubclass(Application.class).getDeclaredConstructor().newInstance();
+            ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, context.getBaseContext()));
+            app.onCreate();
+            System.out.println("application " + appClass + " created");
+        } catch (Throwable t) {
+            Throwable cause = t;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            System.out.println("application " + appClass + " stopped: " + cause);
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                System.out.println("    at " + frame);
+            }
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String launcher = launch.getComponent().getClassName();
         Activity activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();

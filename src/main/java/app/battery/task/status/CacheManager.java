@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.cache.provider.log.TaggedLogger;
+import app.cache.provider.log.Logger.TaggedLogger;
 import app.text.builder.DecodedAppender;
 import app.text.TextDecoder;
 

@@ -77,6 +77,34 @@ public class Logger {
         public void warn(String str) {
             this.delegate.logError("", str, null);
         }
+
+        public void warn(String str, String str2, Throwable th) {
+            errorTagged(str, str2, th);
+        }
+
+        public void debug(String str) {
+            debug("", str);
+        }
+
+        public void log(String str) {
+            info(str);
+        }
+
+        public void log(String str, String str2) {
+            debug(str, str2);
+        }
+
+        public void put(String str, String str2) {
+            debug(str, str2);
+        }
+    }
+
+    public static void debug(String str) {
+        debugMessage(str);
+    }
+
+    public static void trace(String str) {
+        verboseTagged(str);
     }
 
     @Deprecated

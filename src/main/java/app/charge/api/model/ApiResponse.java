@@ -1,13 +1,13 @@
 package app.charge.api.model;
 
-import app.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse<T> {
-    @JsonKey("code")
+    @SerializedName("code")
     private final int code;
-    @JsonKey("message")
+    @SerializedName("message")
     private final String message;
-    @JsonKey("data")
+    @SerializedName("data")
     private T data;
 
     public ApiResponse() {

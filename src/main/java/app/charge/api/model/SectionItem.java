@@ -1,6 +1,6 @@
 package app.charge.api.model;
 
-import app.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.text.append.core.Append;
 import app.util.text.codec.internal.StringCodec;
 
@@ -9,11 +9,11 @@ import support.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItem {
-    @JsonKey("chargeUrl")
+    @SerializedName("chargeUrl")
     private String chargeUrl;
-    @JsonKey("chargeName")
+    @SerializedName("chargeName")
     private String chargeName;
-    @JsonKey("chargeVideo")
+    @SerializedName("chargeVideo")
     private String chargeVideo;
 
     @Override

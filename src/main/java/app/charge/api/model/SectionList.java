@@ -2,16 +2,16 @@ package app.charge.api.model;
 
 import java.util.List;
 
-import app.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.text.append.core.Append;
 import app.util.text.codec.internal.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionList {
-    @JsonKey("total")
+    @SerializedName("total")
     private int total;
-    @JsonKey("tempArr")
+    @SerializedName("tempArr")
     private List<SectionItem> tempArr;
 
     @Override

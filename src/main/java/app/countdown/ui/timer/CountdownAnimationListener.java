@@ -8,7 +8,7 @@ import app.animation.ScanStateModel;
 import app.battery.task.status.CacheManager;
 import app.cache3.EventTracker;
 import app.charging.state.ChargeEstimator;
-import app.databinding.battery.BatteryBinding;
+import app.battery.main.databinding.BatteryBinding;
 import app.prefs.store.KvStore;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.text.DateUtils;

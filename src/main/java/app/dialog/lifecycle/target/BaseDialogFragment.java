@@ -44,14 +44,14 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public void o00ooo00(Bundle savedInstanceState) {
         super.o00ooo00(savedInstanceState);
-        Logger.log("FragmentManager",
+        Logger.debug("FragmentManager",
                 "Setting style and theme for DialogFragment " + this + "");
         oO0Oo0oO = 1;
     }
 
     @Override
-    public View oOooOOo(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o0OoOO_2 binding = createBinding(inflater, container);
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        o0OoOO_2 binding = createView(inflater, container);
         viewHolder = binding;
         return binding == null ? null : binding.o0OoOO_3;
     }
@@ -72,7 +72,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
      * fragment with that tag already exists, the default value is emitted and the target
      * is cancelled instead.
      */
-    public final o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo<T> subscribe(oooOOoOO fragmentManager, String tag) {
+    public final o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo<T> showForResult(oooOOoOO fragmentManager, String tag) {
         if (this.target == null) {
             this.target = createTarget();
         }
@@ -90,7 +90,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
             StringBuilder builder = new StringBuilder()
                     .append(o0OOOOoO_2.oooO0OO0(new byte[]{}, 214)).append((Object) tag);
             String message = StringUtil.decode(new byte[]{}, 56, builder);
-            Logger.debug(message == null ? null : message.toString());
+            Logger.debugMessage(message == null ? null : message.toString());
             currentTarget.emit(currentTarget.createValue());
             currentTarget.OO00o0();
         } else {
@@ -145,6 +145,10 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     public abstract CancellableTarget<T> createTarget();
 
+    public final void dismissSelf() {
+        o0oo0ooo(false, false);
+    }
+
     /** Background of the dialog's window. */
     public Drawable getBackgroundDrawable() {
         return (Drawable) backgroundDrawable.getValue();
@@ -155,7 +159,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return dialogHeight;
     }
 
-    public abstract o0OoOO_2 createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract o0OoOO_2 createView(LayoutInflater inflater, ViewGroup container);
 
     @Override
     public Dialog oo0O0ooo(Bundle savedInstanceState) {

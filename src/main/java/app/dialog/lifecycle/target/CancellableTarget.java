@@ -28,7 +28,7 @@ public abstract class CancellableTarget<R> implements o0OoOO.o00000oO.o00000oO.o
                 wrapper.OO00o0();
             }
         }
-        Logger.debug(o0OOOOoO_2.oooO0OO0(new byte[]{}, 182).toString());
+        Logger.debugMessage(o0OOOOoO_2.oooO0OO0(new byte[]{}, 182).toString());
     }
 
     /** Passes the value on to the subscriber, unless it has been disposed. */

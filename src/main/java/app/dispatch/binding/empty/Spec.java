@@ -12,7 +12,7 @@ import support.text.StringDecoder;
 import runtime.jvm.internal.Preconditions;
 
 public final class Spec {
-    public HashMap<String, String> extras;
+    public HashMap<String, String> attributes;
     public final String name;
     public LifecycleOwner value;
     public Marker marker;

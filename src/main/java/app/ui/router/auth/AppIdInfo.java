@@ -1,12 +1,12 @@
 package app.ui.router.auth;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.util.text.codec.internal.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIdInfo {
-    @JsonField(value = "appid")
+    @SerializedName(value = "appid")
     private java.lang.String appId;
     
     @java.lang.Override()

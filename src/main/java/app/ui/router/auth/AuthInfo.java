@@ -1,15 +1,15 @@
 package app.ui.router.auth;
 
-import app.json.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.text.StringBuilders;
 import app.util.text.codec.internal.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthInfo {
-    @JsonField(value = "appid")
+    @SerializedName(value = "appid")
     private java.lang.String appId;
-    @JsonField(value = "code")
+    @SerializedName(value = "code")
     private java.lang.String code;
     
     @java.lang.Override()

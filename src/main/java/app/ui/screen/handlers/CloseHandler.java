@@ -24,7 +24,7 @@ public final class CloseHandler implements Callback {
     Binding binding = (Binding) obj;
     PageActivity.Companion companion = PageActivity.Companion;
     Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[] {}, 233));
-    AbstractLogger.logInfo(
+    AbstractLogger.logInfoDefault(
         SharedKeyProvider.instance,
         StringDecoder.decode(new byte[] {}, 220),
         Intrinsics.stringPlus(StringDecoder.decode(new byte[] {}, 158), binding),

@@ -26,7 +26,7 @@ public final class EventParams implements Callback {
     spec.marker = new ThemeCompat();
     String referrer = config.referrer;
     String source = config.source;
-    AbstractLogger.logInfo(
+    AbstractLogger.logInfoDefault(
         SharedKeyProvider.instance,
         StringDecoder.decode(new byte[] {}, 157),
         StringDecoder.decode(new byte[] {}, 91) + referrer

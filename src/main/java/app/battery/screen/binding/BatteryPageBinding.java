@@ -1,0 +1,26 @@
+package app.battery.screen.binding;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import app.battery.ui.databinding.BatteryOptBinding;
+import com.calvetec.a29.ui.widgets.BatteryCommonScrollView;
+import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
+
+public abstract class BatteryPageBinding extends BatteryOptBinding {
+
+    public final AppCompatTextView levelText;
+    public final AppCompatTextView unitText;
+    public final AppCompatButton actionButton;
+    public final AppCompatTextView statusText;
+    public final AppCompatTextView hintText;
+
+    protected BatteryPageBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar toolbar, BatteryCommonScrollView scrollView, AppCompatButton startButton, View resultView, View progressView, AppCompatTextView levelText, AppCompatTextView unitText, AppCompatButton actionButton, AppCompatTextView statusText, AppCompatTextView hintText) {
+        super(bindingComponent, root, localFieldCount, toolbar, scrollView, startButton, resultView, progressView);
+        this.levelText = levelText;
+        this.unitText = unitText;
+        this.actionButton = actionButton;
+        this.statusText = statusText;
+        this.hintText = hintText;
+    }
+}

@@ -1,0 +1,27 @@
+package app.battery.ui.databinding;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import com.calvetec.a29.ui.widgets.BatteryCommonScrollView;
+import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
+import support.binding.LayoutBinding;
+
+public abstract class BatteryOptBinding extends LayoutBinding {
+
+    public static final int BINDING_ID = 0;
+
+    public final BatteryCommonToolbar toolbar;
+    public final BatteryCommonScrollView scrollView;
+    public final AppCompatButton startButton;
+    public final View resultView;
+    public final View progressView;
+
+    protected BatteryOptBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar toolbar, BatteryCommonScrollView scrollView, AppCompatButton startButton, View resultView, View progressView) {
+        super(bindingComponent, root, localFieldCount);
+        this.toolbar = toolbar;
+        this.scrollView = scrollView;
+        this.startButton = startButton;
+        this.resultView = resultView;
+        this.progressView = progressView;
+    }
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.example.client.R;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import app.agreement.AgreementViewModel;
+import support.binding.BindingComponent;
+import support.binding.LayoutBinding;
+
+public class AgreementBinding extends LayoutBinding {
+
+    public static final int flags = 0;
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.id.closeButton, 1);
+        viewIdMap.put(R.id.introView, 2);
+        viewIdMap.put(R.id.privacyView, 3);
+        viewIdMap.put(R.id.confirmButton, 4);
+    }
+
+    public final AppCompatImageView closeButton;
+    public final AppCompatTextView introView;
+    public final AppCompatTextView privacyView;
+    public final AppCompatButton confirmButton;
+    public AgreementViewModel viewModel;
+    public long dirtyFlags = -1L;
+
+    public AgreementBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private AgreementBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        closeButton = (AppCompatImageView) bindings[1];
+        introView = (AppCompatTextView) bindings[2];
+        privacyView = (AppCompatTextView) bindings[3];
+        confirmButton = (AppCompatButton) bindings[4];
+        invalidateAll();
+    }
+
+    public void setViewModel(AgreementViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

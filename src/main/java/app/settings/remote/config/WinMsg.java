@@ -1,0 +1,4 @@
+package app.settings.remote.config;
+
+public final class WinMsg {
+}
