@@ -122,6 +122,10 @@ public class ListUtils {
         return CoroutineScopeKt.MainScope();
     }
 
+    public static CoroutineScope appScope() {
+        return GlobalScope.INSTANCE;
+    }
+
     public static CoroutineScope globalScope() {
         return GlobalScope.INSTANCE;
     }

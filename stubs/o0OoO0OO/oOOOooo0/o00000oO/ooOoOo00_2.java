@@ -61,6 +61,10 @@ public class ooOoOo00_2 extends AppCompatDialogFragment implements oo0oooO {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        onViewCreated(savedInstanceState);
+    }
+
+    public void onViewCreated(Bundle savedInstanceState) {
         oooO0OO0(savedInstanceState);
     }
 

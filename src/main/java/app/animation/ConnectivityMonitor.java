@@ -110,7 +110,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
                                 Companion companion = ConnectivityMonitor.Companion;
                                 TaggedLogger = (Logger.TaggedLogger) ConnectivityMonitor.serviceLookup.getValue();
                                 str = EncodedStrings.decode(new byte[]{}, 18);
-                                TaggedLogger.sink.log("", str, null);
+                                TaggedLogger.delegate.log("", str, null);
                                 return;
                             case 1:
                                 ScanSnapshot access$getWifiState = ConnectivityMonitor.access$getWifiState(ConnectivityMonitor.this);
@@ -125,7 +125,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
                                     connectivityMonitor.wifiState = scanSnapshot;
                                     Companion companion2 = ConnectivityMonitor.Companion;
                                     Logger.TaggedLogger TaggedLogger2 = (Logger.TaggedLogger) ConnectivityMonitor.serviceLookup.getValue();
-                                    TaggedLogger2.sink.log("", StringDecoder.decode(new byte[]{}, 127), null);
+                                    TaggedLogger2.delegate.log("", StringDecoder.decode(new byte[]{}, 127), null);
                                     return;
                                 }
                                 return;
@@ -133,7 +133,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
                                 Companion companion3 = ConnectivityMonitor.Companion;
                                 TaggedLogger = (Logger.TaggedLogger) ConnectivityMonitor.serviceLookup.getValue();
                                 str = StringDecoder.decode(new byte[]{}, 186);
-                                TaggedLogger.sink.log("", str, null);
+                                TaggedLogger.delegate.log("", str, null);
                                 return;
                             case 3:
                                 ScanSnapshot access$getWifiState3 = ConnectivityMonitor.access$getWifiState(ConnectivityMonitor.this);
@@ -148,7 +148,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
                                     connectivityMonitor2.wifiState = scanSnapshot2;
                                     Companion companion4 = ConnectivityMonitor.Companion;
                                     Logger.TaggedLogger TaggedLogger3 = (Logger.TaggedLogger) ConnectivityMonitor.serviceLookup.getValue();
-                                    TaggedLogger3.sink.log("", EncodedStrings.decode(new byte[]{}, 5), null);
+                                    TaggedLogger3.delegate.log("", EncodedStrings.decode(new byte[]{}, 5), null);
                                     return;
                                 }
                                 return;
@@ -174,7 +174,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
                                     connectivityMonitor3.bluetoothState = scanSnapshot3;
                                     Companion companion5 = ConnectivityMonitor.Companion;
                                     Logger.TaggedLogger TaggedLogger4 = (Logger.TaggedLogger) ConnectivityMonitor.serviceLookup.getValue();
-                                    TaggedLogger4.sink.log("", StringDecoder.decode(new byte[]{}, 136), null);
+                                    TaggedLogger4.delegate.log("", StringDecoder.decode(new byte[]{}, 136), null);
                                     return;
                                 }
                                 return;
@@ -182,7 +182,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
                                 Companion companion6 = ConnectivityMonitor.Companion;
                                 Logger.TaggedLogger TaggedLogger5 = (Logger.TaggedLogger) ConnectivityMonitor.serviceLookup.getValue();
                                 String message = EncodedStrings.decode(new byte[]{}, 170);
-                                TaggedLogger5.sink.log("", message, null);
+                                TaggedLogger5.delegate.log("", message, null);
                                 return;
                             case 12:
                                 ScanSnapshot access$getBluetoothState3 = ConnectivityMonitor.access$getBluetoothState(ConnectivityMonitor.this);
@@ -197,7 +197,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
                                     connectivityMonitor4.bluetoothState = scanSnapshot4;
                                     Companion companion7 = ConnectivityMonitor.Companion;
                                     Logger.TaggedLogger TaggedLogger6 = (Logger.TaggedLogger) ConnectivityMonitor.serviceLookup.getValue();
-                                    TaggedLogger6.sink.log("", EncodedStrings.decode(new byte[]{}, 118), null);
+                                    TaggedLogger6.delegate.log("", EncodedStrings.decode(new byte[]{}, 118), null);
                                     return;
                                 }
                                 return;
@@ -205,7 +205,7 @@ public final class ConnectivityMonitor extends LiveDataScope {
                                 Companion companion8 = ConnectivityMonitor.Companion;
                                 Logger.TaggedLogger TaggedLogger7 = (Logger.TaggedLogger) ConnectivityMonitor.serviceLookup.getValue();
                                 String message2 = EncodedStrings.decode(new byte[]{}, 14);
-                                TaggedLogger7.sink.log("", message2, null);
+                                TaggedLogger7.delegate.log("", message2, null);
                                 return;
                             default:
                                 return;

@@ -15,6 +15,6 @@ public final class ServiceLookup extends oOO0O000_2 implements o00000oO {
 
     @Override
     public Object o0Oo0oOo() {
-        return Logger.tagged(EncodedStrings.decode(new byte[]{}, 185));
+        return Logger.getLogger(EncodedStrings.decode(new byte[]{}, 185));
     }
 }

@@ -48,12 +48,12 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Laz
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBinding().clear();
+        getBinding().unbind();
     }
 
     @Override
     public void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
         T binding = getBinding();
         binding.unbind();
         binding.setLifecycleOwner(null);
@@ -61,7 +61,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Laz
 
     @Override
     public void onViewCreated(Bundle savedInstanceState) {
-        this.called = true;
+        this.o0o00ooo = true;
         onPreCreate();
         if (this.viewInflated) {
             onRestoreViewState(savedInstanceState);

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.cache2.LoadTask;
+import core.framework.base.kit.runtime.common.BaseRunnable;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 
@@ -172,7 +172,7 @@ public abstract class BaseViewFragment extends ooOoOo00_2 {
      * This task runs the cleanup
      * of the view.
      */
-    public final class ViewCallback extends LoadTask {
+    public final class ViewCallback extends BaseRunnable {
 
         public ViewCallback() {
             super();

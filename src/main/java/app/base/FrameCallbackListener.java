@@ -13,7 +13,7 @@ public final class FrameCallbackListener implements Choreographer.FrameCallback 
     @Override
     public final void doFrame(long frameTimeNanos) {
         final BaseBindingFragment fragment = this.fragment;
-        int sharedState = BaseBindingFragment.sharedState;
+        int sharedState = BaseBindingFragment.STABILITY;
         fragment.getFrameHandler().onFrame(fragment);
     }
 

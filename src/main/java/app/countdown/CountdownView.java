@@ -3,6 +3,7 @@ package app.countdown;
 import android.app.Application;
 import android.content.Context;
 import android.timer.app.R;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -11,19 +12,19 @@ import app.di.provider.AppComponent;
 import app.base.AppContext2;
 import app.battery.common.support.animation.AnimationSpec;
 import app.prefs.store.KvStore;
-import app.feature.ui.host.CountdownCallback;
+import app.battery.ui.databinding.BatteryOptBinding;
 import app.text.StringUtil;
 import app.util.text.SpanUtils;
 import lib.res.color.ColorResolver;
 
 public final class CountdownView {
-    public CountdownCallback callback;
+    public BatteryOptBinding callback;
     public int pendingIndex = -1;
     public AnimationSpec primaryStore = AnimationSpec.DEFAULT_PRIMARY;
     public AnimationSpec secondaryStore = AnimationSpec.DEFAULT_SECONDARY;
 
     public final void updateCountdown(AppCompatTextView textView) {
-        long seconds = (BatteryMonitor.computeFullChargeMillis() + KvStore.Companion.getInstance().getOffsetMillis()) / 1000;
+        long seconds = (BatteryMonitor.INSTANCE.getPercentageEstimate() + KvStore.Companion.getInstance().getOffsetMillis()) / 1000;
         long hours = seconds / 60 / 60;
         long minutes = (seconds - hours * 60 * 60) / 60;
         String mHours = hours > 9 ? String.valueOf(hours) : "0" + hours;
@@ -38,7 +39,11 @@ public final class CountdownView {
         }
     }
 
-    public CountdownView(CountdownCallback callback, Context context) {
+    public final void updateResult(View resultView) {
+        updateCountdown(callback.hintText);
+    }
+
+    public CountdownView(BatteryOptBinding callback, Context context) {
         this.callback = callback;
     }
 }

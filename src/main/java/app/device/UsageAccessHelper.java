@@ -10,7 +10,7 @@ import app.cache.provider.log.Logger;
 import app.base.AppContext2;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.cache3.AppInitializer;
-import app.data.model.usage.record.TimedRecord;
+import app.model.usage.app.item.UsageItem;
 
 import util.ListUtils;
 
@@ -34,7 +34,7 @@ public final class UsageAccessHelper {
     }
 
     // Quicksort of the records between l and r, newest timestamp first.
-    public final void sortByTimestamp(ArrayList<TimedRecord> list, int l, int r) {
+    public final void sortByTimestamp(ArrayList<UsageItem> list, int l, int r) {
         int left = l;
         int i = left;
         int i2 = r;
@@ -47,7 +47,7 @@ public final class UsageAccessHelper {
             if (list.get(i2).timestamp > key) {
                 Object checkExpressionValueIsNotNull = list.get(i2);
                 Intrinsics.ooO00oo0(checkExpressionValueIsNotNull, StringDecoder.decode(new byte[0], 141));
-                TimedRecord entry = (TimedRecord) checkExpressionValueIsNotNull;
+                UsageItem entry = (UsageItem) checkExpressionValueIsNotNull;
                 list.set(i2, list.get(i));
                 list.set(i, entry);
             }
@@ -57,7 +57,7 @@ public final class UsageAccessHelper {
             if (list.get(i).timestamp < key) {
                 Object checkExpressionValueIsNotNull2 = list.get(i);
                 Intrinsics.ooO00oo0(checkExpressionValueIsNotNull2, StringDecoder.decode(new byte[0], 250));
-                TimedRecord entry2 = (TimedRecord) checkExpressionValueIsNotNull2;
+                UsageItem entry2 = (UsageItem) checkExpressionValueIsNotNull2;
                 list.set(i, list.get(i2));
                 list.set(i2, entry2);
             }

@@ -35,13 +35,13 @@ public final class BindFieldsContinuation
 			}
 		} catch (IllegalAccessException e) {
 			EventBus bus = this.eventBus;
-			oO0oOoOO.oOooo0Oo loggerProperty = EventBus.loggerProperty;
+			oO0oOoOO.oOooo0Oo loggerProperty = EventBus.instance$delegate;
 			bus.createDispatcher()
 					.error(StringDecoder.decode(new byte[]{}, 140) + e.getMessage());
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
 			EventBus bus = this.eventBus;
-			oO0oOoOO.oOooo0Oo loggerProperty = EventBus.loggerProperty;
+			oO0oOoOO.oOooo0Oo loggerProperty = EventBus.instance$delegate;
 			bus.createDispatcher()
 					.error(StringDecoder.decode(new byte[]{}, 232) + e.getMessage());
 			e.printStackTrace();

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.feature.modules.shared.core.dao.RecordMapper;
-import app.db.DatabaseHelper;
-import app.model.Item;
+import app.storage.sql.DatabaseHelper;
+import app.feature.modules.shared.core.model.Item;
 import app.text.StringUtil;
 import app.feature.modules.shared.core.res.ResourceHelper;
 import support.text.StringDecoder;
@@ -96,12 +96,12 @@ public class SearchAdapter extends BaseAdapter implements Filterable {
                 }
                 StringBuilder builder = StringUtil.builderOf(keyword.toString().trim());
                 String pattern = StringUtil.appendDecoded(new byte[]{}, 8, builder);
-                DatabaseHelper databaseHelper = repository.getDatabaseHelper();
+                DatabaseHelper databaseHelper = repository.getDatabase();
                 String sql = StringDecoder.decrypt(new byte[]{}, 116);
                 //按关键字查询数据库::
 
-                Cursor cursor = databaseHelper.openHelper.getReadableDatabase().ooOoOo00(sql, new Object[]{pattern, pattern});
-                List<Item> filterItems = repository.mapItems(cursor);
+                Cursor cursor = databaseHelper.openHelper.getReadableDatabase().query(sql, new Object[]{pattern, pattern});
+                List<Item> filterItems = repository.readRows(cursor);
                 cursor.close();
                 FilterResults results = new FilterResults();
                 results.count = filterItems.size();

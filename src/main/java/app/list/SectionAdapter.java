@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.adapter.ContextRecyclerAdapter;
 import app.common.adapter.LayoutViewHolder;
-import app.model.Item;
+import app.feature.modules.shared.core.model.Item;
 
 public class SectionAdapter extends ContextRecyclerAdapter<Item> {
 
@@ -44,10 +44,10 @@ public class SectionAdapter extends ContextRecyclerAdapter<Item> {
                 //获取上一个数据::
 
                 Item prevItem = position > 0 ? items.get(position - 1) : null;
-                if (position <= 0 || !TextUtils.equals(prevItem.section, item.section)) {
+                if (position <= 0 || !TextUtils.equals(prevItem.letter, item.letter)) {
                     sectionView.setTextColor(headerColor);
                     sectionView.setVisibility(View.VISIBLE);
-                    sectionView.setText(item.section);
+                    sectionView.setText(item.letter);
                 } else {
                     sectionView.setVisibility(View.GONE);
                 }

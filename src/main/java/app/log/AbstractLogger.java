@@ -36,6 +36,10 @@ public class AbstractLogger {
         DebugLogger.companion.getInstance().log(Log.INFO, getTag(), StringUtil.tagged(tag, ',', message), tr);
     }
 
+    public void log(String tag, String message, Throwable tr) {
+        DebugLogger.companion.getInstance().log(Log.DEBUG, getTag(), StringUtil.tagged(tag, ',', message), tr);
+    }
+
     public static void logErrorDefault(AbstractLogger abstractLogger, String str, String str2, Throwable th, int i, Object obj) {
         int mask = i & 4;
         abstractLogger.logError(str, str2, null);

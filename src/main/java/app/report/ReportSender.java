@@ -26,10 +26,10 @@ public final class ReportSender {
         String dateLimitCounterKey = TextDecoder.decode(new byte[]{}, 210);
         DateUtils dateUtils = DateUtils.INSTANCE;
         // The stored value is "<date>_<count>"; only a count from today is used
-        String storedCount = Prefs.getString(DateUtils.getSetting(dateLimitCounterKey), "");
+        String storedCount = Prefs.getString4(DateUtils.getSetting(dateLimitCounterKey), "");
         int todayCount = 0;
         if (storedCount.length() != 0) {
-            List parts = StringsKt.split$default(storedCount, new String[]{}, false, 0, 6, null);
+            List parts = StringsKt.split(storedCount, new String[]{}, false, 0);
             if (parts.size() == 2 && Intrinsics.areEqual(DateUtils.today(), parts.get(0))) {
                 Integer count = StringsKt.toIntOrNull((String) parts.get(1));
                 if (count != null) {
@@ -40,8 +40,8 @@ public final class ReportSender {
         String logTag = TextDecoder.decode(new byte[]{}, 25);
         StringBuilder builder = new StringBuilder();
         StringUtil.appendDecoded(new byte[]{}, 44, builder, dateLimitCounterKey);
-        AbstractLogger.log$default(ReflectNameProvider.INSTANCE, logTag,
-                builder.append(TextDecoder.decode(new byte[]{}, 219)).append(todayCount).toString(), null, 4, null);
+        ReflectNameProvider.INSTANCE.log(logTag,
+                builder.append(TextDecoder.decode(new byte[]{}, 219)).append(todayCount).toString(), null);
         // At most 10 events are sent per day
         boolean canSend = todayCount < 10;
         if (canSend) {
@@ -51,7 +51,7 @@ public final class ReportSender {
             HashMap<String, String> eventParams = new HashMap<>();
             eventParams.put(StringDecoder.decode(new byte[]{}, 64), paramName);
             eventParams.put(TextDecoder.decode(new byte[]{}, 213), paramValue);
-            Analytics.Companion.create().logEvent(dateLimitCounterKey, eventParams);
+            Analytics.Companion.getInstance().logEvent(dateLimitCounterKey, eventParams);
         }
     }
 

@@ -36,17 +36,17 @@ import java.util.List;
 
 import lib.codec.builder.plain.BuilderDecoder;
 import app.text.TextDecoder;
-import lib.database.core.DatabaseHelper;
+import app.storage.sql.DatabaseHelper;
 import app.feature.modules.shared.core.dao.RecordMapper;
 import app.list.SearchAdapter;
 import app.list.SectionAdapter;
 import lib.picker.city.core.main.model.CloseEvent;
-import lib.picker.city.core.main.model.Item;
+import app.feature.modules.shared.core.model.Item;
 import lib.picker.city.core.main.model.LaunchParams;
 import lib.picker.city.core.main.model.LocationEvent;
 import app.common.adapter.ContextRecyclerAdapter;
 import app.ui.listener.Provider;
-import lib.picker.city.core.main.util.DensityUtils;
+import app.ui.util.DensityUtils;
 import app.feature.modules.shared.core.res.ResourceHelper;
 import lib.picker.city.core.main.util.ScreenInfo;
 
@@ -160,7 +160,7 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
         // 数据库对象
         cityDb = new RecordMapper(getApplicationContext(), launchParams.database);
         Cursor cityCursor = cityDb.getDatabase().openHelper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 19), new Object[0]);
-        allCities = cityDb.mapCursor(cityCursor);
+        allCities = cityDb.readRows(cityCursor);
         cityCursor.close();
 
         // ========= 索引字母列表 ========
@@ -205,7 +205,7 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
                 screenWidth = displayMetrics.getWidth();
                 ScreenInfo.screenWidth = screenWidth;
             }
-            buttonWidth = (screenWidth - hotGrid.getPaddingRight() - hotGrid.getPaddingLeft()) / hotGrid.getColumnCount() - DensityUtils.dpToPx(this, 10);
+            buttonWidth = (screenWidth - hotGrid.getPaddingRight() - hotGrid.getPaddingLeft()) / hotGrid.getColumnCount() - DensityUtils.dpToPx(10);
 
             // 当前选中的城市
             showCurrentCity(selectedCity);
@@ -216,7 +216,7 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
             }
             // 查询结果
             Cursor hotCursor = cityDb.getDatabase().openHelper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 120), new Object[]{"" + hotCountLimit});
-            hotCities = cityDb.mapCursor(hotCursor);
+            hotCities = cityDb.readRows(hotCursor);
             hotCursor.close();
             if (hotCities.size() > 0) {
                 hotLabel.setVisibility(View.VISIBLE);
@@ -249,11 +249,11 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
                 StringBuilder sql = new StringBuilder()
                         .append(TextDecoder.decode(new byte[]{}, 53)).append(placeholders.substring(1, placeholders.length()));
                 Cursor recentCursor = database.query(BuilderDecoder.decodeInto(new byte[]{12}, 37, sql), presetNames);
-                recentCities = cityDb.mapCursor(recentCursor);
+                recentCities = cityDb.readRows(recentCursor);
                 recentCursor.close();
             } else {
                 Cursor recentCursor = cityDb.getDatabase().openHelper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 189), new Object[]{"12"});
-                recentCities = cityDb.mapCursor(recentCursor);
+                recentCities = cityDb.readRows(recentCursor);
                 recentCursor.close();
             }
             if (recentCities == null || recentCities.isEmpty()) {
@@ -489,11 +489,11 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
      * 构建一个用于显示热门城市的Button
      */
     public Button createHotButton() {
-        int margin = DensityUtils.dpToPx(getApplicationContext(), 10);
-        int padding = DensityUtils.dpToPx(getApplicationContext(), 3);
+        int margin = DensityUtils.dpToPx(10);
+        int padding = DensityUtils.dpToPx(3);
         Button button = new Button(this);
         GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-        params.height = DensityUtils.dpToPx(getApplicationContext(), 42);
+        params.height = DensityUtils.dpToPx(42);
         params.width = buttonWidth;
         params.bottomMargin = margin;
         params.rightMargin = margin;

@@ -5,7 +5,7 @@ import app.base.LazyBindingBase;
 import app.cache2.MemoryCache;
 import util.ListUtils;
 import app.utils.security.strings.codec.StringCipher;
-import app.text.StringConcat;
+import app.strings.concat.runtime.StringConcat;
 import app.ui.detail.WebRouter;
 import app.ui.detail.WebViewModel;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.webkit.ValueCallback;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.BackStackRecord;
+import o0OoO0OO.oOOOooo0.o00000oO.o00000oO;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -161,7 +161,7 @@ public final class FileChooserActivity extends BaseFragment2 {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.ooO00oo0(fragmentManager, o0OOOOoO_2.oooO0OO0(new byte[]{}, 107));
 
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        o00000oO fragmentTransaction = new o00000oO(fragmentManager);
         Intrinsics.ooO00oo0(fragmentTransaction, o0OOOOoO_2.oooO0OO0(new byte[]{}, 131));
         fragmentTransaction.ooOo00(containerId, lazyBindingBase, null);
         fragmentTransaction.mTransition = 4099;

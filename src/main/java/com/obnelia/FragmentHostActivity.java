@@ -27,14 +27,14 @@ public class FragmentHostActivity extends BaseFragment2 {
 
     static {
         // Decoded eagerly; the result is not kept
-        core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 191);
+        app.strings.EncodedStrings.decode(new byte[]{}, 191);
     }
 
     @Override
     public void onRestoreState(Bundle state) {
         Window window = getWindow();
         Preconditions.checkNotNull(window, StringDecoder.decode(new byte[]{}, 47));
-        Preconditions.checkNotNullValue(window, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 17));
+        Preconditions.checkNotNullValue(window, app.strings.EncodedStrings.decode(new byte[]{}, 17));
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -52,15 +52,15 @@ public class FragmentHostActivity extends BaseFragment2 {
         Bundle extras = getIntent().getExtras();
         final Fragment startFragment;
         if (extras == null) {
-            ReportLogger.INSTANCE.logInfo(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 105), core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 51));
+            ReportLogger.INSTANCE.logInfo(app.strings.EncodedStrings.decode(new byte[]{}, 105), app.strings.EncodedStrings.decode(new byte[]{}, 51));
             startFragment = null;
         } else {
-            String startScreen = extras.getString(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 235));
+            String startScreen = extras.getString(app.strings.EncodedStrings.decode(new byte[]{}, 235));
             if (startScreen != null) {
-                ReportLogger.INSTANCE.logError(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 97), Preconditions.concat(StringDecoder.decode(new byte[]{}, 195), startScreen));
+                ReportLogger.INSTANCE.logError(app.strings.EncodedStrings.decode(new byte[]{}, 97), Preconditions.concat(StringDecoder.decode(new byte[]{}, 195), startScreen));
                 extras.remove(StringDecoder.decode(new byte[]{}, 167));
                 RouterService routerService = RouterService.getInstance();
-                Preconditions.checkNotNull(routerService, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 8));
+                Preconditions.checkNotNull(routerService, app.strings.EncodedStrings.decode(new byte[]{}, 8));
                 // Navigation to start fragment.
                 final Object object = routerService
                         .build(startScreen)
@@ -73,15 +73,15 @@ public class FragmentHostActivity extends BaseFragment2 {
                     startFragment = null;
                 }
             } else {
-                ReportLogger.INSTANCE.logInfo(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 28), core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 100));
+                ReportLogger.INSTANCE.logInfo(app.strings.EncodedStrings.decode(new byte[]{}, 28), app.strings.EncodedStrings.decode(new byte[]{}, 100));
                 startFragment = null;
             }
         }
         ReportLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 188), Preconditions.concat(StringDecoder.decode(new byte[]{}, 97), startFragment));
         if (startFragment != null) {
-            ReportSender instance = ReportSender.instance;
+            ReportSender instance = ReportSender.INSTANCE;
             FragmentManager fragmentStack = getSupportFragmentManager();
-            Preconditions.checkNotNull(fragmentStack, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 18));
+            Preconditions.checkNotNull(fragmentStack, app.strings.EncodedStrings.decode(new byte[]{}, 18));
             // Show the start fragment in the container
             ReportSender.send(instance, fragmentStack, startFragment, getContainerId(), null, 8);
         } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {

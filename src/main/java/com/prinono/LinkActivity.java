@@ -33,7 +33,7 @@ public final class LinkActivity extends BaseFragment2 {
     }
 
     @Override
-    public void onLaunch() {
+    public void setupContent() {
         String str;
         String str2;
         // 获取打开当前Activity的Intent

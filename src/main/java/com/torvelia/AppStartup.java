@@ -34,7 +34,7 @@ public final class AppStartup implements Module {
         oO00o0O_2.OO00o0(application, ByteStringDecoder.decode(new byte[]{}, 95));
         if (mainProcess) {
             RouteRegistry.Instance companion = RouteRegistry.companion;
-            companion.getInstance().register(NoOpCallback.instance);
+            companion.getInstance().addInterceptor(NoOpCallback.instance);
         }
     }
 

@@ -2,6 +2,7 @@ package app.ads.pager;
 
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
@@ -19,6 +20,11 @@ public final class ItemPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /* Override methods. */
+
+    @Override
+    public Fragment getItem(int position) {
+        return items.get(position).content;
+    }
 
     @Override
     public int getCount() {

@@ -101,7 +101,7 @@ public final class BatteryRepository {
         continuation2.mode = null;
         continuation2.label = 2;
         Objects.requireNonNull(batteryRepository);
-        if (ListUtils.withContext(Dispatchers.IO, new UpdateBatteryInfoCoroutine(batteryStatusInfo, null), continuation2) == suspended) {
+        if (ListUtils.withContext(Dispatchers.getIO(), new UpdateBatteryInfoCoroutine(batteryStatusInfo, null), continuation2) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class BatteryRepository {
             if (batteryStatusInfo != null) {
                 return batteryStatusInfo;
             }
-            CoroutineDispatcher io = Dispatchers.IO;
+            CoroutineDispatcher io = Dispatchers.getIO();
             GetBatteryInfoAction action = new GetBatteryInfoAction(null);
             continuation2.label = 1;
             result = ListUtils.withContext(io, action, continuation2);
@@ -230,7 +230,7 @@ public final class BatteryRepository {
         continuation2.mode = null;
         continuation2.label = 2;
         Objects.requireNonNull(batteryRepository);
-        if (ListUtils.withContext(Dispatchers.IO, new UpdateBatteryInfoCoroutine(batteryStatusInfo, null), continuation2) == suspended) {
+        if (ListUtils.withContext(Dispatchers.getIO(), new UpdateBatteryInfoCoroutine(batteryStatusInfo, null), continuation2) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class BatteryRepository {
 
     public final void updateChargeSpeed(boolean enabled) {
         if (enabled) {
-            CacheManager.touch(TextDecoder.decode(new byte[]{}, 1));
+            CacheManager.INSTANCE.touch(TextDecoder.decode(new byte[]{}, 1));
         }
         ListUtils.launch(ListUtils.appScope(), null,
                 null, new UpdateChargeSpeedAction(enabled, null), 3, null);

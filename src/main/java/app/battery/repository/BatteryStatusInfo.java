@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.strings.ObfuscatedStrings;
-import app.strings.builder.StringBuilderDecoder;
+import app.text.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class BatteryStatusInfo implements Parcelable {
                 .append(temperatureLevel)
                 .append(StringDecoder.decode(new byte[]{}, 138))
                 .append(voltageLevel);
-        return StringBuilderDecoder.appendAndBuild(new byte[]{-108}, 189, builder);
+        return StringUtil.appendAndBuild(new byte[]{-108}, 189, builder);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class GetBatteryInfoAction extends SuspendLambda implements Functio
             BatteryRepository batteryRepository = BatteryRepository.INSTANCE;
             batteryStatusInfo = ((MMKV) BatteryRepository.mmkvLazy.getValue())
                     .decodeParcelable(TextDecoder.decode(new byte[]{}, 191), BatteryStatusInfo.class, null);
-        } catch (StringDecryptor e) {
+        } catch (Exception e) {
             if (CacheHelper.INSTANCE.hasCacheMarker()) {
                 e.printStackTrace();
                 BatteryRepository.INSTANCE.getLogger()

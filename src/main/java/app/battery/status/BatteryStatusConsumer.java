@@ -5,7 +5,6 @@ import android.os.BatteryManager;
 import battery.observer.model.BatteryInfo;
 import app.cache.provider.log.Logger;
 import app.util.text.codec.bytes.ByteStringDecoder;
-import app.events.battery.BatteryEvents;
 import app.scheduling.Debouncer;
 
 import support.text.StringDecoder;
@@ -18,7 +17,7 @@ public final class BatteryStatusConsumer<T> implements oooo0Ooo {
     public static final BatteryStatusConsumer instance = new BatteryStatusConsumer<>();
     @Override
     public void ooO00oo0(Object obj) {
-        BatteryEvents.BatteryState batteryState = (BatteryEvents.BatteryState) obj;
+        app.activitytracker.BatteryMonitor.BatteryState batteryState = (app.activitytracker.BatteryMonitor.BatteryState) obj;
         BatteryMonitor batteryMonitor = BatteryMonitor.instance;
         oO00o0O_2.ooO00oo0(batteryState, ByteStringDecoder.decode(new byte[]{}, 27));
         int intExtra = 0;

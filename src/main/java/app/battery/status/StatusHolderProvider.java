@@ -1,7 +1,5 @@
 package app.battery.status;
 
-import app.events.battery.BatteryEvents;
-
 import o0OoO0OO.o0OO0o0o.ooOOo;
 
 public final class StatusHolderProvider extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2 implements oO0oOoOO.o0OOOOoO.ooOOOo.o00000oO {
@@ -12,8 +10,8 @@ public final class StatusHolderProvider extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O
     @Override
     public Object o0Oo0oOo() {
         ooOOo lazyValue = new ooOOo<>();
-        BatteryEvents batteryEvents = BatteryEvents.INSTANCE;
-        lazyValue.ooOoOo00(BatteryEvents.stateUpdates, BatteryStatusConsumer.instance);
+        app.activitytracker.BatteryMonitor batteryEvents = app.activitytracker.BatteryMonitor.INSTANCE;
+        lazyValue.ooOoOo00(app.activitytracker.BatteryMonitor.stateQueue, BatteryStatusConsumer.instance);
         return lazyValue;
     }
 }

@@ -46,6 +46,6 @@ public final class SelectionCountUpdater<T> implements o0OoO0OO.o0OO0o0o.oooo0Oo
 		builder.append(this.holder.retryCount + this.holder.lastPosition);
 		builder.append(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 138));
 		totalText.setText((CharSequence)builder.toString());
-		this.holder.bottomAdapter.setItems(entries);
+		this.holder.bottomAdapter.setList(entries);
 	}
 }

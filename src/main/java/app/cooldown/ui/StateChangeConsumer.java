@@ -20,15 +20,15 @@ public final class StateChangeConsumer<T> implements o0OoO0OO.o0OO0o0o.oooo0Ooo 
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					if (ordinal == 2) {
-						this.holder.bottomAdapter.items.get(5).visible = snapshot.enabled;
+						this.holder.bottomAdapter.getData().get(5).visible = snapshot.enabled;
 						this.holder.bottomAdapter.notifyItemChanged(5);
 					}
 				} else {
-					this.holder.bottomAdapter.items.get(6).visible = snapshot.enabled;
+					this.holder.bottomAdapter.getData().get(6).visible = snapshot.enabled;
 					this.holder.bottomAdapter.notifyItemChanged(6);
 				}
 			} else {
-				this.holder.bottomAdapter.items.get(4).visible = snapshot.enabled;
+				this.holder.bottomAdapter.getData().get(4).visible = snapshot.enabled;
 				this.holder.bottomAdapter.notifyItemChanged(4);
 			}
 		}

@@ -79,7 +79,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
                             public void onResult(Object data) {
                                 final ActivityResult result = (ActivityResult) data;
                                 // Reload once usage access has been granted
-                                if (UsageAccessHelper.instance.hasUsageAccess()) {
+                                if (UsageAccessHelper.INSTANCE.hasUsageAccess()) {
                                     loadUsageStats();
                                 } else {
                                     Logger.warn(
@@ -117,7 +117,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
 
     @Override
     public void onViewResumed() {
-        if (UsageAccessHelper.instance.hasUsageAccess()) {
+        if (UsageAccessHelper.INSTANCE.hasUsageAccess()) {
             loadUsageStats();
         } else {
             final BaseDialogFragment dialog = MessageDialogFragment.Companion.newInstance(
@@ -168,13 +168,13 @@ public final class UsageStatsFragment extends ViewBindingFragment {
         binding.usageView.setVisibility(View.VISIBLE);
 
         long currentTimeMillis = System.currentTimeMillis();
-        UsageAccessHelper helper = UsageAccessHelper.instance;
+        UsageAccessHelper helper = UsageAccessHelper.INSTANCE;
         // Start of the current day (UTC)
         long startOfDay = currentTimeMillis - currentTimeMillis % 86400000L;
         ArrayList<UsageItem> usageList = new ArrayList<>();
         ArrayList<UsageStats> usedApps = new ArrayList<>();
 
-        UsageStatsManager manager = (UsageStatsManager) UsageAccessHelper.usageStatsManager.getValue();
+        UsageStatsManager manager = (UsageStatsManager) UsageAccessHelper.usageStatsLazy.getValue();
         Map<String, UsageStats> statsByPackage;
         if (manager != null) {
             statsByPackage = manager.queryAndAggregateUsageStats(startOfDay, currentTimeMillis);
@@ -188,7 +188,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
                     String packageName = stats.getPackageName();
                     // Skip packages on the exclusion list
                     String excludedMatch = null;
-                    for (String excluded : UsageAccessHelper.excludedPackages) {
+                    for (String excluded : UsageAccessHelper.opNames) {
                         if (packageName.equals(excluded)) {
                             excludedMatch = excluded;
                             break;
@@ -259,8 +259,8 @@ public final class UsageStatsFragment extends ViewBindingFragment {
             }
         }
 
-        helper.sort(usageList, 0, usageList.size() - 1);
-        usageAdapter.setItems(usageList);
+        helper.sortByTimestamp(usageList, 0, usageList.size() - 1);
+        usageAdapter.setList(usageList);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class LunarDate {
         } else {
             cycleIndex += 0;
         }
-        StringBuilder append = sb.append(LunarCalendar.dayNames[cycleIndex % 10] + LunarCalendar.termNames[cycleIndex % 12]);
+        StringBuilder append = sb.append(LunarCalendar.tenLabels[cycleIndex % 10] + LunarCalendar.twelveLabels[cycleIndex % 12]);
         String yearText = StringUtil.appendDecoded(new byte[]{}, 40, append);
         int yearCount = lunarYear - 1900;
         int dayOffset = 0;
@@ -87,7 +87,7 @@ public final class LunarDate {
         calendar.add(5, (dayOffset + lunarDay) - 1);
         StringBuilder sb2 = StringUtil.builderOf(calendar.get(2) + 1 != month
                 ? TextDecoder.decode(new byte[]{}, 148)
-                : "").append(LunarCalendar.ganZhiNames[(lunarMonth - 1) % 12]);
+                : "").append(LunarCalendar.textTable[(lunarMonth - 1) % 12]);
         String monthText = StringUtil.appendDecodedText(new byte[]{}, 5, sb2);
         String dayText = LunarCalendar.formatDay(lunarDay);
         lunarCalendar.getDay(year, 2);
@@ -98,11 +98,11 @@ public final class LunarDate {
         int festivalDay = festivalLunar - festivalYear * 10000 - festivalMonth * 100;
         int lunarIndex = 0;
         while (true) {
-            String[] lunarFestivals = LunarCalendar.lunarFestivals;
+            String[] lunarFestivals = LunarCalendar.textList;
             if (lunarIndex >= lunarFestivals.length) {
                 int solarIndex = 0;
                 while (true) {
-                    String[] solarFestivals = LunarCalendar.solarFestivals;
+                    String[] solarFestivals = LunarCalendar.textArray;
                     if (solarIndex >= solarFestivals.length || solarIndex == solarFestivals.length && year < 1893
                             || solarIndex + 3 == solarFestivals.length && year < 1999
                             || solarIndex + 6 == solarFestivals.length && year < 1942
@@ -111,13 +111,13 @@ public final class LunarDate {
                         int termIndex = (month - 1) * 2;
                         int termDays = lunarCalendar.getDay(year, termIndex) * 100 + lunarCalendar.getDay(year, termIndex + 1);
                         if (day == termDays / 100) {
-                            String[] solarTermNames = LunarCalendar.solarTermNames;
+                            String[] solarTermNames = LunarCalendar.stringTable;
                             month--;
                             String term = solarTermNames[month * 2];
                             break;
                         }
                         if (day == termDays % 100) {
-                            String[] solarTermNames = LunarCalendar.solarTermNames;
+                            String[] solarTermNames = LunarCalendar.stringTable;
                             month--;
                             String term = solarTermNames[month * 2 + 1];
                         }

@@ -1,7 +1,7 @@
 package app.drawer.items;
 
 import android.client.app.R;
-import app.ads.content.AdContent;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import app.ads.loader.ContentPathSource;
 import app.analytics.Analytics;
 import app.tabs.item.PageItem;
@@ -20,12 +20,12 @@ public final class ActionDrawerItemTwo extends PageItem {
     }
 
     @Override
-    public o0Oo0oOo<AdContent> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 75));
     }
 
     @Override
-    public AdContent getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import app.text.TextDecoder;
 import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
-import common.ads.view.AdView;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import support.text.StringDecoder;
 import runtime.jvm.internal.Preconditions;
 
@@ -26,7 +26,7 @@ public final class EntryPlayTile extends PageItem {
     }
 
     @Override
-    public o0Oo0oOo<AdView> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         return new ContentPathSource(TextDecoder.decode(new byte[]{}, 43));
     }
 
@@ -41,7 +41,7 @@ public final class EntryPlayTile extends PageItem {
     }
 
     @Override
-    public AdView getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import app.analytics.Analytics;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
-import common.ads.view.AdView;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import support.text.StringDecoder;
 import runtime.jvm.internal.Preconditions;
 
@@ -25,7 +25,7 @@ public final class EntryStoreTile extends PageItem {
     }
 
     @Override
-    public o0Oo0oOo<AdView> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 219));
     }
 
@@ -40,7 +40,7 @@ public final class EntryStoreTile extends PageItem {
     }
 
     @Override
-    public AdView getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 }

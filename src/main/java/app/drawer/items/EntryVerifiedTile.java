@@ -8,7 +8,7 @@ import app.ad.config.ChannelConfig;
 import app.tabs.item.PageItem;
 import app.ads.loader.ContentPathSource;
 import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
-import common.ads.view.AdView;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import support.text.StringDecoder;
 import runtime.jvm.internal.Preconditions;
 
@@ -28,7 +28,7 @@ public final class EntryVerifiedTile extends PageItem {
     }
 
     @Override
-    public o0Oo0oOo<AdView> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 161));
     }
 
@@ -37,7 +37,7 @@ public final class EntryVerifiedTile extends PageItem {
     public boolean isEnabled() {
         final RemoteConfig config;
         final boolean enabled;
-        if ((config = ConfigProvider.Companion.getConfig()) != null) {
+        if ((config = ConfigProvider.INSTANCE.getRemoteConfig()) != null) {
             final ChannelConfig channel;
             if ((channel = config.getParamsLoader()) != null && channel.hasChannelId()) {
                 enabled = true;
@@ -62,7 +62,7 @@ public final class EntryVerifiedTile extends PageItem {
     }
 
     @Override
-    public AdView getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 }

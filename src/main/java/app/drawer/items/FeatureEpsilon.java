@@ -2,7 +2,7 @@ package app.drawer.items;
 
 import android.app.Application;
 import android.qgctsmoj.wefctshope.R;
-import app.analytics.EventTracker;
+import app.analytics.Analytics;
 import app.cache.provider.log.Logger;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
@@ -48,7 +48,7 @@ public class FeatureEpsilon extends PageItem{
     public void register(){
         String tab=o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{},101);
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(tab,o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{},121));
-        EventTracker.getInstance().logMessage(tab);
+        Analytics.getInstance().logMessage(tab);
     }
     @Override
     public o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo<o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2> getFactory(){

@@ -20,7 +20,7 @@ import runtime.jvm.internal.Preconditions;
 public final class FeedHomeTab extends LoginTile {
     @Override
     public boolean isEnabled() {
-        Logger logger;
+        Logger.TaggedLogger logger;
         String stringData;
         AppComponent provider;
         if (AppInitializer.INSTANCE.isEnabled()) {

@@ -59,7 +59,7 @@ public final class GamesTab extends PageItem {
     @Override
     public void register() {
         String str = ByteStringDecoder.decode(new byte[]{}, 57);
-        SharedPrefs sharedPrefs = SharedPrefs.instance;
+        SharedPrefs sharedPrefs = SharedPrefs.INSTANCE;
         sharedPrefs.putBoolean(str, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.drawer.items;
 
 import android.client.app.R;
-import app.ads.content.AdContent;
+import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
 import app.ads.loader.ContentPathSource;
 import app.tabs.item.PageItem;
 import support.text.StringDecoder;
@@ -10,7 +10,7 @@ import o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo;
 public final class IconDrawerItem extends PageItem {
 
     @Override
-    public o0Oo0oOo<AdContent> getFactory() {
+    public o0Oo0oOo<ooOoOo00_2> getFactory() {
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 116));
     }
 
@@ -21,7 +21,7 @@ public final class IconDrawerItem extends PageItem {
     }
 
     @Override
-    public AdContent getView() {
+    public ooOoOo00_2 getView() {
         return null;
     }
 

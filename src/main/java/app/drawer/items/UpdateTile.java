@@ -21,7 +21,7 @@ public final class UpdateTile extends PageItem {
 
     @Override
     public void register() {
-        SharedPrefs prefs = SharedPrefs.instance;
+        SharedPrefs prefs = SharedPrefs.INSTANCE;
         String label = XorDecoder.decode(new byte[]{}, 113);
         prefs.putBoolean(label, true);
 
@@ -48,7 +48,7 @@ public final class UpdateTile extends PageItem {
 
     @Override
     public o0Oo0oOo<ooOoOo00_2> getFactory() {
-        SharedPrefs prefs = SharedPrefs.instance;
+        SharedPrefs prefs = SharedPrefs.INSTANCE;
         String label = StringDecoder.decode(new byte[]{}, 109);
         prefs.putBoolean(label, true);
         return new ContentPathSource(StringDecoder.decode(new byte[]{}, 127));

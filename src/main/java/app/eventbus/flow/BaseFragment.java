@@ -35,7 +35,7 @@ public abstract class BaseFragment extends LazyBindingBase {
 
     @Override
     public void onPause() {
-        this.called = true;
+        super.onPause();
         onLifecycleHook();
     }
 

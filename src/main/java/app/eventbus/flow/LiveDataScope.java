@@ -45,9 +45,9 @@ public class LiveDataScope extends o0Ooooo0 {
         }
         LaunchLambda launchLambda = new LaunchLambda(liveDataScope, null);
         oOOOooo0.o00000oO.oOOoo000.oO0ooooo startFlow = new oOOOooo0.o00000oO.oOOoo000.oO0ooooo(flow, launchLambda);
-        CompletionLambda completionLambda = new CompletionLambda(liveDataScope, null);
+        ErrorHandlerCoroutine completionLambda = new ErrorHandlerCoroutine(liveDataScope, null);
         oOOOooo0.o00000oO.oOOoo000.o0Oo0oOo completionFlow = new oOOOooo0.o00000oO.oOOoo000.o0Oo0oOo(startFlow, completionLambda);
-        ErrorLambda errorLambda = new ErrorLambda(liveDataScope, null);
+        ErrorReporter errorLambda = new ErrorReporter(liveDataScope, null);
         oOOOooo0.o00000oO.oOOoo000.ooOo00_2 errorFlow = new oOOOooo0.o00000oO.oOOoo000.ooOo00_2(completionFlow, errorLambda);
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.o0Oo0oOo(errorFlow, "$this$asLiveData");
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.o0Oo0oOo(emptyContext, "context");

@@ -72,10 +72,10 @@ public abstract class ViewBindingFragment<T extends BindingMapper> extends BaseF
     }
 
     @Override
-    public void onActivityCreated(Bundle bundle) {
-        this.called = true;
-        restoreViewState();
-        boolean postponed = this.postponed;
+    public void oooO0OO0(Bundle bundle) {
+        this.o0o00ooo = true;
+        onPreCreate();
+        boolean postponed = this.viewInflated;
         Choreographer.getInstance().postFrameCallback(new ChoreographerFrameListener(this));
     }
 }

@@ -23,7 +23,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         int defaultValue = LoginActivity.DEFAULT_VALUE;
         Preconditions.check(activity,
                 StringCodec.decode(new byte[]{}, 202));
-        activity.dispatcher.dispatch();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
 }

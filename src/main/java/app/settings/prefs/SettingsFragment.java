@@ -23,7 +23,7 @@ import support.text.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 
-public final class SettingsFragment extends base.preference.BasePreferenceFragment implements Preference.OnPreferenceClickListener {
+public final class SettingsFragment extends androidx.preference.PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     public static final int ZERO;
 
 
@@ -52,11 +52,11 @@ public final class SettingsFragment extends base.preference.BasePreferenceFragme
             // 根据时间戳初始化开关状态
             long curTime = Math.abs(System.currentTimeMillis() - timeVisit24);
             boolean timeScope = curTime <= TimeUnit.HOURS.toMillis(24);
-            switchPreferenceCompat.o000O0O0(timeScope);
+            switchPreferenceCompat.setChecked(timeScope);
         }
 
         if (switchPreferenceCompat != null) {
-            switchPreferenceCompat.oOO0O000 = new TimedToggleClickListener(switchPreferenceCompat) ;
+            switchPreferenceCompat.setOnPreferenceClickListener(new TimedToggleClickListener(switchPreferenceCompat));
         }
 
 
@@ -64,7 +64,7 @@ public final class SettingsFragment extends base.preference.BasePreferenceFragme
                 StringDecoder.decode(new byte[]{}, 50));
 
         if (appCompatCheckBoxPreference != null) {
-            appCompatCheckBoxPreference.oOO0O000 = this;
+            appCompatCheckBoxPreference.setOnPreferenceClickListener(this);
         }
 
 
@@ -78,11 +78,11 @@ public final class SettingsFragment extends base.preference.BasePreferenceFragme
             // 根据时间戳初始化开关状态
             long curTime = Math.abs(System.currentTimeMillis() - timeReturn24);
             boolean timeScope = curTime > TimeUnit.HOURS.toMillis(24) ? false : true;
-            switchPreferenceCompat2.o000O0O0(timeScope);
+            switchPreferenceCompat2.setChecked(timeScope);
         }
 
         if (switchPreferenceCompat2 != null) {
-            switchPreferenceCompat2.oOO0O000 = new ToggleClickListener(switchPreferenceCompat2);
+            switchPreferenceCompat2.setOnPreferenceClickListener(new ToggleClickListener(switchPreferenceCompat2));
         }
 
 
@@ -90,14 +90,14 @@ public final class SettingsFragment extends base.preference.BasePreferenceFragme
                 StringDecoder.decode(new byte[]{}, 151));
 
         if (appCompatCheckBoxPreference2 != null) {
-            appCompatCheckBoxPreference2.oOO0O000 = this;
+            appCompatCheckBoxPreference2.setOnPreferenceClickListener(this);
         }
     }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
 
-        String key = preference.o0OO0o0o;
+        String key = preference.getKey();
         Context activity;
         String route;
         String extra;
@@ -127,7 +127,7 @@ public final class SettingsFragment extends base.preference.BasePreferenceFragme
 
     @Override
     public void onCreate(Bundle bundle) {
-        this.createCalled = true;
+        super.onCreate(bundle);
 
         Activity activity = getActivity();
         if (activity != null) {

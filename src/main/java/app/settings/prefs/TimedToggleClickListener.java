@@ -42,7 +42,7 @@ public final class TimedToggleClickListener implements Preference.OnPreferenceCl
         String value;
         TwoStatePreference ref = this.switchPreference;
         int i = SettingsFragment.ZERO;
-        if (ref != null ? ref.oOOO0OO0 : false) {
+        if (ref != null ? ref.isChecked() : false) {
             SettingsStore.Companion.getInstance().setLaunchTime(System.currentTimeMillis());
             key = ByteStringDecoder.decode(new byte[]{}, 160);
             value = StringDecoder.decode(new byte[]{}, 121);

@@ -42,7 +42,7 @@ public final class ToggleClickListener implements Preference.OnPreferenceClickLi
         String value;
         TwoStatePreference ref = this.switchPreference;
         int i = SettingsFragment.ZERO;
-        if (ref != null ? ref.oOOO0OO0 : false) {
+        if (ref != null ? ref.isChecked() : false) {
             SettingsStore.Companion.getInstance().setLastVisitTime(System.currentTimeMillis());
             key = ByteStringDecoder.decode(new byte[]{}, 191);
             value = StringDecoder.decode(new byte[]{}, 121);

@@ -34,9 +34,9 @@ public final class PrimarySettingsFragment extends PreferenceFragmentCompat {
         addPreferencesFromResource(R.xml.jv3);
         SwitchPreferenceCompat findPreference = (SwitchPreferenceCompat) findPreference(StringDecoder.decode(new byte[]{}, 245));
         if (findPreference != null) {
-            findPreference.o000O0O0(SettingsStore.getInstance().preferences
+            findPreference.setChecked(SettingsStore.getInstance().preferences
                     .getBoolean(StringCodec.decode(new byte[]{}, 236), false));
-            findPreference.oOO0O000 = new PrimarySwitchListener(findPreference);
+            findPreference.setOnPreferenceClickListener(new PrimarySwitchListener(findPreference));
         }
     }
 }

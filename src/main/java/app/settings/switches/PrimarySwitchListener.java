@@ -24,7 +24,7 @@ public final class PrimarySwitchListener implements Preference.OnPreferenceClick
         TwoStatePreference twoState = this.switchPreference;
         int defaultValue = PrimarySettingsFragment.DEFAULT_VALUE;
         Preconditions.check(twoState, StringDecoder.decode(new byte[]{}, 81));
-        boolean checked = twoState.oOOO0OO0;
+        boolean checked = twoState.isChecked();
         SettingsStore.getInstance().preferences
                 .putBoolean(StringCodec.decode(new byte[]{}, 115), checked);
         String event;
@@ -37,7 +37,7 @@ public final class PrimarySwitchListener implements Preference.OnPreferenceClick
             message = StringDecoder.decode(new byte[]{}, 121);
         }
         Preconditions.check(event, message);
-        Analytics.getInstance().logEvent(event);
+        Analytics.getInstance().logMessage(event);
         return false;
     }
 }

@@ -34,9 +34,9 @@ public final class SecondarySettingsFragment extends PreferenceFragmentCompat {
         addPreferencesFromResource(R.xml.ebz);
         SwitchPreferenceCompat findPreference = (SwitchPreferenceCompat) findPreference(StringCodec.decode(new byte[]{}, 232));
         if (findPreference != null) {
-            findPreference.o000O0O0(SettingsStore.getInstance().preferences
+            findPreference.setChecked(SettingsStore.getInstance().preferences
                     .getBoolean(StringCodec.decode(new byte[]{}, 122), false));
-            findPreference.oOO0O000 = new SecondarySwitchListener(findPreference);
+            findPreference.setOnPreferenceClickListener(new SecondarySwitchListener(findPreference));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SecondarySwitchListener implements Preference.OnPreferenceCli
         int defaultValue = SecondarySettingsFragment.DEFAULT_VALUE;
         Preconditions.check(twoState,
                 StringCodec.decode(new byte[]{}, 188));
-        boolean checked = twoState.oOOO0OO0;
+        boolean checked = twoState.isChecked();
         SettingsStore.getInstance().preferences
                 .putBoolean(StringCodec.decode(new byte[]{}, 122), checked);
         String event;
@@ -38,7 +38,7 @@ public final class SecondarySwitchListener implements Preference.OnPreferenceCli
             message = StringDecoder.decode(new byte[]{}, 121);
         }
         Preconditions.check(event, message);
-        Analytics.getInstance().logEvent(event);
+        Analytics.getInstance().logMessage(event);
         return false;
     }
 }

@@ -48,7 +48,7 @@ public final class BadgeReceiver extends BroadcastReceiver {
             if (count > 0) {
                 final TabHelper helper = TabHelper.INSTANCE;
                 final TabLayout layout = presenter.host.getTabLayout();
-                final List<PageItem> pages = presenter.getPageAdapter().pages;
+                final List<PageItem> pages = presenter.getPageAdapter().items;
 
                 Preconditions.checkNotNull(layout, StringDecoder.decode(new byte[]{}, 214));
                 Preconditions.checkNotNull(pages, ByteStringDecoder.decode(new byte[]{}, 159));
@@ -57,13 +57,13 @@ public final class BadgeReceiver extends BroadcastReceiver {
                 if (tab == null) {
                     logger.log(StringDecoder.decode(new byte[]{}, 45), Preconditions.concat(ByteStringDecoder.decode(new byte[]{}, 217), pageId));
                 } else {
-                    View customView = tab.OO00o0;
+                    View customView = tab.getCustomView();
                     if (customView instanceof Badgeable) ((Badgeable) customView).setBadge(count);
                 }
             } else {
                 final TabHelper helper = TabHelper.INSTANCE;
                 final TabLayout layout = presenter.host.getTabLayout();
-                final List<PageItem> pages = presenter.getPageAdapter().pages;
+                final List<PageItem> pages = presenter.getPageAdapter().items;
 
                 Preconditions.checkNotNull(layout, StringDecoder.decode(new byte[]{}, 73));
                 Preconditions.checkNotNull(pages, ByteStringDecoder.decode(new byte[]{}, 165));
@@ -72,7 +72,7 @@ public final class BadgeReceiver extends BroadcastReceiver {
                 if (tab == null) {
                     logger.log(StringDecoder.decode(new byte[]{}, 112), Preconditions.concat(ByteStringDecoder.decode(new byte[]{}, 53), pageId));
                 } else {
-                    View customView = tab.OO00o0;
+                    View customView = tab.getCustomView();
                     if (customView instanceof Badgeable) ((Badgeable) customView).setBadge(hasCount);
                 }
             }

@@ -1,12 +1,12 @@
 package app.tabs.badge;
 
-import app.core.base.ui.common.screen.BaseScreen;
+import app.core.base.common.main.activity.BaseActivity;
 import o0OoO0OO.o0OO0o0o.oO0oOO00;
 import app.ui.main.nav.logging.Logger;
-import app.ui.main.nav.tabs.adapter.TabPagerAdapter;
-import app.ui.main.nav.tabs.model.TabItem;
-import app.tabs.badge.TabViewProvider;
-import app.widget.tab.binder.TabViewBinder;
+import app.ads.pager.ItemPagerAdapter;
+import app.tabs.item.PageItem;
+import app.tabs.factory.ViewTypeRegistry;
+import app.util.TriFunction;
 
 import android.content.IntentFilter;
 import android.database.DataSetObserver;
@@ -26,27 +26,27 @@ import o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2;
  * while the observed lifecycle is alive
  */
 public final class TabController implements oO0oOO00 {
-    public final BaseScreen fragment;
-    public final TabPageHost host;
+    public final BaseActivity fragment;
+    public final TabHost host;
     public final oO0oOoOO.oOooo0Oo adapterLazy;
     public boolean reloadOnResume;
 
-    public final ControllerObserver observer;
-    public final TabBroadcastReceiver broadcastReceiver;
+    public final TabSelectedListener observer;
+    public final BadgeReceiver broadcastReceiver;
 
     static {
         o0OOOOoO_2.oooO0OO0(new byte[]{}, 248);
     }
 
-    public TabController(BaseScreen fragment, TabPageHost pageConfig, boolean reloadOnResume, int defaultsMask) {
+    public TabController(BaseActivity fragment, TabHost pageConfig, boolean reloadOnResume, int defaultsMask) {
         this.fragment = fragment;
         this.host = pageConfig;
         // bit 4 of the mask selects the default value instead of the given one
         this.reloadOnResume = (defaultsMask & 4) != 0 ? true : reloadOnResume;
 
-        this.adapterLazy = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(new PageAdapterFactory(this));
-        this.observer = new ControllerObserver(this);
-        this.broadcastReceiver = new TabBroadcastReceiver(this);
+        this.adapterLazy = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(new TabViewProvider(this));
+        this.observer = new TabSelectedListener(this);
+        this.broadcastReceiver = new BadgeReceiver(this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TabController implements oO0oOO00 {
     public final void refreshTabs() {
         Logger.d(o0OOOOoO_2.oooO0OO0(new byte[]{}, 177),
                 OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 8));
-        List<TabItem> tabs = this.host.getTabs();
+        List<PageItem> tabs = this.host.getPages();
         if (tabs == null || tabs.isEmpty()) {
             String message = o0OOOOoO_2.oooO0OO0(new byte[]{}, 4);
             String detail = o0OOOOoO_2.oooO0OO0(new byte[]{}, 125);
@@ -82,24 +82,24 @@ public final class TabController implements oO0oOO00 {
         Logger.d(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 45),
                 OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 137));
         // resolve the page of every enabled tab that has none yet
-        for (TabItem tab : tabs) {
+        for (PageItem tab : tabs) {
             if (!tab.isEnabled()) {
                 Logger.d(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 239),
-                        OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 119) + tab.id
+                        OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 119) + tab.getIndex()
                         + OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 177));
                 continue;
             }
 
-            if (tab.page == null) {
+            if (tab.content == null) {
                 try {
-                    tab.page = tab.createPage();
-                    if (tab.page == null) {
-                        o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo<ooOoOo00_2> providerLazy = tab.getPageProvider();
+                    tab.content = tab.getView();
+                    if (tab.content == null) {
+                        o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo<ooOoOo00_2> providerLazy = tab.getFactory();
                         ooOoOo00_2 pageProvider = null;
                         if (providerLazy != null) {
                             pageProvider = providerLazy.OO00o0();
                         }
-                        tab.page = pageProvider;
+                        tab.content = pageProvider;
                     }
                 } catch (Throwable ignored) { ignored.printStackTrace(); }
             }
@@ -108,11 +108,11 @@ public final class TabController implements oO0oOO00 {
         // keep only the enabled tabs that have a page
         Logger.d(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 61),
                 OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 185));
-        List<TabItem> tabDiff = oO0oOoOO.oo0Oo0Oo.OO00o0_2.oO0Ooo0(tabs);
-        Iterator<TabItem> iterator = tabDiff.iterator();
+        List<PageItem> tabDiff = oO0oOoOO.oo0Oo0Oo.OO00o0_2.oO0Ooo0(tabs);
+        Iterator<PageItem> iterator = tabDiff.iterator();
         while (iterator.hasNext()) {
-            TabItem tab = iterator.next();
-            if (!tab.isEnabled() || tab.page == null) {
+            PageItem tab = iterator.next();
+            if (!tab.isEnabled() || tab.content == null) {
                 iterator.remove();
             }
         }
@@ -124,20 +124,14 @@ public final class TabController implements oO0oOO00 {
         if (this.host.getViewPager().getAdapter() == null) {
             this.host.getViewPager().setAdapter(getPageAdapter());
         }
-        TabPagerAdapter pageAdapter = getPageAdapter();
+        ItemPagerAdapter pageAdapter = getPageAdapter();
 
-        pageAdapter.tabs.clear();
+        pageAdapter.items.clear();
         if (!tabDiff.isEmpty()) {
-            pageAdapter.tabs.addAll(tabDiff);
+            pageAdapter.items.addAll(tabDiff);
         }
         // notify the pager and the adapter's observers of the new tab set
-        synchronized (pageAdapter) {
-            DataSetObserver tempObserver = pageAdapter.ooOOOo_3;
-            if (tempObserver != null) {
-                tempObserver.onChanged();
-            }
-        }
-        pageAdapter.o00000oO_4.notifyChanged();
+        pageAdapter.notifyDataSetChanged();
         Logger.d(o0OOOOoO_2.oooO0OO0(new byte[]{}, 236),
                 o0OOOOoO_2.oooO0OO0(new byte[]{}, 68) + this.host.getTabLayout().getTabCount());
         int tabCount = this.host.getTabLayout().getTabCount();
@@ -149,28 +143,27 @@ public final class TabController implements oO0oOO00 {
 
                 TabLayout.Tab tabSlot = host.getTabLayout().getTabAt(index);
                 if (tabSlot != null) {
-                    TabItem pageToBind = getPageAdapter().tabs.get(index);
-                    View pageView = (View) ((TabViewBinder) TabViewProvider.instance.getValue().binder
-                            .getValue()).bindView(this.fragment, tabSlot, pageToBind);
+                    PageItem pageToBind = getPageAdapter().items.get(index);
+                    View pageView = (View) ((TriFunction) ViewTypeRegistry.factory.getValue().registry
+                            .getValue()).apply(this.fragment, tabSlot, pageToBind);
                     String tag = OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 182);
                     StringBuilder builder = new StringBuilder();
                     OO00o0.ooO00oo0.ooOOOo.o00000oO.o00000oO.oOO0O0OO(new byte[]{}, 157, builder, index);
                     Logger.d(tag, builder.append(o0OOOOoO_2.oooO0OO0(new byte[]{}, 148))
-                            .append(pageToBind.id).toString());
-                    tabSlot.ooOOOo(pageToBind.id);
-                    tabSlot.OO00o0 = pageView;
-                    tabSlot.oOooo0Oo();
+                            .append(pageToBind.getName()).toString());
+                    tabSlot.setTag(pageToBind.getName());
+                    tabSlot.setCustomView(pageView);
                 }
             } while (position < tabCount);
         }
 
-        this.host.onTabsBound();
+        this.host.refresh();
 
         Logger.d(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 127),
                 o0OOOOoO_2.oooO0OO0(new byte[]{}, 211));
     }
 
-    public final TabPagerAdapter getPageAdapter() {
-        return (TabPagerAdapter) this.adapterLazy.getValue();
+    public final ItemPagerAdapter getPageAdapter() {
+        return (ItemPagerAdapter) this.adapterLazy.getValue();
     }
 }

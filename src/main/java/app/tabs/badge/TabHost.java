@@ -15,7 +15,8 @@ public interface TabHost {
 
     TabLayout getTabLayout();
 
-    void refresh();
+    default void refresh() {
+    }
 
     void setPage(int position, PageItem page);
 }

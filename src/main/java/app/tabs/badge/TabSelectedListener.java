@@ -10,23 +10,23 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
     }
 
     @Override
-    public void oOooo0Oo(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         if (tab == null) {
             return;
         }
 
-        final int position = tab.ooO00oo0;
-        presenter.host.selectPage(
+        final int position = tab.getPosition();
+        presenter.host.setPage(
                 position,
-                presenter.getPageAdapter().pages.get(position)
+                presenter.getPageAdapter().items.get(position)
         );
     }
 
     @Override
-    public void o00000oO(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void ooOOOo(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

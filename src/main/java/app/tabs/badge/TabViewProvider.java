@@ -19,7 +19,7 @@ public final class TabViewProvider extends oOO0O000_2 implements o00000oO {
 
     @Override
     public Object o0Oo0oOo() {
-        oooOOoOO fragmentManager = this.owner.owner.oo0o0ooo();
+        oooOOoOO fragmentManager = this.owner.fragment.oo0o0ooo();
         oO00o0O_2.ooO00oo0(fragmentManager, o0OOOOoO_2.oooO0OO0(new byte[]{}, 167));
         return new ItemPagerAdapter(fragmentManager.manager);
     }

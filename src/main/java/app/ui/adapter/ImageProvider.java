@@ -47,7 +47,7 @@ public final class ImageProvider extends BaseQuickAdapter<DrawableEntry, BaseVie
     public void convert(BaseViewHolder baseViewHolder, DrawableEntry item) {
         AppCompatImageView view = (AppCompatImageView) baseViewHolder.getView(R.id.ala);
 
-        AppInstance requests = ViewManagerRetriever.with(view);
+        AppInstance requests = ViewManagerRetriever.getRequestManager(view);
 
         Drawable icon = item.icon;
 

@@ -22,7 +22,7 @@ import app.imaging.core.load.resource.transition.TransitionSpec;
 import app.imaging.core.request.BaseImageOptions;
 import app.imaging.core.request.ImageOptions;
 
-import app.media.store.query.model.MediaItem;
+import app.model.usage.app.item.UsageItem;
 
 import app.base.list.adapter.provider.ItemHolder;
 import core.ui.adapter.multi.provider.AbstractItemProvider;
@@ -48,7 +48,7 @@ public final class MediaItemProvider extends AbstractItemProvider {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         ItemHolder.Holder itemHolder = (ItemHolder.Holder) holder;
-        MediaItem model = (MediaItem) item;
+        UsageItem model = (UsageItem) item;
         Preconditions.checkNotNullParameter(itemHolder, StringDecryptor.decrypt(new byte[]{}, 183));
         Preconditions.checkNotNullParameter(model, StringDecryptor.decrypt(new byte[]{}, 190));
         MediaItemBinding binding = (MediaItemBinding) itemHolder.binding;
@@ -72,7 +72,7 @@ public final class MediaItemProvider extends AbstractItemProvider {
             Preconditions.checkNotNullExpressionValue(titleView, ByteStringDecoder.decode(new byte[]{}, 208));
             titleView.setText(model.title);
             // split the duration into hours, minutes and seconds
-            long totalSeconds = model.duration / 1000;
+            long totalSeconds = model.timestamp / 1000;
             long hours = totalSeconds / 60 / 60;
             long min = (totalSeconds - ((hours * 60) * 60)) / 60;
             long sec = totalSeconds - ((hours * 60) * 60) - (60 * min);

@@ -53,7 +53,7 @@ public final class TextImageProvider extends BaseQuickAdapter<DrawableEntry, Bas
 
         TextView textView = (AppCompatTextView) baseViewHolder.getView(R.id.zdk);
 
-        AppInstance requests = ViewManagerRetriever.with(imageView);
+        AppInstance requests = ViewManagerRetriever.getRequestManager(imageView);
 
         Drawable icon = item.icon;
 

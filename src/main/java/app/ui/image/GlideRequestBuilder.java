@@ -4,47 +4,47 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.imaging.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.imaging.loader.ImageRequestBuilder;
-import app.imaging.loader.ImageRequestManager;
-import app.imaging.loader.LoadPriority;
-import app.imaging.loader.TransitionSpec;
-import app.imaging.loader.load.ImageOption;
-import app.imaging.loader.load.ImageTransformation;
-import app.imaging.loader.load.RequestKey;
-import app.imaging.loader.load.engine.CacheStrategy;
-import app.imaging.loader.load.resource.bitmap.DownsampleMode;
-import app.imaging.loader.request.BaseImageOptions;
-import app.imaging.loader.request.ImageRequestListener;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 import app.imaging.loader.request.ImageRequestOptions;
 
 public class GlideRequestBuilder<TranscodeType> extends ImageRequestBuilder<TranscodeType> implements Cloneable {
-    public GlideRequestBuilder(ImageLoader loader, ImageRequestManager requestManager, Class<TranscodeType> cls, Context context) {
+    public GlideRequestBuilder(Glide loader, RequestManager requestManager, Class<TranscodeType> cls, Context context) {
         super(loader, requestManager, cls, context);
     }
 
     @Override
-    public BaseImageOptions signature(RequestKey key) {
+    public GlideRequestBuilder<TranscodeType> signature(Key key) {
         return (GlideRequestBuilder) super.signature(key);
     }
 
     @Override
-    public ImageRequestBuilder listener(ImageRequestListener requestListener) {
+    public ImageRequestBuilder listener(RequestListener requestListener) {
         return (GlideRequestBuilder) super.listener(requestListener);
     }
 
     @Override
-    public BaseImageOptions lock() {
-        locked = true;
+    public GlideRequestBuilder<TranscodeType> lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public ImageRequestBuilder apply(BaseImageOptions options) {
+    public ImageRequestBuilder apply(BaseRequestOptions options) {
         return (GlideRequestBuilder) super.apply(options);
     }
 
-    public GlideRequestBuilder<TranscodeType> withOptions(BaseImageOptions<?> options) {
+    public GlideRequestBuilder<TranscodeType> withOptions(BaseRequestOptions<?> options) {
         return (GlideRequestBuilder) super.apply(options);
     }
 
@@ -66,13 +66,13 @@ public class GlideRequestBuilder<TranscodeType> extends ImageRequestBuilder<Tran
     @Override
     public ImageRequestBuilder load(Drawable drawable) {
         return (GlideRequestBuilder) loadModel(drawable)
-                .apply(ImageRequestOptions.cacheStrategyOf(CacheStrategy.NONE));
+                .apply(ImageRequestOptions.cacheStrategyOf(DiskCacheStrategy.NONE));
     }
 
     @Override
     public ImageRequestBuilder load(Bitmap bitmap) {
         return (GlideRequestBuilder) loadModel(bitmap)
-                .apply(ImageRequestOptions.cacheStrategyOf(CacheStrategy.NONE));
+                .apply(ImageRequestOptions.cacheStrategyOf(DiskCacheStrategy.NONE));
     }
 
     @Override
@@ -81,72 +81,72 @@ public class GlideRequestBuilder<TranscodeType> extends ImageRequestBuilder<Tran
     }
 
     @Override
-    public BaseImageOptions mergeOptions(BaseImageOptions options) {
+    public GlideRequestBuilder<TranscodeType> mergeOptions(BaseRequestOptions options) {
         return (GlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public BaseImageOptions set(ImageOption option, Object value) {
+    public GlideRequestBuilder<TranscodeType> set(Option option, Object value) {
         return (GlideRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public BaseImageOptions transform(ImageTransformation transformation) {
+    public GlideRequestBuilder<TranscodeType> transform(Transformation transformation) {
         return (GlideRequestBuilder) applyTransform(transformation, true);
     }
 
     @Override
-    public BaseImageOptions diskCacheStrategy(CacheStrategy strategy) {
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
         return (GlideRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public BaseImageOptions centerCrop() {
+    public GlideRequestBuilder<TranscodeType> centerCrop() {
         return (GlideRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public BaseImageOptions priority(LoadPriority loadPriority) {
+    public GlideRequestBuilder<TranscodeType> priority(Priority loadPriority) {
         return (GlideRequestBuilder) super.priority(loadPriority);
     }
 
     @Override
-    public BaseImageOptions override(int width, int height) {
+    public GlideRequestBuilder<TranscodeType> override(int width, int height) {
         return (GlideRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public BaseImageOptions decode(Class resourceClass) {
+    public GlideRequestBuilder<TranscodeType> decode(Class resourceClass) {
         return (GlideRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
-    public BaseImageOptions downsample(DownsampleMode mode) {
+    public GlideRequestBuilder<TranscodeType> downsample(DownsampleStrategy mode) {
         return (GlideRequestBuilder) super.downsample(mode);
     }
 
     @Override
-    public BaseImageOptions skipMemoryCache(boolean enabled) {
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean enabled) {
         return (GlideRequestBuilder) super.skipMemoryCache(enabled);
     }
 
     @Override
-    public BaseImageOptions fitCenter() {
+    public GlideRequestBuilder<TranscodeType> fitCenter() {
         return (GlideRequestBuilder) super.fitCenter();
     }
 
     @Override
-    public BaseImageOptions centerInside() {
+    public GlideRequestBuilder<TranscodeType> centerInside() {
         return (GlideRequestBuilder) super.centerInside();
     }
 
     @Override
-    public BaseImageOptions onlyRetrieveFromCache(boolean enabled) {
+    public GlideRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean enabled) {
         return (GlideRequestBuilder) super.onlyRetrieveFromCache(enabled);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> transition(TransitionSpec<?, ? super TranscodeType> transitionSpec) {
+    public GlideRequestBuilder<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionSpec) {
         return (GlideRequestBuilder) super.transition(transitionSpec);
     }
 
@@ -157,7 +157,7 @@ public class GlideRequestBuilder<TranscodeType> extends ImageRequestBuilder<Tran
 
 
     @Override
-    public Object clone() {
+    public GlideRequestBuilder<TranscodeType> clone() {
         return copy();
     }
 

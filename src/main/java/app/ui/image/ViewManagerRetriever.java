@@ -6,11 +6,11 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.imaging.loader.ImageLoader;
-import app.imaging.loader.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import app.imaging.loader.manager.ManagerRetriever;
 import com.bumptech.glide.util.Preconditions;
-import app.imaging.loader.util.ThreadUtil;
+import com.bumptech.glide.util.Util;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import androidx.fragment.app.Fragment;
@@ -20,10 +20,10 @@ import support.text.StringDecoder;
 
 public final class ViewManagerRetriever {
     public static AppInstance getRequestManager(View view) {
-        ImageLoader loader = ImageLoader.instance;
-        ManagerRetriever retriever = ImageLoader.getRetriever(view.getContext());
-        ImageRequestManager requestManager;
-        if (!ThreadUtil.isOnBackgroundThread()) {
+        Glide loader = Glide.get(view.getContext());
+        ManagerRetriever retriever = ManagerRetriever.getRetriever(view.getContext());
+        RequestManager requestManager;
+        if (!Util.isOnBackgroundThread()) {
             Preconditions.checkNotNull(view);
             Objects.requireNonNull(view.getContext(), StringDecoder.decode(new byte[]{}, 99));
             Activity activity = ManagerRetriever.findActivity(view.getContext());
@@ -48,7 +48,7 @@ public final class ViewManagerRetriever {
                     requestManager = retriever.getForSupportActivity(appCompatActivity);
                 } else {
                     Objects.requireNonNull(supportFragment.getContext(), StringDecoder.decode(new byte[]{}, 10));
-                    if (ThreadUtil.isOnBackgroundThread()) {
+                    if (Util.isOnBackgroundThread()) {
                         Context applicationContext2 = supportFragment.getContext().getApplicationContext();
                         requestManager = retriever.getForContext(applicationContext2);
                     } else {
@@ -79,7 +79,7 @@ public final class ViewManagerRetriever {
                     if (fragment.getActivity() == null) {
                         throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, 167));
                     }
-                    if (ThreadUtil.isOnBackgroundThread()) {
+                    if (Util.isOnBackgroundThread()) {
                         Context applicationContext3 = fragment.getActivity().getApplicationContext();
                         requestManager = retriever.getForContext(applicationContext3);
                     } else {

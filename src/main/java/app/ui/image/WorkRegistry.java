@@ -1,8 +1,8 @@
 package app.ui.image;
 
-import app.imaging.loader.request.transition.CrossFadeFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 public final class WorkRegistry {
-    public static final CrossFadeFactory defaultOptions = new CrossFadeFactory(300,true);
+    public static final DrawableCrossFadeFactory defaultOptions = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
 
 }

@@ -31,11 +31,11 @@ public final class LoginActivity extends FragmentHostActivity {
     @Override
     public void onRestoreState(Bundle state) {
         final BindingMapper viewDataBinding = DataBinding.setContentView(this, R.layout.activity_container);
-        Preconditions.checkNotNull(viewDataBinding, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 137));
+        Preconditions.checkNotNull(viewDataBinding, app.strings.EncodedStrings.decode(new byte[]{}, 137));
         viewBinding = (core.app.features.databinding.ActivityContainerBinding) viewDataBinding;
         Window window = getWindow();
         Preconditions.checkNotNull(window, StringDecoder.decode(new byte[]{}, 102));
-        Preconditions.checkNotNullValue(window, core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 17));
+        Preconditions.checkNotNullValue(window, app.strings.EncodedStrings.decode(new byte[]{}, 17));
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -55,7 +55,7 @@ public final class LoginActivity extends FragmentHostActivity {
     public int getContainerId() {
         final core.app.features.databinding.ActivityContainerBinding viewBinding = this.viewBinding;
         if (viewBinding == null) {
-            Preconditions.throwUninitialized(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 240));
+            Preconditions.throwUninitialized(app.strings.EncodedStrings.decode(new byte[]{}, 240));
             throw null;
         }
         return viewBinding.container.getId();
@@ -77,7 +77,7 @@ public final class LoginActivity extends FragmentHostActivity {
         super.setTitle(title);
         final core.app.features.databinding.ActivityContainerBinding viewBinding = this.viewBinding;
         if (viewBinding == null) {
-            Preconditions.throwUninitialized(core.strings.codec.runtime.table.EncodedStrings.decode(new byte[]{}, 76));
+            Preconditions.throwUninitialized(app.strings.EncodedStrings.decode(new byte[]{}, 76));
             throw null;
         }
         viewBinding.toolbarLayout.toolbar.setTitle(title);

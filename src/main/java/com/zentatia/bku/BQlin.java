@@ -9,7 +9,7 @@ import app.home.module.main.config.DefaultTabConfig;
 import app.home.module.main.config.TabConfigItem;
 import app.drawer.items.ActionDrawerItem;
 import app.drawer.items.ActionDrawerItemTwo;
-import app.home.module.main.tabs.BasicTile;
+import app.drawer.items.MusicTab;
 import app.drawer.items.BatteryTile;
 import app.drawer.items.CleanTile;
 import app.drawer.items.ClearActionDrawerItem;
@@ -60,7 +60,7 @@ import app.lock.state.LockStateHolder;
 import app.tabs.badge.TabController;
 import app.tabs.badge.TabHost;
 import app.tabs.badge.TabSelectedListener;
-import app.tab.core.view.bottom.TabUpdateObserver;
+import app.tabs.badge.BooleanCallback;
 import app.tabs.item.PageItem;
 import app.tabs.item.TabStyle;
 import app.util.text.codec.internal.StringCodec;
@@ -182,7 +182,7 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
                     throw null;
                 }
                 TabLayout.Tab tabAt = testBinding13.mainBottomLayout.getTabAt(i3);
-                if (tabAt != null && Intrinsics.areEqual(tabKey, tabAt.ooOOOo)) {
+                if (tabAt != null && Intrinsics.areEqual(tabKey, tabAt.getTag())) {
                     tab = tabAt;
                     break;
                 } else if (i >= count) {
@@ -215,17 +215,17 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
 
         TabOptManager.Companion queCompanion = TabOptManager.Companion;
         TabOptManager queHolder = queCompanion.getInstance();
-        int tabId = item.getTabId();
+        int tabId = item.getIndex();
         PageItem registered = (PageItem) ((Map) queHolder.tabMapLazy.getValue()).get(tabId);
         if (registered != null) {
-            registered.onSelected();
+            registered.register();
         }
 
         if (Build.VERSION.SDK_INT >= 23) {
             Window window = getWindow();
             if (window != null) {
                 View decorView = window.getDecorView();
-                int tabId2 = item.getTabId();
+                int tabId2 = item.getIndex();
                 DefaultTabConfig value = (DefaultTabConfig) queCompanion.getInstance().defaultTabLazy.getValue();
                 TabConfigItem c = null;
                 if (value != null) {
@@ -276,9 +276,9 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
     @Override
     public void initView() {
         Intrinsics.checkNotNullParameter("app_home_show", o0OOOOoO_2.oooO0OO0(new byte[]{}, 121));
-        Analytics.getInstance().onEvent("app_home_show");
+        Analytics.getInstance().logMessage("app_home_show");
         Intrinsics.checkNotNullParameter("Z_app_home", o0OOOOoO_2.oooO0OO0(new byte[]{}, 121));
-        Analytics.getInstance().onEvent("Z_app_home");
+        Analytics.getInstance().logMessage("Z_app_home");
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         Intrinsics.checkNotNullParameter(
@@ -315,7 +315,7 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
         Intrinsics.checkNotNullExpressionValue(con, "setContentView(this, R.layout.activity_main)");
         ActivityMainBinding mainBinding = this.binding = (ActivityMainBinding) con;
         TabStyle tabStyle = TabStyle.INSTANCE;
-        TabStyle.selectedColorRes = android.qgctsmoj.wefctshope.R.color.sjd;
+        TabStyle.tabColor = android.qgctsmoj.wefctshope.R.color.sjd;
         TabStyle.textSize = 10.0F;
         mainBinding.mainViewpager.setOffscreenPageLimit(10);
 
@@ -336,7 +336,7 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
         trajectoryProvider.add(new CleanTile());
         trajectoryProvider.add(new EntryListTile());
         trajectoryProvider.add(new SimpleDrawerItem());
-        trajectoryProvider.add(new BasicTile());
+        trajectoryProvider.add(new MusicTab());
         trajectoryProvider.add(new FeatureGamma());
         trajectoryProvider.add(new ActionDrawerItem());
         trajectoryProvider.add(new PlainDrawerItem());
@@ -363,7 +363,7 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
 
         for (PageItem pageItem : (ArrayList<PageItem>) trajectoryProvider) {
             Intrinsics.checkNotNullParameter(pageItem, "tab");
-            int tabId = pageItem.getTabId();
+            int tabId = pageItem.getIndex();
             Intrinsics.checkNotNullParameter(pageItem, "tab");
             ((Map) queHolder.tabMapLazy.getValue()).put(tabId, pageItem);
         }
@@ -373,19 +373,17 @@ public final class BQlin extends BaseActivity implements DialogMarker, TabHost {
             // 标签栏
             TabLayout tabLayout = tabController.host.getTabLayout();
             // 设置tab监听
-            TabSelectedListener tabSelectedListener = tabController.tabSelectedListener;
-            if (!tabLayout.o0o00ooo.contains(tabSelectedListener)) {
-                tabLayout.o0o00ooo.add(tabSelectedListener);
-            }
+            TabSelectedListener tabSelectedListener = tabController.observer;
+            tabLayout.addOnTabSelectedListener(tabSelectedListener);
             // 把tabLayout和viewpager绑定在一起
             tabController.host.getTabLayout().setupWithViewPager(tabController.host.getViewPager());
-            tabController.updateTabs();
+            tabController.refreshTabs();
 
 
-        if (tabController.autoRefresh) {
-            LockStateHolder.instance.getLockState().observe(tabController.activity, new ObserverWrapper<>(new TabUpdateObserver(tabController)));
+        if (tabController.reloadOnResume) {
+            LockStateHolder.instance.getLockState().observe(tabController.fragment, new ObserverWrapper<>(new BooleanCallback(tabController)));
         }
-        o0OoO0OO.o0OO0o0o.oOOOO00 lifecycle = tabController.activity.o0OoO0OO_3;
+        o0OoO0OO.o0OO0o0o.oOOOO00 lifecycle = tabController.fragment.o0OoO0OO_3;
         Intrinsics.checkNotNullExpressionValue(lifecycle, StringCodec.decode(new byte[]{}, 92));
         lifecycle.o00000oO(tabController);
         IntentFilter intentFilter2 = new IntentFilter();

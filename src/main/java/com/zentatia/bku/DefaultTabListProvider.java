@@ -4,7 +4,7 @@ import app.home.module.main.config.DefaultTabConfig;
 import app.home.module.main.config.TabConfigItem;
 import app.main.ui.home.TabOptManager;
 import app.stats.log.util.LogUtil;
-import app.tab.core.data.FeatureFlags;
+import app.cache3.FeatureFlags;
 import app.tabs.item.PageItem;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class DefaultTabListProvider extends Lambda implements Function0 {
                 if (value2 != null) {
                     String alias = defaultMyGril.getName();
                     if (alias == null) {
-                        alias = value2.getDefaultTitle();
+                        alias = value2.getName();
                     }
                     Intrinsics.checkNotNullParameter(alias, o0OOOOoO_2.oooO0OO0(new byte[]{}, 50));
                     value2.title = alias;

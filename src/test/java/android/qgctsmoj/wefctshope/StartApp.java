@@ -14,11 +14,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,27 +42,29 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        String appClass = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0).className;
+        String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), StandardCharsets.UTF_8);
+        Matcher application = Pattern.compile("<application[^>]*android:name=\"([^\"]+)\"").matcher(manifest);
+        application.find();
+        String appClass = application.group(1);
         try {
             Application app = Class.forName(appClass).asSubclass(Application.class).getDeclaredConstructor().newInstance();
             ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, context.getBaseContext()));
             app.onCreate();
             System.out.println("application " + appClass + " created");
         } catch (Throwable t) {
-            Throwable cause = t;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            System.out.println("application " + appClass + " stopped: " + cause);
-            for (StackTraceElement frame : cause.getStackTrace()) {
-                System.out.println("    at " + frame);
-            }
+            stopped("application " + appClass, t);
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String launcher = launch.getComponent().getClassName();
-        Activity activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("started " + activity.getClass().getName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class));
+        try {
+            controller.setup();
+            ShadowLooper.idleMainLooper();
+            System.out.println("started " + launcher);
+        } catch (Throwable t) {
+            stopped("launcher " + launcher, t);
+        }
+        Activity activity = controller.get();
         print(activity.getWindow().getDecorView(), "");
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
@@ -69,6 +77,18 @@ public class StartApp {
             }
         }
         save(activity.getWindow().getDecorView(), "start.png");
+    }
+
+    static void stopped(String what, Throwable t) {
+        Throwable cause = t;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        System.out.println(what + " stopped: " + cause);
+        StackTraceElement[] frames = cause.getStackTrace();
+        for (int i = 0; i < Math.min(frames.length, 12); i++) {
+            System.out.println("    at " + frames[i]);
+        }
     }
 
     static void print(View view, String indent) {

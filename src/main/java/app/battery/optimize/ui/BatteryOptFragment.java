@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.eventbus.flow.LiveDataScope;
 import app.eventbus.flow.ViewBindingFragment;
-import app.battery.data.source.monitor.BatteryMonitor;
+import app.activitytracker.BatteryMonitor;
 import app.countdown.CountdownView;
 import app.battery.ui.databinding.BatteryOptBinding;
 import app.animation.CoolDownViewModel;
@@ -47,14 +47,14 @@ public final class BatteryOptFragment extends ViewBindingFragment {
 
     @Override
     public void onViewReady() {
-        BatteryMonitor.INSTANCE.getInfoData().o0Oo0oOo(oOooO00O(), new BatteryInfoObserver<>(this));
+        BatteryMonitor.stateQueue.o0Oo0oOo(oOooO00O(), new BatteryInfoObserver<>(this));
         ((CoolDownViewModel) viewModel.getValue()).stateData.o0Oo0oOo(this, new PageStateObserver<>(this));
         ((BatteryOptBinding) getBinding()).startButton.setOnClickListener(new StartOptClickListener(this));
         ScopeKt.obtainHolder(this).post(new ButtonClickRunnable(this));
         BatteryCommonToolbar toolbar = ((BatteryOptBinding) getBinding()).toolbar;
         BatteryCommonScrollView scrollView = ((BatteryOptBinding) getBinding()).scrollView;
         oO00o0O_2.ooO00oo0(scrollView, StringCodec.decode(new byte[]{}, 114));
-        toolbar.attachScrollView(scrollView);
+        toolbar.bindScrollView(scrollView);
     }
 
     @Override

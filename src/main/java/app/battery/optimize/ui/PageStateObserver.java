@@ -20,7 +20,7 @@ public final class PageStateObserver<T> implements Observer {
         int i = batteryState.percent;
         int i2 = batteryState.charging;
         BatteryOptFragment batteryOptFragment = this.host;
-        int i3 = batteryOptFragment.DEFAULT_FLAG;
+        int i3 = batteryOptFragment.TAG_ID;
         Objects.requireNonNull(batteryOptFragment);
         ScopeKt.obtainHolder(batteryOptFragment)
                 .post(new PageStateUpdater(batteryOptFragment, i, i2));

@@ -16,9 +16,9 @@ public final class ResultListener<T> implements oooo0Ooo {
         BatteryRepairFragment fragment = this.fragment;
         int level = batteryInfo.level;
         int scale = batteryInfo.scale;
-        int tagId = BatteryRepairFragment.TAG_ID;
+        int tagId = BatteryRepairFragment.INITIAL_STATE;
         Objects.requireNonNull(fragment);
-        ScopeKt.obtainHolder(fragment).post(new BatteryInfoUpdateTask(fragment, level, scale));
+        ScopeKt.obtainHolder(fragment).post(new UpdateProgressTask(fragment, level, scale));
         this.fragment.refreshItems();
     }
 

@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.battery.data.source.monitor.BatteryMonitor;
+import app.activitytracker.BatteryMonitor;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
 import app.analytics.Analytics;
-import app.service.battery.charge.estimate.ChargeEstimator;
 import app.util.text.codec.internal.StringCodec;
 
 import com.calvetec.a29.subui.activity.BatteryOptActivity;
@@ -32,7 +31,7 @@ public final class StartOptClickListener implements View.OnClickListener {
         Analytics.getInstance().logMessage(event);
         BatteryMonitor monitor = BatteryMonitor.INSTANCE;
         // Open the optimizing screen only when battery data and a charge estimate are available
-        if (BatteryMonitor.current.level != 0 && ChargeEstimator.computeFullChargeMillis() != 0L) {
+        if (BatteryMonitor.state.percent != 0 && monitor.getPercentageEstimate() != 0L) {
             fragment.launcher.o00000oO(new Intent(fragment.oOooO00O(), BatteryOptActivity.class), null);
         } else {
             String message = StringCodec.decode(new byte[]{}, 248);

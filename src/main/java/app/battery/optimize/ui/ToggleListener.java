@@ -9,7 +9,7 @@ public final class ToggleListener<T> implements oooo0Ooo {
     public void ooO00oo0(Object obj) {
         Boolean enabled = (Boolean) obj;
         BatteryRepairFragment fragment = this.fragment;
-        int tagId = BatteryRepairFragment.TAG_ID;
+        int tagId = BatteryRepairFragment.INITIAL_STATE;
         fragment.refreshItems();
     }
 

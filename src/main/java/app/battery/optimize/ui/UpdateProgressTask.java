@@ -31,7 +31,7 @@ public final class UpdateProgressTask implements Runnable {
         if (previousIndex != 1 && previousIndex != -1) {
             CountdownController2 viewModel = (CountdownController2) this.fragment.adapterViewModel.getValue();
             viewModel.started = false;
-            KvStore.getEndTime().setStartTime(0L);
+            KvStore.holder.getEndTime().setStartTime(0L);
             viewModel.startTime = 0L;
         }
 

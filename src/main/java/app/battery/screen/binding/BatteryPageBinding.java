@@ -9,12 +9,6 @@ import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
 
 public abstract class BatteryPageBinding extends BatteryOptBinding {
 
-    public final AppCompatTextView levelText;
-    public final AppCompatTextView unitText;
-    public final AppCompatButton actionButton;
-    public final AppCompatTextView statusText;
-    public final AppCompatTextView hintText;
-
     protected BatteryPageBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar toolbar, BatteryCommonScrollView scrollView, AppCompatButton startButton, View resultView, View progressView, AppCompatTextView levelText, AppCompatTextView unitText, AppCompatButton actionButton, AppCompatTextView statusText, AppCompatTextView hintText) {
         super(bindingComponent, root, localFieldCount, toolbar, scrollView, startButton, resultView, progressView);
         this.levelText = levelText;

@@ -9,7 +9,7 @@ public final class CacheManager$EmptyKeyList extends Lambda implements Function0
 
    @Override
    public Object invoke() {
-      return CollectionsKt.ooOOOo(new String[]{});
+      return CollectionsKt.arrayListOf(new String[]{});
    }
 
    public CacheManager$EmptyKeyList() {

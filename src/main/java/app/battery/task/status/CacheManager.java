@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.cache.provider.log.Logger.TaggedLogger;
-import app.text.builder.DecodedAppender;
+import app.text.StringUtil;
 import app.text.TextDecoder;
 
 import kotlin.Lazy;
@@ -58,7 +58,7 @@ public final class CacheManager {
       }
 
       this.getLogger().verboseTagged(TextDecoder.decode(new byte[]{}, 199) + keys + TextDecoder.decode(new byte[]{}, 181));
-      KtBridge.launch(KtBridge.globalScope(), null, null, new KeySetUpdateTask(keys, null), 3, null);
+      KtBridge.launch(KtBridge.globalScope(), null, null, new UpdateTaskStatusAction(keys, null), 3, null);
    }
 
    public final long getTimestamp(String key) {
@@ -67,7 +67,7 @@ public final class CacheManager {
       long timestamp = rule != null ? BatteryStorage.store.decodeLong(rule.key, 0L) : 0L;
       TaggedLogger logger = this.getLogger();
       StringBuilder builder = new StringBuilder();
-      DecodedAppender.appendDecoded(new byte[]{}, 211, builder, key);
+      StringUtil.appendDecoded(new byte[]{}, 211, builder, key);
       logger.verboseTagged(builder.append(StringDecoder.decode(new byte[]{}, 212)).append(timestamp).append(']').toString());
       return timestamp;
    }
@@ -78,7 +78,7 @@ public final class CacheManager {
       boolean valid = rule != null ? rule.predicate.invoke(BatteryStorage.store.decodeLong(rule.key, 0L)).booleanValue() : false;
       TaggedLogger logger = this.getLogger();
       StringBuilder builder = new StringBuilder();
-      DecodedAppender.appendDecoded(new byte[]{}, 94, builder, key);
+      StringUtil.appendDecoded(new byte[]{}, 94, builder, key);
       logger.verboseTagged(builder.append(TextDecoder.decode(new byte[]{}, 191)).append(valid).append(']').toString());
       return valid;
    }

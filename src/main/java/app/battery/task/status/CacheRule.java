@@ -1,6 +1,6 @@
 package app.battery.task.status;
 
-import app.text.builder.DecodedAppender;
+import app.text.StringUtil;
 import app.text.TextDecoder;
 
 import kotlin.jvm.functions.Function1;
@@ -47,6 +47,6 @@ public final class CacheRule {
    @Override
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append(TextDecoder.decode(new byte[]{}, 216)).append(this.key).append(StringDecoder.decode(new byte[]{}, 225)).append(this.predicate);
-      return DecodedAppender.appendDecodedAndBuild(new byte[]{}, 10, builder);
+      return StringUtil.appendDecodedAndBuild(new byte[]{}, 10, builder);
    }
 }

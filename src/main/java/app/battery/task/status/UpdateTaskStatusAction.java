@@ -18,7 +18,7 @@ public final class UpdateTaskStatusAction extends ooOo00_2 implements o0OO0o0o_2
     @Override
     public final Object o0O0oo0O(Object obj) {
         o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(obj);
-        CacheManager cacheManager = CacheManager.instance;
+        CacheManager cacheManager = CacheManager.INSTANCE;
         CacheManager.pinnedKeys.pin(this.taskIds);
         return ooOoOo00_2.o00000oO;
     }
@@ -28,7 +28,7 @@ public final class UpdateTaskStatusAction extends ooOo00_2 implements o0OO0o0o_2
         UpdateTaskStatusAction action = (UpdateTaskStatusAction) (Object) o0OO0o0o(obj, (ooO00oo0) obj2);
         ooOoOo00_2 unit = ooOoOo00_2.o00000oO;
         o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(unit);
-        CacheManager cacheManager = CacheManager.instance;
+        CacheManager cacheManager = CacheManager.INSTANCE;
         CacheManager.pinnedKeys.pin(action.taskIds);
         return unit;
     }

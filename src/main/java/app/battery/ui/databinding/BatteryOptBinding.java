@@ -2,6 +2,8 @@ package app.battery.ui.databinding;
 
 import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a29.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
 import support.binding.LayoutBinding;
@@ -15,6 +17,12 @@ public abstract class BatteryOptBinding extends LayoutBinding {
     public final AppCompatButton startButton;
     public final View resultView;
     public final View progressView;
+    public AppCompatTextView levelText;
+    public AppCompatTextView unitText;
+    public AppCompatButton actionButton;
+    public AppCompatTextView statusText;
+    public AppCompatTextView hintText;
+    public LottieAnimationView animationView;
 
     protected BatteryOptBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar toolbar, BatteryCommonScrollView scrollView, AppCompatButton startButton, View resultView, View progressView) {
         super(bindingComponent, root, localFieldCount);

@@ -74,6 +74,14 @@ public class Logger {
             this.delegate.logInfo("", str, null);
         }
 
+        public void traceWithThrowable(String str, String str2, Throwable th) {
+            this.delegate.logInfo(str, str2, th);
+        }
+
+        public void error(String str) {
+            this.delegate.logError("", str, null);
+        }
+
         public void warn(String str) {
             this.delegate.logError("", str, null);
         }

@@ -33,14 +33,14 @@ public final class MmkvStore implements PrefsStore {
         if (str2 == null || str2.length() == 0) {
             return;
         }
-        putString(str, str2);
+        putString2(str, str2);
     }
 
     @Override
     public <T extends Serializable> T getObject(String str, Class<T> cls) {
         Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 21));
         Preconditions.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 133));
-        String json = PrefsStore.Defaults.getString(this, str, null, 2, null);
+        String json = PrefsStore.DefaultImpls.getString$default(this, str, null, 2, null);
         Preconditions.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 128));
         Preconditions.checkNotNullParameter(cls, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 52));
         T t = null;
@@ -73,13 +73,13 @@ public final class MmkvStore implements PrefsStore {
     }
 
     @Override
-    public void putLong(String str, long j) {
+    public void putLong2(String str, long j) {
         Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 82));
         getMmkv().encode(str, j);
     }
 
     @Override
-    public void putString(String str, String str2) {
+    public void putString2(String str, String str2) {
         Preconditions.checkNotNullParameter(str, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 241));
         Preconditions.checkNotNullParameter(str2, app.text.codec.runtime.impl.TextCodec.decode(new byte[]{}, 116));
         getMmkv().encode(str, str2);

@@ -1,7 +1,7 @@
 package app.charge.api.model;
 
 import com.google.gson.annotations.SerializedName;
-import app.text.append.core.Append;
+import app.text.StringUtil;
 import app.util.text.codec.internal.StringCodec;
 
 import support.text.StringDecoder;
@@ -44,6 +44,6 @@ public final class SectionItem {
 
     @Override
     public String toString() {
-        return Append.decodeString(new byte[] {  }, 14, new StringBuilder().append(StringCodec.decode(new byte[] {  }, 67)).append(this.chargeUrl).append(StringDecoder.decode(new byte[] {  }, 66)).append(this.chargeVideo).append(StringCodec.decode(new byte[] {  }, 149)).append(this.chargeName));
+        return StringUtil.decodeString(new byte[] {  }, 14, new StringBuilder().append(StringCodec.decode(new byte[] {  }, 67)).append(this.chargeUrl).append(StringDecoder.decode(new byte[] {  }, 66)).append(this.chargeVideo).append(StringCodec.decode(new byte[] {  }, 149)).append(this.chargeName));
     }
 }

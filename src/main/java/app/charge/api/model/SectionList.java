@@ -3,7 +3,7 @@ package app.charge.api.model;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import app.text.append.core.Append;
+import app.text.StringUtil;
 import app.util.text.codec.internal.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +37,6 @@ public final class SectionList {
 
     @Override
     public String toString() {
-        return Append.decodeString(new byte[] {  }, 6, new StringBuilder().append(StringCodec.decode(new byte[] {  }, 134)).append(this.total).append(StringCodec.decode(new byte[] {  }, 255)).append(this.tempArr));
+        return StringUtil.decodeString(new byte[] {  }, 6, new StringBuilder().append(StringCodec.decode(new byte[] {  }, 134)).append(this.total).append(StringCodec.decode(new byte[] {  }, 255)).append(this.tempArr));
     }
 }

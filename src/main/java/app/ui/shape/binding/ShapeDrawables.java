@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.graphics.shape.model.ShapeData;
 import app.graphics.shape.model.ShapeType;
-import app.graphics.shape.model.util.Dimensions;
+import metrics.core.util.size.SizeUnits;
 import app.text.TextDecoder;
 import runtime.jvm.internal.ConstructorMarker;
 import runtime.jvm.internal.Preconditions;
@@ -67,7 +67,7 @@ public abstract class ShapeDrawables {
 		public final ShapeBuilder cornerRadius(float cornerRadius) {
 			ShapeData shapeData = this.shapeData;
 			Objects.requireNonNull(shapeData);
-			shapeData.cornerRadius = Dimensions.toPixels(cornerRadius);
+			shapeData.cornerRadius = SizeUnits.toPixelSize(cornerRadius);
 			return this;
 		}
 

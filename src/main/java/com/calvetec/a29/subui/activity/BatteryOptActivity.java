@@ -23,10 +23,10 @@ public final class BatteryOptActivity extends BaseFragment2 {
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        int defaultValue = Defaults.value;
+        int defaultValue = Defaults.defaultFlags;
         StatusBarUtils.setLightStatusBar(this, true);
         BatteryTipsViewModel fragment = new BatteryTipsViewModel();
-        oooOOoOO fm = this.oo0o0ooo();
+        oooOOoOO fm = new oooOOoOO(this.getSupportFragmentManager());
         o0ooO0O transaction = new o0OoO0OO.oOOOooo0.o00000oO.o00000oO(fm);
         transaction.ooOo00(android.R.id.content, fragment, BatteryTipsViewModel.class.getSimpleName());
         transaction.oOooo0Oo();

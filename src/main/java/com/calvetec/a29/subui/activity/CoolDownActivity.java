@@ -21,7 +21,7 @@ public final class CoolDownActivity extends BaseFragment2 {
 
     // Shows the fragment if it is already added, otherwise adds it to the content view.
     public final void showFragment(ooOoOo00_2 fragment, String tag) {
-        oooOOoOO fm = this.oo0o0ooo();
+        oooOOoOO fm = new oooOOoOO(this.getSupportFragmentManager());
         o0OoO0OO.oOOOooo0.o00000oO.o00000oO transaction = new o0OoO0OO.oOOOooo0.o00000oO.o00000oO(fm);
         if (fragment.oOoooO0o()) {
             transaction.oOOOooO(fragment);
@@ -44,11 +44,11 @@ public final class CoolDownActivity extends BaseFragment2 {
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        int defaultValue = Defaults.value;
+        int defaultValue = Defaults.defaultFlags;
         StatusBarUtils.setLightStatusBar(this, true);
         LazyBindingBase fragment;
         String tag;
-        if (CacheManager.instance.isValid(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 111))) {
+        if (CacheManager.INSTANCE.isValid(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 111))) {
             fragment = new CoolDownFragment3();
             tag = o0OOOOoO_2.oooO0OO0(new byte[]{}, 184);
         } else {
@@ -59,8 +59,8 @@ public final class CoolDownActivity extends BaseFragment2 {
     }
 
     public final void bindFragment(ooOoOo00_2 frag) {
-        ReportSender sender = ReportSender.instance;
-        oooOOoOO fm = this.oo0o0ooo();
+        ReportSender sender = ReportSender.INSTANCE;
+        oooOOoOO fm = new oooOOoOO(this.getSupportFragmentManager());
         sender.sendPending(fm.manager, frag);
     }
 }

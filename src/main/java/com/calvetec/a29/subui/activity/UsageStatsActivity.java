@@ -58,7 +58,7 @@ public final class UsageStatsActivity extends BaseFragment2 {
         Boolean bool = Boolean.TRUE;
         Preconditions.checkNotNullExpressionValue(bool, StringDecoder.decode(new byte[]{}, 184));
         StatusBarUtils.setLightStatusBar(this, bool.booleanValue());
-        if (CacheManager.instance.isValid(StringDecoder.decode(new byte[]{}, 72))) {
+        if (CacheManager.INSTANCE.isValid(StringDecoder.decode(new byte[]{}, 72))) {
             showFragment(new UsageStatsFragment(), TextDecoder.decode(new byte[]{}, 198));
             return;
         }
@@ -67,7 +67,7 @@ public final class UsageStatsActivity extends BaseFragment2 {
 
     public final void sendPending(Fragment fragment) {
         Preconditions.checkNotNullParameter(fragment, TextDecoder.decode(new byte[]{}, 50));
-        ReportSender instance = ReportSender.instance;
+        ReportSender instance = ReportSender.INSTANCE;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Preconditions.checkNotNullExpressionValue(supportFragmentManager, TextDecoder.decode(new byte[]{}, 134));
         instance.sendPending(supportFragmentManager, fragment);

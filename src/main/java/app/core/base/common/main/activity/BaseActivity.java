@@ -2,9 +2,9 @@ package app.core.base.common.main.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import o0OoO0OO.oOOOooo0.o00000oO.o0OOOOoO_2;
 
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends o0OOOOoO_2 {
 
     public abstract void initView();
 

@@ -42,11 +42,11 @@ public class RecordMapper {
             cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 128)));
 
             Item item = new Item();
-            item.first = first;
-            item.second = second;
-            item.third = third;
-            item.fourth = fourth;
-            item.fifth = fifth;
+            item.name = first;
+            item.code = second;
+            item.lookupKey = third;
+            item.fallbackKey = fourth;
+            item.letter = fifth;
             item.sixth = sixth;
 
             item.active = StringDecoder.decode(new byte[]{}, 125).equals(activeFlag);

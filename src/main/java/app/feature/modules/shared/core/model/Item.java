@@ -1,11 +1,11 @@
 package app.feature.modules.shared.core.model;
 
-public final class Item {
-    public String first;
-    public String second;
-    public String third;
-    public String fourth;
-    public String fifth;
+public final class Item implements java.io.Serializable {
+    public String name;
+    public String code;
+    public String lookupKey;
+    public String fallbackKey;
+    public String letter;
     public String sixth;
     public boolean active;
 }

@@ -1,0 +1,8 @@
+package app.battery.repository;
+
+public enum ChargeMode {
+    DEFAULT,
+    FIRST,
+    SECOND,
+    THIRD
+}

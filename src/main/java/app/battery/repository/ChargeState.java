@@ -1,0 +1,5 @@
+package app.battery.repository;
+
+public enum ChargeState {
+    DEFAULT
+}

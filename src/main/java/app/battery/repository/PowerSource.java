@@ -1,0 +1,7 @@
+package app.battery.repository;
+
+public enum PowerSource {
+    DEFAULT,
+    LOW_POWER,
+    INSTANCE_RESET
+}

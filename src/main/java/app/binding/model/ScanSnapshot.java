@@ -1,0 +1,9 @@
+package app.binding.model;
+
+public enum ScanSnapshot {
+    LOCATION,
+    WIFI,
+    BLUETOOTH;
+
+    public boolean enabled;
+}

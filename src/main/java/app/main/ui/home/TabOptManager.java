@@ -1,0 +1,23 @@
+package app.main.ui.home;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.home.module.main.config.DefaultTabConfig;
+import app.tabs.item.PageItem;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class TabOptManager {
+    public static final Companion Companion = new Companion();
+    public static final Lazy<TabOptManager> instance = LazyKt.lazy(TabOptManager::new);
+
+    public final Lazy<Map<Integer, PageItem>> tabMapLazy = LazyKt.lazy(HashMap::new);
+    public final Lazy<DefaultTabConfig> defaultTabLazy = LazyKt.lazy(() -> null);
+
+    public static final class Companion {
+        public final TabOptManager getInstance() {
+            return instance.getValue();
+        }
+    }
+}

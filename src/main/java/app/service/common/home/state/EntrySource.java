@@ -1,0 +1,5 @@
+package app.service.common.home.state;
+
+public enum EntrySource {
+    DEFAULT, REDIRECT
+}

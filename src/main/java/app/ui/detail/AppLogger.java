@@ -1,0 +1,4 @@
+package app.ui.detail;
+
+public interface AppLogger extends PageLoadListener {
+}

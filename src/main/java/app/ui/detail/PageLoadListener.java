@@ -1,0 +1,7 @@
+package app.ui.detail;
+
+import android.webkit.WebView;
+
+public interface PageLoadListener {
+    void onPageLoaded(WebView view, String url);
+}

@@ -1,0 +1,7 @@
+package lib.picker.city.core.main.model;
+
+/**
+ * Posted when the city picker closes.
+ */
+public final class CloseEvent {
+}
