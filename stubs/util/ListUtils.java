@@ -61,6 +61,10 @@ public class ListUtils {
         return LazyKt.lazy(initializer);
     }
 
+    public static <T> Continuation<T> intercepted(Continuation<? super T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -41,7 +41,7 @@ public final class AppLifecycleMonitor {
 
         @Override
         public void onActivityPaused(Activity activity) {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, o0OOOOoO_2.oooO0OO0(new byte[]{}, 201), oO00o0O_2.o0OoO0OO(ByteStringDecoder.decode(new byte[]{}, 215), activity), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, o0OOOOoO_2.oooO0OO0(new byte[]{}, 201), oO00o0O_2.o0OoO0OO(ByteStringDecoder.decode(new byte[]{}, 215), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleMonitor.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivityPaused(activity);
@@ -50,7 +50,7 @@ public final class AppLifecycleMonitor {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 247), oO00o0O_2.o0OoO0OO(ByteStringDecoder.decode(new byte[]{}, 144), activity), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 247), oO00o0O_2.o0OoO0OO(ByteStringDecoder.decode(new byte[]{}, 144), activity), null, 4, null);
             AppLifecycleMonitor.this.startedActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleMonitor.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
@@ -60,7 +60,7 @@ public final class AppLifecycleMonitor {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 135), oO00o0O_2.o0OoO0OO(ByteStringDecoder.decode(new byte[]{}, 27), activity), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 135), oO00o0O_2.o0OoO0OO(ByteStringDecoder.decode(new byte[]{}, 27), activity), null, 4, null);
             if (oO00o0O_2.o00000oO(AppLifecycleMonitor.this.currentActivity, activity)) {
                 AppLifecycleMonitor.this.currentActivity = null;
             }
@@ -73,7 +73,7 @@ public final class AppLifecycleMonitor {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, o0OOOOoO_2.oooO0OO0(new byte[]{}, 143), oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 235), activity), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, o0OOOOoO_2.oooO0OO0(new byte[]{}, 143), oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 235), activity), null, 4, null);
             AppLifecycleMonitor.this.currentActivity = activity;
             AppLifecycleMonitor.this.resumedActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleMonitor.this.lifecycleCallbacks.iterator();
@@ -84,7 +84,7 @@ public final class AppLifecycleMonitor {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, o0OOOOoO_2.oooO0OO0(new byte[]{}, 32), oO00o0O_2.o0OoO0OO(ByteStringDecoder.decode(new byte[]{}, 111), activity), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, o0OOOOoO_2.oooO0OO0(new byte[]{}, 32), oO00o0O_2.o0OoO0OO(ByteStringDecoder.decode(new byte[]{}, 111), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleMonitor.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivitySaveInstanceState(activity, bundle);
@@ -93,7 +93,7 @@ public final class AppLifecycleMonitor {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 86), oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 84), activity), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 86), oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 84), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = AppLifecycleMonitor.this.lifecycleCallbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivityStarted(activity);
@@ -102,7 +102,7 @@ public final class AppLifecycleMonitor {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, o0OOOOoO_2.oooO0OO0(new byte[]{}, 164), oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 201), activity), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, o0OOOOoO_2.oooO0OO0(new byte[]{}, 164), oO00o0O_2.o0OoO0OO(o0OOOOoO_2.oooO0OO0(new byte[]{}, 201), activity), null, 4, null);
             if (oO00o0O_2.o00000oO(AppLifecycleMonitor.this.currentActivity, activity)) {
                 AppLifecycleMonitor.this.currentActivity = null;
             }
@@ -120,13 +120,13 @@ public final class AppLifecycleMonitor {
 
         @o00ooo00(o0OoO0OO.o0OO0o0o.o0OOOOoO_2.o00000oO.ON_START)
         public final void onAppForeground() {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 70), o0OOOOoO_2.oooO0OO0(new byte[]{}, 207), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 70), o0OOOOoO_2.oooO0OO0(new byte[]{}, 207), null, 4, null);
             AppLifecycleMonitor.this.foregroundState.oOO0O000(Boolean.TRUE);
         }
 
         @o00ooo00(o0OoO0OO.o0OO0o0o.o0OOOOoO_2.o00000oO.ON_STOP)
         public final void onAppBackground() {
-            AbstractLogger.logDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 155), ByteStringDecoder.decode(new byte[]{}, 97), null, 4, null);
+            AbstractLogger.logInfoDefault(SharedKeyProvider.instance, ByteStringDecoder.decode(new byte[]{}, 155), ByteStringDecoder.decode(new byte[]{}, 97), null, 4, null);
             AppLifecycleMonitor.this.foregroundState.oOO0O000(Boolean.FALSE);
         }
     }

@@ -24,6 +24,10 @@ public final class TaskQueue {
    public TaskQueue() {
    }
 
+   public final Object awaitNext(kotlin.coroutines.Continuation<?> continuation) {
+      return runTasks((oO0oOoOO.oOOOooO.ooO00oo0) oO0oOoOO.oOOOooO.ooO00oo0.wrap(continuation));
+   }
+
    // Pops and runs tasks until one yields false or popping fails; label 0 is the first call,
    // label 1 resumes after a task has suspended.
    public final Object runTasks(oO0oOoOO.oOOOooO.ooO00oo0<? super ooOoOo00_2> continuation) {

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import app.main.home.progress.ProgressHost;
+import app.battery.optimize.databinding.BatteryOptBinding;
 import app.prefs.store.KvStore;
 import app.battery.repository.BatteryRepository;
 import app.resources.RawResourceResolver;
@@ -29,7 +29,7 @@ import java.util.Objects;
 
 public final class CountdownController2 {
 
-    public ProgressHost source;
+    public BatteryOptBinding source;
 
     public long startTime = -1;
 
@@ -41,7 +41,7 @@ public final class CountdownController2 {
 
     public boolean running = false;
 
-    public CountdownController2(ProgressHost source, Context context) {
+    public CountdownController2(BatteryOptBinding source, Context context) {
         Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 21));
         Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 53));
         this.source = source;
@@ -190,7 +190,7 @@ public final class CountdownController2 {
             }
         }
         if (running) {
-            int rawId = RawResourceResolver.Companion.resolveRawId(StringDecoder.decode(new byte[]{}, 123));
+            int rawId = RawResourceResolver.instance.resolveRawId(StringDecoder.decode(new byte[]{}, 123));
             if (lavFound != null) {
                 lavFound.clearAnimation();
             }

@@ -16,12 +16,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         try {
-            CrashHandler2 crashHandler2 = CrashHandler2.instance;
+            CrashHandler2 crashHandler2 = CrashHandler2.INSTANCE;
             Preconditions.checkNotNullParameter(thread, ByteStringDecoder.decode(new byte[]{}, 120));
             Preconditions.checkNotNullParameter(th, StringDecoder.decode(new byte[]{}, 126));
-            CrashHandler2.instance.saveCrashLog(th);
+            CrashHandler2.INSTANCE.saveCrashLog(th);
             try {
-                Logger.errorFormatted(th, StringDecoder.decode(new byte[]{}, 56));
+                Logger.logFormatted(th, StringDecoder.decode(new byte[]{}, 56));
             } catch (Exception unused) {
             }
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = CrashHandler2.defaultHandler;

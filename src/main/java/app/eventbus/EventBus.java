@@ -32,6 +32,10 @@ public final class EventBus {
         }
     }
 
+    public static EventBus getDefault() {
+        return subscribers2.getInstance();
+    }
+
     public final synchronized void register(Object obj) {
         subscribers.add(obj);
         createDispatcher().verboseTagged(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{},

@@ -2,13 +2,13 @@ package app.reminder;
 
 import app.sync.callback.BaseUploadTask;
 
-import oO0oOoOO.oOOOooO.ooO00oo0;
+import kotlin.coroutines.Continuation;
 
 public final class IntervalRefreshWorker extends BaseUploadTask {
     public long delayMillis = -1;
 
     @Override
-    public Object awaitEnabled(ooO00oo0<? super Boolean> continuation) {
+    public Object awaitEnabled(Continuation<? super Boolean> continuation) {
         ReminderScheduler.INSTANCE.showIntervalReminders(true);
         this.delayMillis = ReminderScheduler.INSTANCE.computeNextIntervalDelay();
         return Boolean.TRUE;

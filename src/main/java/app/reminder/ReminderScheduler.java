@@ -3,7 +3,7 @@ package app.reminder;
 import app.cache.provider.log.Logger;
 import app.cache.task.SharedPrefs;
 import app.cache3.AppInitializer;
-import app.analytics.EventTracker;
+import app.analytics.Analytics;
 import app.binding3.AppLifecycleMonitor;
 import app.net.time.TimeSnapshot;
 import app.net.time.UptimeTracker;
@@ -26,7 +26,7 @@ public final class ReminderScheduler {
 
         // When bit 2 of flags is set, the current foreground state is used instead of defaultShown.
         public ReminderState(String key, boolean defaultShown, int flags) {
-            boolean shown = (flags & 2) != 0 ? AppLifecycleMonitor.getInstance().isForeground() : defaultShown;
+            boolean shown = (flags & 2) != 0 ? AppLifecycleMonitor.companion.getInstance().isForeground() : defaultShown;
             this.shown = shown;
         }
     }
@@ -39,7 +39,7 @@ public final class ReminderScheduler {
     }
 
     public final void showReminder(String key, boolean silent) {
-        SharedPrefs sharedPrefs = SharedPrefs.instance;
+        SharedPrefs sharedPrefs = SharedPrefs.INSTANCE;
         String it = sharedPrefs.getString3(key);
         if ((it.length() == 0)) {
             ReminderState reminderState = new ReminderState(key, false, 2);
@@ -53,7 +53,7 @@ public final class ReminderScheduler {
                 return;
             }
             sharedPrefs.putString(key, json);
-            EventTracker.getInstance().logMessage(key);
+            Analytics.getInstance().logMessage(key);
             String tag = XorDecoder.decode(new byte[]{}, 90);
             StringBuilder builder = new StringBuilder();
             AppendDecoder.appendDecodedPrefix(new byte[]{}, 66, builder, key);
@@ -88,7 +88,7 @@ public final class ReminderScheduler {
             return;
         }
         sharedPrefs.putString(key, json);
-        EventTracker.getInstance().logMessage(key);
+        Analytics.getInstance().logMessage(key);
         String tag = XorDecoder.decode(new byte[]{}, 101);
         StringBuilder builder = new StringBuilder();
         AppendDecoder.appendDecodedLabel(new byte[]{}, 180, builder, key);
@@ -110,7 +110,7 @@ public final class ReminderScheduler {
             }
             long it = intervals[i].longValue();
             String key = XorDecoder.decode(new byte[]{}, 61) + TimeUnit.SECONDS.toMinutes(it);
-            if ((SharedPrefs.instance.getString3(key).length() == 0)) {
+            if ((SharedPrefs.INSTANCE.getString3(key).length() == 0)) {
                 nextInterval = Long.valueOf(it);
                 break;
             }
@@ -129,7 +129,7 @@ public final class ReminderScheduler {
 
     public final long getStoredTimestamp() {
         Long localTimeAtSync;
-        TimeSnapshot elapsed = UptimeTracker.companion.getInstance().getElapsedSnapshot();
+        TimeSnapshot elapsed = UptimeTracker.Companion.getInstance().getElapsedSnapshot();
         if (elapsed == null) {
             localTimeAtSync = null;
         } else {
@@ -137,7 +137,7 @@ public final class ReminderScheduler {
         }
         if (localTimeAtSync == null) {
             String uuid = AppInitializer.INSTANCE.getUuid();
-            return SharedPrefs.instance.getLong2(uuid, 0);
+            return SharedPrefs.INSTANCE.getLong2(uuid, 0);
         }
         return localTimeAtSync.longValue();
     }
@@ -149,7 +149,7 @@ public final class ReminderScheduler {
             long it = interval.longValue();
             if (seconds >= it) {
                 String key = XorDecoder.decode(new byte[]{}, 61) + TimeUnit.SECONDS.toMinutes(it);
-                SharedPrefs sharedPrefs = SharedPrefs.instance;
+                SharedPrefs sharedPrefs = SharedPrefs.INSTANCE;
                 String stored = sharedPrefs.getString3(key);
                 ReminderState reminderState = new ReminderState(key, false, 2);
                 String json = null;
@@ -166,7 +166,7 @@ public final class ReminderScheduler {
                         continue;
                     }
                     sharedPrefs.putString(key, json);
-                    EventTracker.getInstance().logMessage(key);
+                    Analytics.getInstance().logMessage(key);
                     tag = StringDecoder.decode(new byte[]{}, 139);
                     builder = new StringBuilder();
                     builder.append(StringDecoder.decode(new byte[]{}, 193));
@@ -200,7 +200,7 @@ public final class ReminderScheduler {
                         continue;
                     }
                     sharedPrefs.putString(key, json);
-                    EventTracker.getInstance().logMessage(key);
+                    Analytics.getInstance().logMessage(key);
                     tag = StringDecoder.decode(new byte[]{}, 132);
                     builder = new StringBuilder();
                     builder.append(XorDecoder.decode(new byte[]{}, 114));
@@ -215,7 +215,7 @@ public final class ReminderScheduler {
     }
 
     public final long getNextDayStart() {
-        SharedPrefs sharedPrefs = SharedPrefs.instance;
+        SharedPrefs sharedPrefs = SharedPrefs.INSTANCE;
         long localTimeAtSync = sharedPrefs.getLong2(StringDecoder.decode(new byte[]{}, 161), 0);
         if (localTimeAtSync == 0) {
             Calendar calendar = Calendar.getInstance();
@@ -229,7 +229,7 @@ public final class ReminderScheduler {
     }
 
     public final long computeDelayToNotify() {
-        SharedPrefs sharedPrefs = SharedPrefs.instance;
+        SharedPrefs sharedPrefs = SharedPrefs.INSTANCE;
         if ((sharedPrefs.getString3(XorDecoder.decode(new byte[]{}, 146)).length() == 0)) {
             long startTime = getStoredTimestamp();
             long nextDayStart = getNextDayStart();

@@ -97,7 +97,7 @@ public class FragmentHostActivity extends BaseFragment2 {
             top_bar.setNavigationOnClickListener(new ClickListener(this));
         }
 
-        OO00o0_2 dispatcher = ooOoOo00;
+        OO00o0_2 dispatcher = new OO00o0_2(getOnBackPressedDispatcher());
         ooO00oo0 backCallback = new ooO00oo0(true) {
             @Override
             public void o00000oO() {
@@ -108,10 +108,10 @@ public class FragmentHostActivity extends BaseFragment2 {
         OO00o0_2.ooOOOo cancellable = dispatcher.new ooOOOo(backCallback);
         backCallback.ooOOOo.add(cancellable);
 
-        if (!ready) {
+        if (!proceed) {
             finish();
         } else if (plugin != null) {
-            oooOOoOO backStack = oo0o0ooo();
+            oooOOoOO backStack = new oooOOoOO(getSupportFragmentManager());
             o0OoO0OO.oOOOooo0.o00000oO.o00000oO tx = new o0OoO0OO.oOOOooo0.o00000oO.o00000oO(backStack);
             tx.ooOo00(contentViewId, plugin, plugin.getClass().getName());
             tx.oOooo0Oo();
@@ -120,8 +120,8 @@ public class FragmentHostActivity extends BaseFragment2 {
 
     // Pops the fragment back stack, or closes the screen when it is empty.
     public final void popBackStackOrFinish() {
-        if (oo0o0ooo().o00ooo0() > 0) {
-            oooOOoOO backStack = oo0o0ooo();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            oooOOoOO backStack = new oooOOoOO(getSupportFragmentManager());
             backStack.oO0oOO00(backStack.new oOOOooo0_2(null, -1, 0), false);
         } else {
             finish();

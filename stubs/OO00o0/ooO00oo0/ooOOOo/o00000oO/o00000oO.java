@@ -7,4 +7,12 @@ public final class o00000oO {
     public static StringBuilder oOO0O0OO(byte[] data, int key, StringBuilder builder, int value) {
         return builder.append(new String(data, StandardCharsets.UTF_8)).append(value);
     }
+
+    public static String oOO0O000(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int ooOoOo00(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

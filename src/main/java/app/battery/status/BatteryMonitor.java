@@ -22,6 +22,7 @@ import oOOOooo0.o00000oO.oooo0Ooo;
 
 public final class BatteryMonitor {
     public static final BatteryMonitor instance = new BatteryMonitor();
+    public static final BatteryMonitor INSTANCE = instance;
     public static final oOooo0Oo statusHolder = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(StatusHolderProvider.instance);
     public static final CoroutineContext scopeContext = oooo0Ooo.o00000oO.plus(o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooOOOo(null, 1, null));
     public static final CoroutineScope scope = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.o00000oO(scopeContext);

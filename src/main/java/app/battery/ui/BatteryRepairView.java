@@ -225,7 +225,7 @@ public abstract class BatteryRepairView<BD extends o0OoOO_2> extends ConstraintL
             case LOW_POWER:
                 String msg = ByteStringDecoder.decode(new byte[]{}, 86);
                 oO00o0O_2.OO00o0(msg, o0OOOOoO_2.oooO0OO0(new byte[]{}, 121));
-                Analytics.getLogger().logMessage(msg);
+                Analytics.getInstance().logMessage(msg);
 
                 this.getRepairBtn().setEnabled(false);
                 this.getRepairBtn().setText(ByteStringDecoder.decode(new byte[]{}, 236));
@@ -245,7 +245,7 @@ public abstract class BatteryRepairView<BD extends o0OoOO_2> extends ConstraintL
             return;
         }
 
-        this.getRepairAnimView().oOooo0Oo();
+        this.getRepairAnimView().cancelAnimation();
         this.getRepairAnimView().setProgress(0.0F);
         Integer animRes;
         switch (state) {
@@ -276,7 +276,7 @@ public abstract class BatteryRepairView<BD extends o0OoOO_2> extends ConstraintL
         if (animRes != null) {
             animRes.intValue();
             this.getRepairAnimView().setAnimation(animRes.intValue());
-            this.getRepairAnimView().o0OoO0OO();
+            this.getRepairAnimView().playAnimation();
         }
     }
 
@@ -287,13 +287,13 @@ public abstract class BatteryRepairView<BD extends o0OoOO_2> extends ConstraintL
 
     public final void setAnimListener(ValueAnimator.AnimatorUpdateListener listener) {
         oO00o0O_2.OO00o0(listener, o0OOOOoO_2.oooO0OO0(new byte[]{}, 186));
-        this.getRepairAnimView().ooOoOo00.o0OoO0OO.oO0ooooo.add(listener);
+        this.getRepairAnimView().addAnimatorUpdateListener(listener);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        this.getRepairAnimView().oOooo0Oo();
-        this.getRepairAnimView().oO00o0O();
+        this.getRepairAnimView().cancelAnimation();
+        this.getRepairAnimView().removeAllUpdateListeners();
         super.onDetachedFromWindow();
     }
 }

@@ -29,16 +29,16 @@ public final class CacheRefreshGate {
             long systemMs = UptimeTracker.Companion.getInstance().getElapsedMillis();
             long diff = timeoutMs - systemMs;
 
-            Logger.log(StringDecoder.decode(new byte[]{}, 232) + systemMs + StringDecoder.decode(new byte[]{}, 92) + timeoutMs);
+            Logger.debug(StringDecoder.decode(new byte[]{}, 232) + systemMs + StringDecoder.decode(new byte[]{}, 92) + timeoutMs);
 
             // Not expired yet: run the clear job once the remaining time has passed
-            if (diff > 0L) UploadWorker.schedule(ClearJob.class, diff);
+            if (diff > 0L) UploadWorker.scheduler.schedule(ClearJob.class, diff);
             if (diff > 0L) shouldRefresh = false;
         }
 
-        Logger.log(logPrefix + StringDecoder.decode(new byte[]{}, 148) + shouldRefresh + ByteStringDecoder.decode(new byte[]{}, 223) + timeoutMs + "]");
+        Logger.debug(logPrefix + StringDecoder.decode(new byte[]{}, 148) + shouldRefresh + ByteStringDecoder.decode(new byte[]{}, 223) + timeoutMs + "]");
 
-        SharedPrefs.instance.putBoolean(CacheKeys.refreshResultKey, shouldRefresh);
+        SharedPrefs.INSTANCE.putBoolean(CacheKeys.refreshResultKey, shouldRefresh);
         return shouldRefresh;
     }
 
@@ -48,33 +48,33 @@ public final class CacheRefreshGate {
         if (!RefreshBlocker.instance.isBlocking() &&
                 requestSent) {
 
-            if (SharedPrefs.instance.getBoolean(CacheKeys.refreshDisabledKey, false)) {
-                Logger.log(ByteStringDecoder.decode(new byte[]{}, 197));
+            if (SharedPrefs.INSTANCE.getBoolean(CacheKeys.refreshDisabledKey, false)) {
+                Logger.debug(ByteStringDecoder.decode(new byte[]{}, 197));
                 shouldRequest = false;
             } else if (timeoutMs < 0L) {
-                Logger.log(logPrefix + StringDecoder.decode(new byte[]{}, 49) + timeoutMs + "]");
+                Logger.debug(logPrefix + StringDecoder.decode(new byte[]{}, 49) + timeoutMs + "]");
                 shouldRequest = true;
             } else {
-                long saved = SharedPrefs.instance.getLong(
+                long saved = SharedPrefs.INSTANCE.getLong(
                         CacheKeys.savedTimeoutKey,
                         -1L
                 );
 
                 if (saved != timeoutMs) {
-                    SharedPrefs.instance.putLong(
+                    SharedPrefs.INSTANCE.putLong(
                             CacheKeys.savedTimeoutKey,
                             timeoutMs
                     );
 
                     shouldRequest = !refresh();
 
-                } else if (SharedPrefs.instance.getLong(
+                } else if (SharedPrefs.INSTANCE.getLong(
                             CacheKeys.savedTimeoutKey,
                             -1L
                     ) == timeoutMs &&
-                        SharedPrefs.instance.getBoolean(CacheKeys.refreshResultKey, false)) {
+                        SharedPrefs.INSTANCE.getBoolean(CacheKeys.refreshResultKey, false)) {
 
-                    Logger.log(StringDecoder.decode(new byte[]{}, 122));
+                    Logger.debug(StringDecoder.decode(new byte[]{}, 122));
 
                     shouldRequest = false;
                 } else {
@@ -86,9 +86,9 @@ public final class CacheRefreshGate {
             shouldRequest = false;
         }
 
-        Logger.log(StringDecoder.decode(new byte[]{}, 162) + shouldRequest);
+        Logger.debug(StringDecoder.decode(new byte[]{}, 162) + shouldRequest);
 
-        SharedPrefs.instance.putBoolean(CacheKeys.requestSentKey, shouldRequest);
+        SharedPrefs.INSTANCE.putBoolean(CacheKeys.requestSentKey, shouldRequest);
         requestSent = shouldRequest;
 
         refreshFlag.setValue(shouldRequest);
@@ -107,6 +107,6 @@ public final class CacheRefreshGate {
         timeoutMs = -1L;
         refreshFlag = new StateList<Boolean>(true);
 
-        requestSent = SharedPrefs.instance.getBoolean(CacheKeys.requestSentKey, true);
+        requestSent = SharedPrefs.INSTANCE.getBoolean(CacheKeys.requestSentKey, true);
     }
 }

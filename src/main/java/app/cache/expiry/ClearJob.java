@@ -13,19 +13,19 @@ public final class ClearJob extends BaseUploadTask {
     }
 
     @Override
-    public Object execute(Continuation<? super Boolean> continuation) {
-        Logger.log(StringDecoder.decode(new byte[]{}, 198));
+    public Object awaitEnabled(Continuation<? super Boolean> continuation) {
+        Logger.debug(StringDecoder.decode(new byte[]{}, 198));
         ListUtils.launch(GlobalScope.INSTANCE, oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo, null, new ClearJobContinuation(null), 2, null);
         return Boolean.TRUE;
     }
 
     @Override
-    public boolean isRepeating() {
+    public boolean isEnabled() {
         return false;
     }
 
     @Override
-    public long getDelay(int attempt) {
+    public long fromCode(int attempt) {
         return 0L;
     }
 }

@@ -24,6 +24,6 @@ public final class ClearJobContinuation extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        return ((ClearJobContinuation)create(obj, (Continuation<?>)obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearJobContinuation)(Object)create(obj, (Continuation<?>)obj1)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ public final class RefreshPolicy extends BaseUploadTask {
         String tag = StringDecoder.decode(new byte[]{}, 126);
         String prefix = StringDecoder.decode(new byte[]{}, 165);
         int count = attempts;
-        AbstractLogger.log(logTarget, tag, Intrinsics.stringPlus(prefix, new Integer(count)), null, 4, null);
+        AbstractLogger.logInfoDefault(logTarget, tag, Intrinsics.stringPlus(prefix, new Integer(count)), null, 4, null);
         return SyncCoordinator.holder.getInstance().loadPages(attempts > 0, completion);
     }
 
@@ -54,7 +54,7 @@ public final class RefreshPolicy extends BaseUploadTask {
         long ttl = (seconds == null ? 21600L : seconds.longValue()) * 1000L;
         long age = state.getAgeMillis();
         boolean ok = state.getResult();
-        AbstractLogger.log(ReflectNameProvider.INSTANCE, XorDecoder.decode(new byte[]{}, 30), XorDecoder.decode(new byte[]{}, 6) + ok + StringDecoder.decode(new byte[]{}, 174) + age + XorDecoder.decode(new byte[]{}, 35) + ttl, null, 4, null);
+        AbstractLogger.logInfoDefault(ReflectNameProvider.INSTANCE, XorDecoder.decode(new byte[]{}, 30), XorDecoder.decode(new byte[]{}, 6) + ok + StringDecoder.decode(new byte[]{}, 174) + age + XorDecoder.decode(new byte[]{}, 35) + ttl, null, 4, null);
         return ok && age <= ttl ? ttl - age : 300000L;
     }
 

@@ -112,7 +112,7 @@ public final class RefreshPolicyImpl extends BaseUploadTask {
         long ttl = this.getTtlMillis();
         long age = this.state.getAgeMillis();
         boolean ok = this.state.getResult();
-        AbstractLogger.log(ReflectNameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 61), XorDecoder.decode(new byte[]{}, 97) + ok + StringDecoder.decode(new byte[]{}, 2) + age + StringDecoder.decode(new byte[]{}, 121) + ttl, null, 4, null);
+        AbstractLogger.logInfoDefault(ReflectNameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 61), XorDecoder.decode(new byte[]{}, 97) + ok + StringDecoder.decode(new byte[]{}, 2) + age + StringDecoder.decode(new byte[]{}, 121) + ttl, null, 4, null);
         return ok && age <= ttl ? ttl - age : 30_0000;
     }
 }

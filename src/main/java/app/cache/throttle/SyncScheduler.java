@@ -24,7 +24,7 @@ import support.strings.StringDecryptor;
 
 public final class SyncScheduler extends BaseUploadTask {
    @Override
-   public Object doWork(Continuation<? super Boolean> continuation) {
+   public Object awaitEnabled(Continuation<? super Boolean> continuation) {
       // Holds the state of doWork across suspension points
       final class DoWorkContinuation extends ContinuationImpl {
          public Object scheduler;
@@ -39,7 +39,7 @@ public final class SyncScheduler extends BaseUploadTask {
          public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return SyncScheduler.this.doWork(this);
+            return SyncScheduler.this.awaitEnabled(this);
          }
       }
 
@@ -64,7 +64,7 @@ public final class SyncScheduler extends BaseUploadTask {
          o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(result);
          scheduler = this;
          if (scheduler.isCacheEmpty()) {
-            AbstractLogger.log(ReflectNameProvider.INSTANCE, StringDecoder.decode(new byte[0], 84), StringDecoder.decode(new byte[0], 87), null, 4, null);
+            AbstractLogger.logInfoDefault(ReflectNameProvider.INSTANCE, StringDecoder.decode(new byte[0], 84), StringDecoder.decode(new byte[0], 87), null, 4, null);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             oOOO00O dispatcher = o0OoOO_2.ooOOOo;
             ImmediateFlush block = new ImmediateFlush(null);
@@ -87,7 +87,7 @@ public final class SyncScheduler extends BaseUploadTask {
       }
 
       if (scheduler.isStoreEmpty()) {
-         AbstractLogger.log(ReflectNameProvider.INSTANCE, StringDecryptor.decrypt(new byte[0], 128), StringDecoder.decode(new byte[0], 215), null, 4, null);
+         AbstractLogger.logInfoDefault(ReflectNameProvider.INSTANCE, StringDecryptor.decrypt(new byte[0], 128), StringDecoder.decode(new byte[0], 215), null, 4, null);
          Dispatchers dispatchers = Dispatchers.INSTANCE;
          oOOO00O dispatcher = o0OoOO_2.ooOOOo;
          DelayedFlush block = new DelayedFlush(null);
@@ -106,7 +106,7 @@ public final class SyncScheduler extends BaseUploadTask {
    }
 
    @Override
-   public long getDelayMillis(int attempt) {
+   public long fromCode(int attempt) {
       return 30000L;
    }
 

@@ -15,7 +15,7 @@ import support.strings.StringDecryptor;
 
 public final class SyncThrottle extends BaseUploadTask {
    @Override
-   public Object doWork(Continuation<? super Boolean> continuation) {
+   public Object awaitEnabled(Continuation<? super Boolean> continuation) {
       // Runs at most once per hour, and only after initialization
       if (System.currentTimeMillis() - this.getLastRunMillis() >= 3600000L && AppInitializer.isInitialized) {
          ((RouteSession) RouteProxy.companion.getInstance().getValue()).getSessionId();
@@ -39,7 +39,7 @@ public final class SyncThrottle extends BaseUploadTask {
    }
 
    @Override
-   public long getDelayMillis(int attempt) {
+   public long fromCode(int attempt) {
       long elapsed = System.currentTimeMillis() - this.getLastRunMillis();
       if (elapsed >= 3600000L) {
          return 300L;

@@ -1,6 +1,6 @@
 package app.cache.worker;
 
-import app.analytics.EventTracker;
+import app.analytics.Analytics;
 import app.cache.task.Setting;
 import app.cache.task.KvStore;
 import app.cache.provider.log.Logger;
@@ -28,11 +28,11 @@ public final class DailyResetTask extends ooOo00_2 implements o0OO0o0o_2 {
 
     @Override
     public final Object o0O0oo0O(Object result) {
-        DailyResetWorker.Companion companion = DailyResetWorker.Companion;
-        Logger logger = DailyResetWorker.Companion.logger(companion);
+        SyncWorker.Companion companion = SyncWorker.companion;
+        Logger logger = SyncWorker.Companion.workId(companion);
         logger.write("", StringCodec.decode(new byte[]{}, 19), null);
         KvStore repository = KvStore.INSTANCE;
-        String counterKey = DailyResetWorker.COUNTER_KEY;
+        String counterKey = SyncWorker.secondaryKey;
         Setting entry = repository.getDao().find(counterKey);
         Calendar now = Calendar.getInstance();
         if (entry != null && entry.count != 0) {
@@ -46,17 +46,17 @@ public final class DailyResetTask extends ooOo00_2 implements o0OO0o0o_2 {
             nextReset.set(Calendar.MINUTE, 0);
             nextReset.set(Calendar.SECOND, 1);
             nextReset.set(Calendar.MILLISECOND, 0);
-            DailyResetWorker.Companion.logger(companion).debug("", WorkScheduler.formatCalendar(lastRun)
+            SyncWorker.Companion.workId(companion).debug("", WorkScheduler.formatCalendar(lastRun)
                     + o0OOOOoO_2.oooO0OO0(new byte[]{}, 49) + WorkScheduler.formatCalendar(nextReset)
                     + o0OOOOoO_2.oooO0OO0(new byte[]{}, 236) + WorkScheduler.formatCalendar(now));
             if (now.after(nextReset)) {
-                DailyResetWorker.Companion.logger(companion)
+                SyncWorker.Companion.workId(companion)
                         .info(StringCodec.decode(new byte[]{}, 55) + entry.count
                         + o0OOOOoO_2.oooO0OO0(new byte[]{}, 118) + (entry.count + 1) + ")");
-                EventTracker.getInstance().track(StringCodec.decode(new byte[]{}, 28));
+                Analytics.getInstance().logMessage(StringCodec.decode(new byte[]{}, 28));
                 repository.createEntry(counterKey, entry.count + 1);
             } else {
-                DailyResetWorker.Companion.logger(companion)
+                SyncWorker.Companion.workId(companion)
                         .trace(StringCodec.decode(new byte[]{}, 112) + entry.count + ")");
             }
         } else {
@@ -69,8 +69,8 @@ public final class DailyResetTask extends ooOo00_2 implements o0OO0o0o_2 {
             } else {
                 count = Integer.valueOf(entry.count);
             }
-            DailyResetWorker.Companion.logger(companion).info(builder.append(count).append(')').toString());
-            EventTracker.getInstance().track(o0OOOOoO_2.oooO0OO0(new byte[]{}, 84));
+            SyncWorker.Companion.workId(companion).info(builder.append(count).append(')').toString());
+            Analytics.getInstance().logMessage(o0OOOOoO_2.oooO0OO0(new byte[]{}, 84));
             repository.createEntry(counterKey, 1);
         }
         // 设置任务结果，成功后释放引用
@@ -92,7 +92,7 @@ public final class DailyResetTask extends ooOo00_2 implements o0OO0o0o_2 {
         long minutes = seconds / 60L;
         long hours = minutes / 60L;
         String remaining = hours + ":" + (minutes - hours * 60L) + ":" + (seconds - minutes * 60L);
-        DailyResetWorker.Companion.logger(companion).info(StringCodec.decode(new byte[]{}, 137)
+        SyncWorker.Companion.workId(companion).info(StringCodec.decode(new byte[]{}, 137)
                 + WorkScheduler.formatCalendar(nextRun) + o0OOOOoO_2.oooO0OO0(new byte[]{}, 130) + remaining + ")");
         WorkScheduler.scheduleDailyReset(seconds);
         return ooOoOo00_2.o00000oO;

@@ -70,7 +70,7 @@ public final class SyncWorker extends ListenableWorker {
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        ListenableFuture future = TaskFactory.INSTANCE.futureFor(WorkRegistry.DEFAULT);
+        ListenableFuture future = TaskFactory.INSTANCE.futureFor(WorkRegistry.INSTANCE);
         return future;
     }
 }

@@ -36,7 +36,7 @@ public final class WorkScheduler {
         AppComponent component = AppContext2.component;
         oo0o0ooo workManager = o0OoO0OO.oO0oOoo.oOO0O0OO.oO00o0O_2.ooOOOo(
                 (Application) ((AppComponent) component).applicationProvider.get());
-        ooO0o0OO.o00000oO builder = new oOOOooO_2.o00000oO(DailyResetWorker.class);
+        ooO0o0OO.o00000oO builder = new oOOOooO_2.o00000oO(SyncWorker.class);
         // 约束条件：需要网络连接
         o0OoO0OO.oO0oOoo.o0Oo0oOo.o00000oO constraintsBuilder = new o0OoO0OO.oO0oOoo.o0Oo0oOo.o00000oO();
         constraintsBuilder.o00000oO = NetworkType.CONNECTED;
@@ -50,7 +50,7 @@ public final class WorkScheduler {
         }
         ooO0o0OO request = requestBuilder.o00000oO();
         oOOOooO_2 oneTimeRequest = (oOOOooO_2) request;
-        workManager.o00000oO(DailyResetWorker.WORK_NAME, androidx.work.ExistingWorkPolicy.REPLACE, oneTimeRequest);
+        workManager.o00000oO(SyncWorker.primaryKey, androidx.work.ExistingWorkPolicy.REPLACE, oneTimeRequest);
         AppLogger.INSTANCE.getLogger()
                 .log("",
                 StringCodec.decode(new byte[]{}, 149) + delaySeconds

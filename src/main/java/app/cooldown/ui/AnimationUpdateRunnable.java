@@ -62,7 +62,7 @@ public final class AnimationUpdateRunnable implements Runnable {
                 oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(lottieAnimationView2,
                         o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 234));
                 lottieAnimationView2.setRepeatCount(-1);
-                ((UsageStatsBinding) fragment.getBinding()).animationView.o0OoO0OO();
+                ((UsageStatsBinding) fragment.getBinding()).animationView.playAnimation();
                 fragment.themeStyle = fragment.themeColor;
             }
         }

@@ -99,22 +99,22 @@ public final class AppScanCoroutine extends SuspendLambda implements Function2 {
             this.this$0.retryCount++;
             ImageProvider topAdapter = this.this$0.topAdapter;
             DrawableEntry drawableEntry = new DrawableEntry(drawable, null, false, 6);
-            topAdapter.entries.add(drawableEntry);
-            topAdapter.notifyItemInserted(topAdapter.entries.size() + 0);
-            if (topAdapter.entries.size() == 1) {
+            topAdapter.getData().add(drawableEntry);
+            topAdapter.notifyItemInserted(topAdapter.getData().size() + 0);
+            if (topAdapter.getData().size() == 1) {
                 topAdapter.notifyDataSetChanged();
             }
-            TextView textView = ((ScanResultBinding) this.this$0.requireBinding()).countView;
+            TextView textView = ((ScanResultBinding) this.this$0.getBinding()).countView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 157));
             StringBuilder sb = new StringBuilder();
             sb.append(this.this$0.retryCount);
             sb.append(StringDecoder.decode(new byte[]{}, 101));
             textView.setText(sb.toString());
-            TextView textView2 = ((ScanResultBinding) this.this$0.requireBinding()).detailView;
+            TextView textView2 = ((ScanResultBinding) this.this$0.getBinding()).detailView;
             Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 62));
             StringBuilder sb2 = new StringBuilder();
             sb2.append(ByteStringDecoder.decode(new byte[]{}, 180));
-            sb2.append(this.this$0.retryCount + this.this$0.height);
+            sb2.append(this.this$0.retryCount + this.this$0.lastPosition);
             sb2.append(ByteStringDecoder.decode(new byte[]{}, 75));
             textView2.setText(sb2.toString());
             this.L$0 = it;
@@ -123,7 +123,7 @@ public final class AppScanCoroutine extends SuspendLambda implements Function2 {
                 return obj2;
             }
         }
-        ((ScanResultBinding) this.this$0.requireBinding()).pageHost.stop();
+        ((ScanResultBinding) this.this$0.getBinding()).pageHost.clearAnimation();
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.this$0.bottomSheetLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, StringDecoder.decode(new byte[]{}, 59));
         bottomSheetBehavior.setState(3);

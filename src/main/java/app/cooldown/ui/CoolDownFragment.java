@@ -5,7 +5,7 @@ import app.databinding.battery.CoolDownBinding;
 import app.battery.task.status.CacheManager;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.webpage.ui.ToastReporter;
-import app.webpage.ui.Builder;
+import app.webpage.ui.ViewEventLoader.Builder;
 
 import android.battery.cooler.R;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ public final class CoolDownFragment extends BaseBindingFragment {
   public void onViewCreated(Bundle savedInstanceState) {
     super.onViewCreated(savedInstanceState);
     com.airbnb.lottie.LottieAnimationView lottieCoolDown = ((CoolDownBinding) getBinding()).lottieCoolDown;
-    lottieCoolDown.ooOoOo00.o0OoO0OO.oO0ooooo.add(new android.animation.ValueAnimator.AnimatorUpdateListener() {
+    lottieCoolDown.addAnimatorUpdateListener(new android.animation.ValueAnimator.AnimatorUpdateListener() {
       @Override
       public final void onAnimationUpdate(android.animation.ValueAnimator valueAnimator) {
         oO00o0O_2.ooO00oo0(valueAnimator, ByteStringDecoder.decode(new byte[]{}, 24));
@@ -51,7 +51,7 @@ public final class CoolDownFragment extends BaseBindingFragment {
         if(valueAnimator.getAnimatedFraction() == 1.0f) {
           // 动画结束
           Builder builder = new Builder();
-          builder.setOnShown(ClearCacheAction.INSTANCE);
+          builder.onLoaded(ClearCacheAction.INSTANCE);
           final class CloseCallback extends oOO0O000_2 implements o0OoOO_2 {
             @Override
             public Object ooOOOo(Object o) {
@@ -64,7 +64,7 @@ public final class CoolDownFragment extends BaseBindingFragment {
               super(1);
             }
           }
-          builder.setOnClosed(new CloseCallback());
+          builder.onClosed(new CloseCallback());
           final class FailCallback extends oOO0O000_2 implements o0OoOO_2 {
             @Override
             public Object ooOOOo(Object o) {
@@ -77,8 +77,8 @@ public final class CoolDownFragment extends BaseBindingFragment {
               super(1);
             }
           }
-          builder.setOnFailed(new FailCallback());
-          builder.show(ByteStringDecoder.decode(new byte[]{}, 201), o000O0O0());
+          builder.onFailed(new FailCallback());
+          builder.display(ByteStringDecoder.decode(new byte[]{}, 201), o000O0O0());
         }
       }
     });
@@ -89,13 +89,13 @@ public final class CoolDownFragment extends BaseBindingFragment {
    */
   @Override
   public void onDestroyView() {
-    ((CoolDownBinding) getBinding()).lottieCoolDown.oO00o0O();
+    ((CoolDownBinding) getBinding()).lottieCoolDown.cancelAnimation();
     super.onDestroyView();
   }
 
   public static final void launchCoolDown(CoolDownFragment fragment) {
     CacheManager.INSTANCE.touch(ByteStringDecoder.decode(new byte[]{}, 128));
-    CoolDownActivity activity = (CoolDownActivity)fragment.oOooO00O();
+    CoolDownActivity activity = (CoolDownActivity)fragment.requireActivity();
     activity.showFragment(new CountdownFragment(), ByteStringDecoder.decode(new byte[]{}, 168));
     activity.bindFragment(fragment);
   }

@@ -12,11 +12,11 @@ import app.R;
 import app.base.BaseBindingFragment;
 import app.battery.task.status.CacheManager;
 import app.databinding.battery.CoolDownBinding2;
-import app.host.PageHost;
+import androidx.lifecycle.LifecycleOwner;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import support.text.StringDecoder;
 import app.webpage.ui.ToastReporter;
-import app.webpage.ui.Builder;
+import app.webpage.ui.ViewEventLoader.Builder;
 
 import com.calvetec.a29.subui.activity.UsageStatsActivity;
 
@@ -31,10 +31,10 @@ public final class CoolDownFragment2 extends BaseBindingFragment {
 
     public static final void openNextPage(CoolDownFragment2 coolDownFragment2) {
         Objects.requireNonNull(coolDownFragment2);
-        CacheManager.file(ByteStringDecoder.decode(new byte[]{}, 18));
+        CacheManager.INSTANCE.touch(ByteStringDecoder.decode(new byte[]{}, 18));
         UsageStatsActivity requireActivity = (UsageStatsActivity) coolDownFragment2.requireActivity();
-        requireActivity.showFragment(new CoolDownResultFragment(), StringDecoder.decode(new byte[]{}, 16));
-        requireActivity.setCurrentFragment(coolDownFragment2);
+        requireActivity.showFragment(new PagedBannerFragment(), StringDecoder.decode(new byte[]{}, 16));
+        requireActivity.sendPending(coolDownFragment2);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CoolDownFragment2 extends BaseBindingFragment {
                         builder.onLoaded(new OnLoadedAction());
                         String decode = StringDecoder.decode(new byte[]{}, 82);
                         CoolDownFragment2 coolDownFragment2 = CoolDownFragment2.this;
-                        PageHost pageHost = coolDownFragment2.getPageHost();
+                        LifecycleOwner pageHost = coolDownFragment2.getViewLifecycleOwner();
                         Intrinsics.checkNotNullExpressionValue(pageHost, ByteStringDecoder.decode(new byte[]{}, 134));
                         builder.display(decode, pageHost);
                     }

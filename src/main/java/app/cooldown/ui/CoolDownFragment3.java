@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.GridLayoutManager;
 import support.text.StringDecoder;
-import app.base.ResultCallback;
+import base.lib.core.callback.ResultCallback;
 import util.ListUtils;
 
 public final class CoolDownFragment3 extends ViewBindingFragment {
@@ -62,12 +62,12 @@ public final class CoolDownFragment3 extends ViewBindingFragment {
     }
 
     @Override
-    public LiveDataScope getBaseViewModel() {
+    public LiveDataScope getComponent() {
         return getViewModel();
     }
 
     @Override
-    public void setupViews() {
+    public void onViewReady() {
         KeyMapper.setCurrentName(ByteStringDecoder.decode(new byte[]{}, 61));
 
         RecyclerView topRecycler = ((ScanResultBinding) getBinding()).topRecycler;
@@ -81,7 +81,7 @@ public final class CoolDownFragment3 extends ViewBindingFragment {
         Preconditions.checkNotNull(topRecycler3, ByteStringDecoder.decode(new byte[]{}, 111));
         topRecycler3.setAdapter(topAdapter);
         ListUtils.launch$default(LifecycleScopes.getLifecycleScope(this), null, null,
-                new SetupViewsTask(this, null), 3, null);
+                new AppScanCoroutine(this, null), 3, null);
         RecyclerView bottomRecycler = ((ScanResultBinding) getBinding()).bottomRecycler;
         Preconditions.checkNotNull(bottomRecycler, StringDecoder.decode(new byte[]{}, 104));
         bottomRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 4));
@@ -99,7 +99,7 @@ public final class CoolDownFragment3 extends ViewBindingFragment {
         getViewModel().pendingStates.observe(this, new StateChangeConsumer<>(this));
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetLazy.getValue();
         Preconditions.checkNotNull(bottomSheetBehavior, ByteStringDecoder.decode(new byte[]{}, 160));
-        bottomSheetBehavior.oo0o0ooo = false;
+        bottomSheetBehavior.setDraggable(false);
         ((ScanResultBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -111,7 +111,7 @@ public final class CoolDownFragment3 extends ViewBindingFragment {
                 coolDownActivity.bindFragment(CoolDownFragment3.this);
             }
         });
-        BatteryCommonToolbar.setup$default(((ScanResultBinding) getBinding()).toolbar, false, new ResultCallback() {
+        BatteryCommonToolbar.bindActionsDefault(((ScanResultBinding) getBinding()).toolbar, false, new ResultCallback() {
             @Override
             public void onResult(Object o) {
                 Integer integer = (Integer) o;
@@ -174,7 +174,7 @@ public final class CoolDownFragment3 extends ViewBindingFragment {
             if (!(layoutParams instanceof CoordinatorLayout.LayoutParams)) {
                 throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
             }
-            CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).mBehavior;
+            CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
             if (!(behavior instanceof BottomSheetBehavior)) {
                 throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
             }

@@ -36,8 +36,8 @@ public final class CountdownFragment extends BaseBindingFragment {
         KeyMapper.record(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 200));
         ((BatteryBinding) getBinding()).pageView.setPageType(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 44));
         new ViewEventLoader.Builder().attach(StringDecoder.decode(new byte[]{}, 188), ((BatteryBinding) getBinding()).container, this);
-        BatteryCommonToolbar.setup(((BatteryBinding) getBinding()).toolbar, false, value -> requireActivity().finish(), 1);
-        long remainingMillis = (((long) 60000) + CacheManager.getTimestamp(StringDecoder.decode(new byte[]{}, 216))) - System.currentTimeMillis();
+        BatteryCommonToolbar.bindActionsDefault(((BatteryBinding) getBinding()).toolbar, false, value -> requireActivity().finish(), 1);
+        long remainingMillis = (((long) 60000) + CacheManager.INSTANCE.getTimestamp(StringDecoder.decode(new byte[]{}, 216))) - System.currentTimeMillis();
         if (remainingMillis < 1000) {
             TextView textView = ((BatteryBinding) getBinding()).timerText;
             textView.setText(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 76));
@@ -56,7 +56,7 @@ public final class CountdownFragment extends BaseBindingFragment {
         }
         o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo limited = new o0OoOO.o00000oO.o00000oO.o0Oo0oOo.OO00o0.oOooo0Oo.OO000<>(interval, count);
         AutoDisposer autoDisposer = (AutoDisposer) themeHolder.lazyValue.getValue();
-        o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo bound = limited.o0Oo0oOo(new AutoDisposer.WhenTrueOperator(new AutoDisposer.StateObservable(autoDisposer.state)));
+        o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo bound = limited.o0Oo0oOo(new AutoDisposer.WhenTrueOperator(new AutoDisposer.StateObservable(autoDisposer.stateSubject)));
         io.reactivex.rxjava3.core.Scheduler subscribeScheduler = o0OoOO.o00000oO.o00000oO.oO00o0O.o00000oO.ooOOOo_3;
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
         o0OoOO.o00000oO.o00000oO.ooOOOo.o0Oo0oOo ticks = new o0OoOO.o00000oO.o00000oO.o0Oo0oOo.OO00o0.oOooo0Oo.oo0O0O0o<>(bound,

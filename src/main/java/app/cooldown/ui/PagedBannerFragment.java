@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.analytics.EventTracker;
+import app.analytics.Analytics;
 import app.base.BaseBindingFragment;
 import app.feature.shared.view.ad.banner.BannerAdLoader;
 import app.databinding.battery.PagedBannerFragmentBinding;
@@ -34,7 +34,7 @@ public final class PagedBannerFragment extends BaseBindingFragment {
         String ideaEmpty = StringDecoder.decode(new byte[]{}, 24);
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(ideaEmpty, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 121));
 
-        EventTracker.getInstance().logEvent(ideaEmpty);
+        Analytics.getInstance().logMessage(ideaEmpty);
 
         ((PagedBannerFragmentBinding) getBinding()).recyclerView.setPageType(StringDecoder.decode(new byte[]{}, 242));
 
@@ -44,9 +44,9 @@ public final class PagedBannerFragment extends BaseBindingFragment {
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(frameContainer, StringDecoder.decode(new byte[]{}, 62));
         bannerAD.attach(adFrom, frameContainer, this);
 
-        BatteryCommonToolbar.setup(((PagedBannerFragmentBinding) getBinding()).toolbar, false, new o0OoOO.o00000oO.o00000oO.OO00o0.ooOOOo() {
+        BatteryCommonToolbar.bindActionsDefault(((PagedBannerFragmentBinding) getBinding()).toolbar, false, new base.lib.core.callback.ResultCallback() {
             @Override
-            public void ooOOOo(Object o) {
+            public void onResult(Object o) {
                 requireActivity().finish();
             }
         }, 1);

@@ -18,7 +18,7 @@ public final class ScanStartedLogger extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((ToastReporter) toast, ByteStringDecoder.decode(new byte[]{}, 5));
         String message = ByteStringDecoder.decode(new byte[]{}, 2);
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 121));
-        Analytics.getLogger().logMessage(message);
+        Analytics.getInstance().logMessage(message);
         return Unit.INSTANCE;
     }
 

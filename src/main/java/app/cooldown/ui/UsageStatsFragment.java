@@ -48,7 +48,7 @@ import common.async.core.flow.ResultObservers;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.base.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
@@ -74,9 +74,9 @@ public final class UsageStatsFragment extends ViewBindingFragment {
     public UsageStatsFragment() {
         ActivityResultLauncher<Intent> registerForActivityResult =
                 registerForActivityResult(new StartActivityForResult(),
-                        new ResultCallback() {
+                        new ActivityResultCallback() {
                             @Override
-                            public void onResult(Object data) {
+                            public void onActivityResult(Object data) {
                                 final ActivityResult result = (ActivityResult) data;
                                 // Reload once usage access has been granted
                                 if (UsageAccessHelper.INSTANCE.hasUsageAccess()) {
@@ -111,12 +111,12 @@ public final class UsageStatsFragment extends ViewBindingFragment {
     }
 
     @Override
-    public void onViewCleared() {
-        super.onViewCleared();
+    public void onCleanupView() {
+        super.onCleanupView();
     }
 
     @Override
-    public void onViewResumed() {
+    public void onFirstResume() {
         if (UsageAccessHelper.INSTANCE.hasUsageAccess()) {
             loadUsageStats();
         } else {
@@ -144,9 +144,9 @@ public final class UsageStatsFragment extends ViewBindingFragment {
             binding.usageView.setVisibility(View.GONE);
         }
 
-        BatteryMonitor.getStatus().observe(
+        BatteryMonitor.instance.getStatusHolder().observe(
                 this,
-                new Observer() {
+                new Runner() {
                     @Override
                     public void onChanged(Object value) {
                         final BatteryInfo report = (BatteryInfo) value;
@@ -202,7 +202,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
         }
 
         for (UsageStats stats : usedApps) {
-            PackageManagerHolder labelHolder = PackageManagerHolder.instance;
+            PackageManagerHolder labelHolder = PackageManagerHolder.INSTANCE;
             String packageName = stats.getPackageName();
             String label;
             synchronized (labelHolder) {
@@ -226,7 +226,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
                 }
             }
 
-            PackageManagerHolder iconHolder = PackageManagerHolder.instance;
+            PackageManagerHolder iconHolder = PackageManagerHolder.INSTANCE;
             String iconPackage = stats.getPackageName();
             Bitmap bitmap;
             synchronized (iconHolder) {
@@ -273,7 +273,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
         recyclerView.setAdapter(usageAdapter);
 
         RecyclerView rv = ((UsageStatsBinding) getBinding()).usageRecyclerView;
-        Context context = hostContext();
+        Context context = requireContext();
         rv.setLayoutManager(new LinearLayoutManager(context));
 
         Float dividerSize;
@@ -292,7 +292,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
         int pxSize = dividerSize != null ? Extensions.roundToInt(dividerSize.floatValue()) : 0;
 
         final RecyclerView decoratedList = ((UsageStatsBinding) getBinding()).usageRecyclerView;
-        final Context itemContext = hostContext();
+        final Context itemContext = requireContext();
         final int margin = Extensions.dpToPx(itemContext, pxSize);
         decoratedList.addItemDecoration(
                 new ListDividerDecoration(
@@ -325,28 +325,32 @@ public final class UsageStatsFragment extends ViewBindingFragment {
                     public final void onClick(View view) {
                         String message = StringDecoder.decode(new byte[]{}, 75);
                         Analytics.getInstance().logMessage(message);
-                        final UsageStatsActivity activity = (UsageStatsActivity) hostActivity();
-                        activity.addFragment(new CoolDownFragment2(),
+                        final UsageStatsActivity activity = (UsageStatsActivity) requireActivity();
+                        activity.showFragment(new CoolDownFragment2(),
                                 TextDecoder.decode(new byte[]{}, 188));
-                        activity.hideFragment(UsageStatsFragment.this);
+                        activity.sendPending(UsageStatsFragment.this);
                     }
                 }
         );
 
         final UsageStatsBinding toolbarBinding = (UsageStatsBinding) getBinding();
-        BatteryCommonToolbar.bind(
+        BatteryCommonToolbar.bindActionsDefault(
                 toolbarBinding.toolbar,
                 false,
                 new Callback() {
                     @Override
                     public void invoke(Object it) {
                         Integer position = (Integer) it;
-                        hostActivity().finish();
+                        requireActivity().finish();
                     }
                 },
                 1
         );
 
-        StatusBarHelper.INSTANCE.setLightStatusBar(hostActivity(), false);
+        StatusBarHelper.setLightStatusBar(requireActivity(), false);
+    }
+
+    public abstract class Runner implements Observer {
+        public final UsageStatsFragment outer = UsageStatsFragment.this;
     }
 }

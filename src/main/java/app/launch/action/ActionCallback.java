@@ -1,11 +1,11 @@
 package app.launch.action;
 
 import app.data.store.Registry;
-import app.feature.launch.store.entry.ContentCache;
+import app.data.store.entries.StoreEntry;
 import app.coroutine.scope.ScopeSuspendLambda;
 import app.util.Callback;
 import app.dispatch.binding.Binding;
-import app.platform.routing.proxy.core.binding.kinds.BindingKind;
+import app.dispatch.binding.empty.Kind;
 
 import util.ListUtils;
 
@@ -30,12 +30,12 @@ public final class ActionCallback implements Callback {
         final Callback nextCallback = this.next;
         final Binding binding = (Binding) result;
         Preconditions.check(key, StringDecoder.decode(new byte[]{}, 180));
-        BindingKind code = binding.kind;
+        Kind code = binding.kind;
         switch (code) {
             case READY: {
                 Registry cache = Registry.INSTANCE;
                 Preconditions.check(key, StringDecoder.decode(new byte[]{}, 145));
-                ContentCache value = Registry.entries.get(key);
+                StoreEntry value = Registry.entries.get(key);
                 if (value == null) {
                     break;
                 }

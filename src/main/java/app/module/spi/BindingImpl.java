@@ -1,8 +1,8 @@
 package app.module.spi;
 
-import support.lifecycle.Scope;
+import androidx.room.RoomDatabase;
 
 public final class BindingImpl implements Binding {
-    public BindingImpl(Scope scope) {
+    public BindingImpl(RoomDatabase scope) {
     }
 }

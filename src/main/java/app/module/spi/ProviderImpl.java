@@ -1,10 +1,10 @@
 package app.module.spi;
 
-import support.lifecycle.Scope;
+import androidx.room.RoomDatabase;
 
 public final class ProviderImpl implements Provider {
 
-    public ProviderImpl(Scope scope) {
+    public ProviderImpl(RoomDatabase scope) {
     }
 
 }

@@ -22,7 +22,7 @@ public final class ScopeKt
         LifecycleTaskQueue queue;
         TaskQueueProvider provider;
         do {
-            Object current = fragment.taskQueueRef.get( );
+            Object current = fragment.pendingHolder.get( );
             Provider existing;
             if ( current instanceof Provider ) {
                 existing = ( Provider ) current;
@@ -30,11 +30,11 @@ public final class ScopeKt
                 existing = null;
             }
             if ( existing != null ) {
-                return ( LifecycleTaskQueue ) existing.get( );
+                return ( LifecycleTaskQueue ) existing.getValue( );
             }
             queue = new LifecycleTaskQueue( fragment );
             provider = new TaskQueueProvider( queue );
-        } while ( !fragment.taskQueueRef.compareAndSet( null , provider ) );
+        } while ( !fragment.pendingHolder.compareAndSet( null , provider ) );
         return queue;
     }
 

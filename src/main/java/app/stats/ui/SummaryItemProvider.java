@@ -3,7 +3,7 @@ package app.stats.ui;
 import app.base.AppContext2;
 import app.cache.provider.log.Logger;
 import app.battery.status.BatteryDataSource;
-import app.battery.data.core.api.BatteryMonitor;
+import app.battery.status.BatteryMonitor;
 import battery.observer.model.BatteryInfo;
 import battery.observer.model.MenuEntry;
 import battery.observer.model.MessageEntry;
@@ -165,9 +165,9 @@ public final class SummaryItemProvider implements BatteryDataSource {
 
     @Override
     public ArrayList<MessageEntry> getRecordRange(int contentTextColor, int contentTextColorHighlight) {
-                boolean absent = !CacheManager.contains(StringCipher.decrypt(new byte[]{}, 167));
+                boolean absent = !CacheManager.INSTANCE.isValid(StringCipher.decrypt(new byte[]{}, 167));
                 Logger.getLogger(StringCipher.decrypt(new byte[]{}, 30))
-                        .info("", StringCipher.decrypt(new byte[]{}, 105) + absent + "]");
+                        .info(StringCipher.decrypt(new byte[]{}, 105) + absent + "]");
 
                 ArrayList<MessageEntry> entries = new ArrayList<>(4);
 

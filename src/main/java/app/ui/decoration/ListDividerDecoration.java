@@ -33,7 +33,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
         if (position == -1) {
             return;
         }
-        if (layoutManager instanceof oo0o0ooo) {
+        if (layoutManager instanceof LinearLayoutManager) {
             if (!(layoutManager instanceof OO000)) {
                 int extra;
                 if (this.spanCount == 1) {

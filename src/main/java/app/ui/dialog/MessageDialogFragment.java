@@ -2,12 +2,12 @@ package app.ui.dialog;
 
 import app.di.provider.AppComponent;
 import app.base.AppContext2;
-import app.base.core.common.support.store.ParamStore;
+import app.cache2.MemoryCache;
 import app.core.base.common.main.activity.BaseActivity;
-import app.dialog.lifecycle.target.BaseDialogFragment;
+import app.dialog.lifecycle.target.IntegerDialogFragment;
 import app.feature.core.databinding.DialogMessageBinding;
 import app.utils.security.strings.codec.StringCipher;
-import app.util.log.core.report.ErrorReporter;
+import app.analytics.Analytics;
 
 import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
@@ -30,7 +30,7 @@ import o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO;
  * Dialog with a message, a negative and a positive button. The texts are handed over
  * through {@link ParamStore}.
  */
-public final class MessageDialogFragment extends BaseDialogFragment {
+public final class MessageDialogFragment extends IntegerDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
@@ -78,17 +78,17 @@ public final class MessageDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void scheduleFrame(Bundle savedInstanceState) {
-        super.scheduleFrame(savedInstanceState);
-        if (!(getHostActivity() instanceof BaseActivity)) {
+    public void oooO0OO0(Bundle savedInstanceState) {
+        super.oooO0OO0(savedInstanceState);
+        if (!(getActivity() instanceof BaseActivity)) {
             String report = o0OOOOoO_2.oooO0OO0(new byte[]{}, 221);
             Intrinsics.checkNotNullParameter(report, o0OOOOoO_2.oooO0OO0(new byte[]{}, 121));
-            ErrorReporter.Companion.getInstance().logMessage(report);
+            Analytics.Companion.getInstance().logMessage(report);
         }
-        if (ParamStore.instance == null) {
-            ParamStore.instance = new ParamStore(null);
+        if (MemoryCache.instance == null) {
+            MemoryCache.instance = new MemoryCache(null);
         }
-        ParamStore store = ParamStore.instance;
+        MemoryCache store = MemoryCache.instance;
         Intrinsics.checkNotNull(store);
         Object obj = store.take(StringCipher.decode(new byte[]{}, 250));
         String message = (String) (!(obj instanceof String) ? null : obj);
@@ -135,7 +135,7 @@ public final class MessageDialogFragment extends BaseDialogFragment {
             @Override
             public final void onClick(View view) {
                 MessageDialogFragment.this.emitValue(-2);
-                MessageDialogFragment.this.dismissDialog();
+                MessageDialogFragment.this.dismissSelf();
             }
         });
         DialogMessageBinding dialogBinding5 = this.binding;
@@ -147,7 +147,7 @@ public final class MessageDialogFragment extends BaseDialogFragment {
             @Override
             public final void onClick(View view) {
                 MessageDialogFragment.this.emitValue(-1);
-                MessageDialogFragment.this.dismissDialog();
+                MessageDialogFragment.this.dismissSelf();
             }
         });
     }
@@ -168,10 +168,10 @@ public final class MessageDialogFragment extends BaseDialogFragment {
         }
 
         public final MessageDialogFragment newInstance(String str, String str2, String str3) {
-            if (ParamStore.instance == null) {
-                ParamStore.instance = new ParamStore(null);
+            if (MemoryCache.instance == null) {
+                MemoryCache.instance = new MemoryCache(null);
             }
-            ParamStore store = ParamStore.instance;
+            MemoryCache store = MemoryCache.instance;
             Intrinsics.checkNotNull(store);
             if (str != null) {
                 store.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 139), str);

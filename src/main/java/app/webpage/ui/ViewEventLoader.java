@@ -1,15 +1,15 @@
 package app.webpage.ui;
 
 import app.cache.provider.log.Logger;
-import app.config.defaults.DefaultBase;
+import app.compat.theme.ThemeCompat;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
 import app.dispatch.RouteProxy;
 import app.dispatch.RouteRegistry;
 import app.dispatch.base.Base;
 import app.dispatch.binding.Binding;
-import app.dispatch.binding.empty.Event;
-import app.dispatch.binding.empty.RouteEntry;
+import app.dispatch.binding.empty.Kind;
+import app.dispatch.binding.empty.Empty;
 import app.dispatch.binding.empty.Spec;
 import app.launcher.ContentLauncher;
 import app.lifecycle.CancelHandler;
@@ -19,7 +19,7 @@ import support.text.StringDecoder;
 import app.utils.security.strings.codec.StringCipher;
 import app.ui.screen.handlers.ViewGroupHelper;
 import app.util.TaggedValue;
-import app.util.coroutines.CoroutineUtils;
+import util.ListUtils;
 
 import android.app.Activity;
 import android.app.Application;
@@ -58,8 +58,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ViewEventLoader {
     public static final Companion Companion = new Companion(null);
-    public Base config = new DefaultBase();
-    public EnumMap<Event, Function1<ToastReporter, Unit>> listeners;
+    public Base config = new ThemeCompat();
+    public EnumMap<Kind, Function1<ToastReporter, Unit>> listeners;
     public String eventName;
     public ViewGroupHelper container;
     public LifecycleOwner lifecycleOwner;
@@ -77,7 +77,7 @@ public final class ViewEventLoader {
             throw null;
         }
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
-        CoroutineUtils.launch$default(scope, Dispatchers.getMain(), null, new LoadCoroutine(this, binding, null), 2, null);
+        ListUtils.launch$default(scope, Dispatchers.getMain(), null, new LoadCoroutine(this, binding, null), 2, null);
     }
 
     public static final class LoadCoroutine extends SuspendLambda implements Function2 {
@@ -90,7 +90,7 @@ public final class ViewEventLoader {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    CoroutineUtils.throwOnFailure($result);
+                    ListUtils.throwOnFailure($result);
                     LifecycleOwner lifecycleOwner = this.this$0.lifecycleOwner;
                     if (lifecycleOwner == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decrypt(new byte[]{}, 113));
@@ -108,14 +108,14 @@ public final class ViewEventLoader {
                         }
                         // Already resumed: notify the listener without suspending
                         if (lifecycle.getCurrentState().compareTo(minState) >= 0) {
-                            if (this.$binding.kind == Event.FAILED) {
+                            if (this.$binding.kind == Kind.FAILED) {
                                 Objects.requireNonNull(this.this$0);
                             }
                             ViewEventLoader viewLoader = this.this$0;
                             if (viewLoader.listeners == null) {
-                                viewLoader.listeners = new EnumMap<>(Event.class);
+                                viewLoader.listeners = new EnumMap<>(Kind.class);
                             }
-                            EnumMap<Event, Function1<ToastReporter, Unit>> globalListeners = viewLoader.listeners;
+                            EnumMap<Kind, Function1<ToastReporter, Unit>> globalListeners = viewLoader.listeners;
                             if (globalListeners != null) {
                                 Function1<ToastReporter, Unit> l = globalListeners.get(this.$binding.kind);
                                 if (l != null) {
@@ -128,7 +128,7 @@ public final class ViewEventLoader {
                     // Suspend until the lifecycle reaches RESUMED, then run the block
                     NotifyListeners block = new NotifyListeners(this);
                     this.label = 1;
-                    CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl<>(CoroutineUtils.intercepted(this), 1);
+                    CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl<>(ListUtils.intercepted(this), 1);
                     cancellableContinuationImpl.initCancellability();
                     LifecycleObserverImpl observer = new LifecycleObserverImpl(cancellableContinuationImpl, lifecycle, minState, block, dispatchNeeded, dispatcher);
                     if (dispatchNeeded) {
@@ -146,7 +146,7 @@ public final class ViewEventLoader {
                     }
                     break;
                 case 1:
-                    CoroutineUtils.throwOnFailure($result);
+                    ListUtils.throwOnFailure($result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decrypt(new byte[]{}, 47));
@@ -177,14 +177,14 @@ public final class ViewEventLoader {
             @Override
             public final Object invoke() {
                 LoadCoroutine coroutine = this.this$1;
-                if (coroutine.$binding.kind == Event.FAILED) {
+                if (coroutine.$binding.kind == Kind.FAILED) {
                     Objects.requireNonNull(coroutine.this$0);
                 }
                 ViewEventLoader viewLoader = this.this$1.this$0;
                 if (viewLoader.listeners == null) {
-                    viewLoader.listeners = new EnumMap<>(Event.class);
+                    viewLoader.listeners = new EnumMap<>(Kind.class);
                 }
-                EnumMap<Event, Function1<ToastReporter, Unit>> globalListeners = viewLoader.listeners;
+                EnumMap<Kind, Function1<ToastReporter, Unit>> globalListeners = viewLoader.listeners;
                 if (globalListeners != null) {
                     Function1<ToastReporter, Unit> l = globalListeners.get(this.this$1.$binding.kind);
                     if (l != null) {
@@ -203,7 +203,7 @@ public final class ViewEventLoader {
 
     public static final class Builder {
         public final ViewEventLoader loader = new ViewEventLoader(null);
-        public final Lazy listenersLazy = CoroutineUtils.lazy(BuilderMapFactory.INSTANCE);
+        public final Lazy listenersLazy = ListUtils.lazy(BuilderMapFactory.INSTANCE);
 
         public final void attach(String eventName, ViewGroup v, LifecycleOwner lifecycleOwner) {
             Intrinsics.checkNotNullParameter(eventName, StringDecoder.decrypt(new byte[]{}, 17));
@@ -217,7 +217,7 @@ public final class ViewEventLoader {
             this.loader.listeners = getListeners();
             ViewEventLoader viewLoader2 = this.loader;
             Objects.requireNonNull(viewLoader2);
-            RouteProxy companion = RouteProxy.Companion.getInstance();
+            RouteProxy companion = RouteProxy.companion.getInstance();
             String eventName2 = viewLoader2.eventName;
             if (eventName2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 171));
@@ -255,18 +255,18 @@ public final class ViewEventLoader {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 87));
                 throw null;
             }
-            RouteRegistry companion = RouteRegistry.Companion.getInstance();
+            RouteRegistry companion = RouteRegistry.companion.getInstance();
             Objects.requireNonNull(companion);
             Intrinsics.checkNotNullParameter(eventName2, StringCipher.decrypt(new byte[]{}, 114));
             TaggedValue existing = companion.routes.getTaggedValue();
-            if ((existing == null ? null : (RouteEntry) existing.value) != null) {
+            if ((existing == null ? null : (Empty) existing.value) != null) {
                 Intrinsics.checkNotNullParameter(eventName2, StringDecoder.decrypt(new byte[]{}, 30));
                 throw null;
             }
             Logger.TaggedLogger logger = Logger.getLogger(StringDecoder.decrypt(new byte[]{}, 22));
             Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decrypt(new byte[]{}, 174));
             logger.verboseTagged(StringCipher.decrypt(new byte[]{}, 205) + "false]");
-            ContentLauncher companion2 = ContentLauncher.INSTANCE;
+            ContentLauncher companion2 = ContentLauncher.instance;
             LifecycleOwner lifecycleOwner2 = viewLoader2.lifecycleOwner;
             if (lifecycleOwner2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 244));
@@ -305,28 +305,28 @@ public final class ViewEventLoader {
             companion2.launch(context, new PageActivity.PageArgs(str2, false, false, null, null, 0, 62), true, callback);
         }
 
-        public final EnumMap<Event, Function1<ToastReporter, Unit>> getListeners() {
+        public final EnumMap<Kind, Function1<ToastReporter, Unit>> getListeners() {
             return (EnumMap) this.listenersLazy.getValue();
         }
 
-        public final Builder putListener(Event eventType, Function1<? super ToastReporter, Unit> listener) {
+        public final Builder putListener(Kind eventType, Function1<? super ToastReporter, Unit> listener) {
             getListeners().put(eventType, (Function1<ToastReporter, Unit>) listener);
             return this;
         }
 
         public final Builder onLoaded(Function1<? super ToastReporter, Unit> listener) {
             Intrinsics.checkNotNullParameter(listener, StringDecoder.decrypt(new byte[]{}, 22));
-            return putListener(Event.LOADED, listener);
+            return putListener(Kind.SHOWN, listener);
         }
 
         public final Builder onFailed(Function1<? super ToastReporter, Unit> listener) {
             Intrinsics.checkNotNullParameter(listener, StringDecoder.decrypt(new byte[]{}, 77));
-            return putListener(Event.FAILED, listener);
+            return putListener(Kind.FAILED, listener);
         }
 
         public final Builder onClosed(Function1<? super ToastReporter, Unit> listener) {
             Intrinsics.checkNotNullParameter(listener, StringDecoder.decrypt(new byte[]{}, 21));
-            return putListener(Event.CLOSED, listener);
+            return putListener(Kind.CLOSED, listener);
         }
 
         public static final class BuilderMapFactory extends Lambda implements Function0 {
@@ -334,7 +334,7 @@ public final class ViewEventLoader {
 
             @Override
             public Object invoke() {
-                return new EnumMap<>(Event.class);
+                return new EnumMap<>(Kind.class);
             }
 
             public BuilderMapFactory() {

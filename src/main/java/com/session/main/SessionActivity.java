@@ -2,7 +2,7 @@ package com.session.main;
 
 import android.os.Bundle;
 
-import app.core.analytics.events.EventTracker;
+import app.cache3.EventTracker;
 import app.feature.core.ui.base.BaseWindowActivity;
 import app.data.store.Constants;
 import app.cache2.MemoryCache;
@@ -50,13 +50,13 @@ public class SessionActivity extends BaseWindowActivity {
             timeKey = "300";
         }
 
-        String rawResult = app.strings.decode.xor.impl.StringDecoder.decrypt(new byte[]{}, 196);
+        String rawResult = support.text.StringDecoder.decrypt(new byte[]{}, 196);
         if (MemoryCache.instance == null) {
             MemoryCache.instance = new MemoryCache(null);
         }
         MemoryCache cache = MemoryCache.instance;
         Preconditions.checkNotNull(cache);
-        Object raw = cache.take(Constants.CACHE_KEY);
+        Object raw = cache.take(Constants.cacheKey);
         String result = raw instanceof String ? (String) raw : null;
         if (result == null || result.length() == 0) {
             result = rawResult;
@@ -64,7 +64,7 @@ public class SessionActivity extends BaseWindowActivity {
 
         String eventName = StringDecoder.decrypt(new byte[]{}, 219);
         String timeKeyName = StringDecoder.decrypt(new byte[]{}, 189);
-        String resultKey = app.strings.decode.xor.impl.StringDecoder.decrypt(new byte[]{}, 227);
+        String resultKey = support.text.StringDecoder.decrypt(new byte[]{}, 227);
 
         EventTracker.track(
                 eventName,

@@ -1,7 +1,12 @@
 // BaseRecyclerViewAdapterHelper's BaseQuickAdapter under a renamed name, with the renamed members its callers use.
 package core.ui.adapter.multi.provider;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,6 +25,13 @@ public abstract class AbstractItemProvider<T, VH extends BaseViewHolder> extends
 
     public VH createViewHolder(View view) {
         return super.createBaseViewHolder(view);
+    }
+
+    // Item views are inflated through the binding runtime so that holders can find their binding.
+    @Override
+    protected VH createBaseViewHolder(ViewGroup parent, int layoutResId) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutResId, parent, false);
+        return binding == null ? super.createBaseViewHolder(parent, layoutResId) : createBaseViewHolder(binding.getRoot());
     }
 
     @Override

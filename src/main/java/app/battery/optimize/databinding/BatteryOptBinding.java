@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.battery.optimize.ui.BatteryLevelView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a29.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
@@ -17,11 +18,13 @@ public abstract class BatteryOptBinding extends LayoutBinding {
     public final LottieAnimationView animationView;
     public final AppCompatTextView levelBar;
     public final AppCompatButton actionButton;
-    public final View levelView;
+    public final BatteryLevelView levelView;
     public final AppCompatTextView percentText;
     public final AppCompatTextView percentSignText;
+    public AppCompatTextView stateText;
+    public AppCompatTextView detailText;
 
-    protected BatteryOptBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar toolbar, BatteryCommonScrollView scrollView, RecyclerView recyclerView, LottieAnimationView animationView, AppCompatTextView levelBar, AppCompatButton actionButton, View levelView, AppCompatTextView percentText, AppCompatTextView percentSignText) {
+    protected BatteryOptBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar toolbar, BatteryCommonScrollView scrollView, RecyclerView recyclerView, LottieAnimationView animationView, AppCompatTextView levelBar, AppCompatButton actionButton, BatteryLevelView levelView, AppCompatTextView percentText, AppCompatTextView percentSignText) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
         this.scrollView = scrollView;

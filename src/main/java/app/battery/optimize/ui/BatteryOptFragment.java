@@ -48,7 +48,7 @@ public final class BatteryOptFragment extends ViewBindingFragment {
     @Override
     public void onViewReady() {
         BatteryMonitor.stateQueue.o0Oo0oOo(oOooO00O(), new BatteryInfoObserver<>(this));
-        ((CoolDownViewModel) viewModel.getValue()).stateData.o0Oo0oOo(this, new PageStateObserver<>(this));
+        ((CoolDownViewModel) viewModel.getValue()).scanning.o0Oo0oOo(this, new PageStateObserver<>(this));
         ((BatteryOptBinding) getBinding()).startButton.setOnClickListener(new StartOptClickListener(this));
         ScopeKt.obtainHolder(this).post(new ButtonClickRunnable(this));
         BatteryCommonToolbar toolbar = ((BatteryOptBinding) getBinding()).toolbar;
@@ -112,13 +112,13 @@ public final class BatteryOptFragment extends ViewBindingFragment {
     @Override
     public void oO0Oo0oO() {
         super.oO0Oo0oO();
-        ((BatteryOptBinding) getBinding()).progressView.resume();
+        ((BatteryOptBinding) getBinding()).progressView.resumeAnimation();
     }
 
     @Override
     public void oOoo00o0() {
         super.oOoo00o0();
-        ((BatteryOptBinding) getBinding()).progressView.pause();
+        ((BatteryOptBinding) getBinding()).progressView.pauseAnimation();
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class BatteryRepairFragment extends ViewBindingFragment {
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public BatteryOptBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 159));
         BatteryOptBinding binding = DataBindingUtil.inflate(inflater, R.layout.id9, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 16));
@@ -72,11 +72,11 @@ public final class BatteryRepairFragment extends ViewBindingFragment {
     public final void refreshItems() {
         AbstractItemProvider adapter = this.adapter;
         AnimationViewModel model = (AnimationViewModel) this.viewModel.getValue();
-        adapter.setItems(model.repository.getBlocks(model.config));
+        adapter.setItems(model.repository.getHistory(model.itemSizePx));
     }
 
     @Override
-    public void onViewCreated() {
+    public void onViewReady() {
         LogBuffer.register(this, new RepairEventListener(this));
         BatteryMonitor.instance.getStatusHolder().observe(this.getViewLifecycleOwner(), new ResultListener<>(this));
 
@@ -84,7 +84,7 @@ public final class BatteryRepairFragment extends ViewBindingFragment {
         binding_.actionButton.setOnClickListener(new OptimizeClickListener(this));
 
         BatteryRepository repository = BatteryRepository.INSTANCE;
-        BatteryRepository.fastChargeFlow.observe(this.getPageHost(), new ToggleListener<>(this));
+        BatteryRepository.fastChargeFlow.observe(this.getViewLifecycleOwner(), new ToggleListener<>(this));
 
         BatteryCommonToolbar toolbar = ((BatteryOptBinding) this.getBinding()).toolbar;
         BatteryCommonScrollView scrollView = ((BatteryOptBinding) this.getBinding()).scrollView;
@@ -142,12 +142,12 @@ public final class BatteryRepairFragment extends ViewBindingFragment {
     }
 
     @Override
-    public LiveDataScope createPresenter() {
+    public LiveDataScope getComponent() {
         return new LiveDataScope();
     }
 
     @Override
-    public void initData() {
+    public void onFirstResume() {
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class BatteryRepairFragment extends ViewBindingFragment {
     }
 
     @Override
-    public void initEvents() {
+    public void onLifecycleHook() {
     }
 
     /**
@@ -201,7 +201,7 @@ public final class BatteryRepairFragment extends ViewBindingFragment {
         public void onEvent(Object value) {
             String s = (String) value;
             if (s != null && s.hashCode() == 0x31 && s.equals(StringDecoder.decode(new byte[]{}, 222))) {
-                ScopeKt.Companion.obtainHolder(this.fragment).post(new OpenRepairActivityTask(this));
+                ScopeKt.obtainHolder(this.fragment).post(new OpenRepairActivityTask(this));
             }
         }
     }

@@ -16,7 +16,11 @@ public final class ButtonClickRunnable implements Runnable {
     public final void run() {
         LogBuffer.instance.loadLastValue(this.host, new ResultCallback() {
             @Override
-            public void onResult(Object obj) {
+            public void onFailure(Object obj) {
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
                 String s = (String) obj;
                 // Clicks the action button when the loaded value matches the expected one.
                 if (s != null && s.hashCode() == 49

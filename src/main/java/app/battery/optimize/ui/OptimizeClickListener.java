@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.base.mvvm.core.reward.request.RewardRequest;
-import app.battery.data.source.config.ConfigMode;
-import app.battery.data.source.config.RemoteConfig;
+import app.prefs.store.KeyModes;
+import app.prefs.store.KeyMapper;
 import app.battery.ui.countdown.CountdownConstants;
 import app.countdown.CountdownController2;
 import app.countdown.CountdownStarter2;
@@ -51,14 +51,14 @@ public final class OptimizeClickListener implements View.OnClickListener {
         if (repairButton != null) {
             repairButton.setEnabled(false);
         }
-        if (!value.isRunning() && context instanceof BaseActivity) {
-            RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
-            String scene = RemoteConfig.mode == ConfigMode.PRIMARY
+        if (!value.running && context instanceof BaseActivity) {
+            KeyMapper remoteConfig = KeyMapper.INSTANCE;
+            String scene = KeyMapper.mode == KeyModes.MODE_PRIMARY
                     ? StringCodec.decode(new byte[]{}, 211)
                     : StringCodec.decode(new byte[]{}, 29);
             RewardRequest request = new RewardRequest();
             request.setConfig(CountdownConstants.DEFAULT_CONFIG);
-            request.setOnComplete(new ReportAction(value, repairButton, titleText, descText, lottieView, null));
+            request.setOnComplete(new CountdownStarter2(value, repairButton, titleText, descText, lottieView, null));
             request.setOnCancel(new CountdownStarter2(value, repairButton, titleText, descText, lottieView, null));
             request.show(scene, (oo0oooO) context);
         }

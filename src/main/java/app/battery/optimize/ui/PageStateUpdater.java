@@ -98,7 +98,7 @@ public final class PageStateUpdater implements Runnable {
                 lottieAnimationView.setAnimation(resId);
             }
             if (lottieAnimationView != null) {
-                lottieAnimationView.o0OoO0OO();
+                lottieAnimationView.playAnimation();
             }
             view.secondaryStore = view.primaryStore;
         }

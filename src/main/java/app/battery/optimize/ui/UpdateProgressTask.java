@@ -30,7 +30,7 @@ public final class UpdateProgressTask implements Runnable {
         int previousIndex = this.fragment.selectedIndex;
         if (previousIndex != 1 && previousIndex != -1) {
             CountdownController2 viewModel = (CountdownController2) this.fragment.adapterViewModel.getValue();
-            viewModel.started = false;
+            viewModel.running = false;
             KvStore.holder.getEndTime().setStartTime(0L);
             viewModel.startTime = 0L;
         }

@@ -19,6 +19,7 @@ import support.text.StringDecoder;
 
 public final class CacheManager {
    public static final CacheManager INSTANCE = new CacheManager();
+   public static final CacheManager instance = INSTANCE;
    public static final Lazy logger$delegate;
    public static final Lazy defaultKeys$delegate;
    public static final StateList<Set<String>> pinnedKeys;

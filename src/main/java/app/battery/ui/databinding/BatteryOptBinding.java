@@ -16,7 +16,7 @@ public abstract class BatteryOptBinding extends LayoutBinding {
     public final BatteryCommonScrollView scrollView;
     public final AppCompatButton startButton;
     public final View resultView;
-    public final View progressView;
+    public final LottieAnimationView progressView;
     public AppCompatTextView levelText;
     public AppCompatTextView unitText;
     public AppCompatButton actionButton;
@@ -24,7 +24,7 @@ public abstract class BatteryOptBinding extends LayoutBinding {
     public AppCompatTextView hintText;
     public LottieAnimationView animationView;
 
-    protected BatteryOptBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar toolbar, BatteryCommonScrollView scrollView, AppCompatButton startButton, View resultView, View progressView) {
+    protected BatteryOptBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar toolbar, BatteryCommonScrollView scrollView, AppCompatButton startButton, View resultView, LottieAnimationView progressView) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
         this.scrollView = scrollView;

@@ -278,4 +278,12 @@ public class Logger {
         getInstance().infoFormatted(o0OOOOoO_2.oooO0OO0(new byte[]{}, 230), str, str2);
         return 0;
     }
+
+    public void write(String tag, String message, Throwable th) {
+        getInstance().traceWithThrowable(tag, message, th);
+    }
+
+    public void info(String message) {
+        getInstance().info(message);
+    }
 }

@@ -41,7 +41,7 @@ public class BatteryBinding10 extends BatteryRepairBinding {
     }
 
     private BatteryBinding10(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (BatteryCommonToolbar) bindings[1], (BatteryCommonScrollView) bindings[2], (RecyclerView) bindings[3], (LottieAnimationView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatButton) bindings[6], (View) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatButton) bindings[12], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (LottieAnimationView) bindings[15]);
+        super(bindingComponent, root, 0, (BatteryCommonToolbar) bindings[1], (BatteryCommonScrollView) bindings[2], (RecyclerView) bindings[3], (LottieAnimationView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatButton) bindings[6], (app.battery.optimize.ui.BatteryLevelView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatButton) bindings[12], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (LottieAnimationView) bindings[15]);
         invalidateAll();
     }
 

@@ -34,7 +34,7 @@ public class BatteryBinding14 extends BatteryPageBinding {
     }
 
     private BatteryBinding14(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (BatteryCommonToolbar) bindings[1], (BatteryCommonScrollView) bindings[2], (AppCompatButton) bindings[3], (View) bindings[4], (View) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatButton) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10]);
+        super(bindingComponent, root, 0, (BatteryCommonToolbar) bindings[1], (BatteryCommonScrollView) bindings[2], (AppCompatButton) bindings[3], (View) bindings[4], (com.airbnb.lottie.LottieAnimationView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatButton) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10]);
         invalidateAll();
     }
 

@@ -58,7 +58,7 @@ public final class AnimatedCounterFragment extends BaseBindingFragment {
         String s1 = StringCodec.decode(new byte[]{}, 150);
         String s2 = o0OOOOoO_2.oooO0OO0(new byte[]{}, 70);
         EventTracker.track(s, o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oooO0O0O(new Pair<>(s1, s2)));
-        Bundle bundle = arguments;
+        Bundle bundle = getArguments();
         String str = "";
         if (bundle != null) {
             String string = bundle.getString(StringCodec.decode(new byte[]{}, 33));
@@ -69,7 +69,7 @@ public final class AnimatedCounterFragment extends BaseBindingFragment {
         this.url = str;
         PackageScanner scanner = PackageScanner.INSTANCE;
         AppComponent provider = AppContext2.component;
-        List list = PackageScanner.listInstalledPackages(scanner, (Application) ((AppComponent) provider).applicationProvider.get(), false, false, 6);
+        List list = PackageScanner.listInstalledPackages$default(scanner, (Application) ((AppComponent) provider).applicationProvider.get(), false, false, 6);
         TextView textView = ((LottieBinding) getBinding()).textView;
         textView.setText(((ArrayList) list).size() + o0OOOOoO_2.oooO0OO0(new byte[]{}, 160));
         ((LottieBinding) getBinding()).button.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public final class AnimatedCounterFragment extends BaseBindingFragment {
         ((LottieBinding) getBinding()).animationView.setAnimation(RawResourceResolver.instance.resolveRawId(StringCodec.decode(new byte[]{}, 114)));
         LottieAnimationView animationView = ((LottieBinding) getBinding()).animationView;
         animationView.setRepeatCount(-1);
-        ((LottieBinding) getBinding()).animationView.o0OoO0OO();
+        ((LottieBinding) getBinding()).animationView.playAnimation();
     }
 
     @Override

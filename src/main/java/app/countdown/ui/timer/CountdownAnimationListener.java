@@ -3,11 +3,10 @@ package app.countdown.ui.timer;
 import android.animation.ValueAnimator;
 import android.widget.Button;
 
-import app.activitytracker.BatteryMonitor;
+import app.battery.status.BatteryMonitor;
 import app.animation.ScanStateModel;
 import app.battery.task.status.CacheManager;
 import app.cache3.EventTracker;
-import app.charging.state.ChargeEstimator;
 import app.battery.main.databinding.BatteryBinding;
 import app.prefs.store.KvStore;
 import app.util.text.codec.bytes.ByteStringDecoder;
@@ -39,7 +38,7 @@ public final class CountdownAnimationListener implements ValueAnimator.AnimatorU
         ScanStateModel model = this.fragment.getViewModel();
         BatteryMonitor monitor = BatteryMonitor.instance;
         int level = BatteryMonitor.batteryInfo.level;
-        long chargeMillis = ChargeEstimator.computeFullChargeMillis();
+        long chargeMillis = app.activitytracker.BatteryMonitor.INSTANCE.remainingChargeMillis();
         Objects.requireNonNull(model);
         KvStore.Holder holder = KvStore.holder;
         if (holder.getInstance().getStartTime() == 0 || DateUtils.isDifferentDay(holder.getInstance().getStartTime())) {
@@ -56,7 +55,7 @@ public final class CountdownAnimationListener implements ValueAnimator.AnimatorU
         long remainder = (offset - ((hours * sixty) * sixty)) / sixty;
         Button button = ((BatteryBinding) this.fragment.getBinding()).button;
         button.setText(ByteStringDecoder.decode(new byte[]{}, 12) + (hours > 9 ? String.valueOf(hours) : "0" + hours) + ByteStringDecoder.decode(new byte[]{}, 67) + (remainder > 9 ? String.valueOf(remainder) : "0" + remainder) + o0OOOOoO_2.oooO0OO0(new byte[]{}, 110));
-        CacheManager.instance.touch(ByteStringDecoder.decode(new byte[]{}, 35));
+        CacheManager.INSTANCE.touch(ByteStringDecoder.decode(new byte[]{}, 35));
     }
 
 }

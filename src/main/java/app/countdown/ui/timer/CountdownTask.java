@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.util.text.SpanUtils;
 import app.battery.common.support.animation.AnimationSpec;
-import app.battery.core.state.store.prefs.KeyValueStore;
+import app.prefs.store.KvStore;
 import app.battery.ui.databinding.BatteryRepairBinding;
 import app.battery.ui.panel.ChargeStatusPanel;
 import app.resources.RawResourceResolver;
-import app.charge.estimate.model.calc.ChargeEstimator;
+import app.activitytracker.BatteryMonitor;
 import app.text.TextDecoder;
 import app.text.StringUtil;
-import app.di.component.app.core.holder.Injector;
+import app.base.AppContext2;
 import app.di.provider.AppComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -64,8 +64,8 @@ public final class CountdownTask implements Runnable {
             repairButton.setText(TextDecoder.decode(new byte[]{}, 128));
         }
         TextView timeText = panel.binding.timeText;
-        long fullChargeMillis = ChargeEstimator.computeFullChargeMillis();
-        long totalSeconds = (KeyValueStore.getInstance().getOffset() + fullChargeMillis) / 1000;
+        long fullChargeMillis = BatteryMonitor.INSTANCE.remainingChargeMillis();
+        long totalSeconds = (KvStore.getInstance().getOffset() + fullChargeMillis) / 1000;
         long sixty = 60;
         long hours = totalSeconds / sixty / sixty;
         long minutesLeft = (totalSeconds - hours * sixty * sixty) / sixty;
@@ -90,12 +90,12 @@ public final class CountdownTask implements Runnable {
             String template = StringUtil.appendTail(new byte[]{}, 138,
                     builder);
             String[] parts = {hoursText, minutesText};
-            AppComponent component = Injector.component;
+            AppComponent component = AppContext2.component;
             if (component == null) {
                 Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 189));
                 throw null;
             }
-            timeText.setText(SpanUtils.highlight(template, parts, 24,
+            timeText.setText(SpanUtils.highlightAll(template, parts, 24,
                     ContextColors.getColor((Application) ((AppComponent) component).applicationProvider
                     .get(), R.color.repair_time_highlight), true));
         }
@@ -146,7 +146,7 @@ public final class CountdownTask implements Runnable {
                 batteryAnimation.setAnimation(rawId);
             }
             if (batteryAnimation != null) {
-                batteryAnimation.o0OoO0OO();
+                batteryAnimation.playAnimation();
             }
             panel.currentAnimationConfig = panel.animationConfig;
         }

@@ -4,7 +4,7 @@ import app.countdown.CountdownController;
 import app.databinding.battery.TimerBinding;
 import app.eventbus.flow.LiveDataScope;
 import app.eventbus.flow.ViewBindingFragment;
-import app.battery.status.StatusMonitor;
+import app.battery.status.BatteryMonitor;
 import app.cache3.EventTracker;
 import app.util.text.codec.internal.StringCodec;
 
@@ -74,8 +74,8 @@ public final class PresenterFragment extends ViewBindingFragment {
 
     
     @Override
-    public void bindViews() {
-        StatusMonitor.getStatusHolder().observe(requireActivity(), new TickConsumer<>(this));
+    public void onCleanupView() {
+        BatteryMonitor.instance.getStatusHolder().observe(requireActivity(), new TickConsumer<>(this));
         ((TimerBinding) getBinding()).startButton.setOnClickListener(new StartClickListener(this));
     }
 

@@ -192,7 +192,7 @@ public final class PreviewFragment extends BaseBindingFragment {
                 }
                 if (eventInfo != null) {
                     String eventId = (String) eventInfo.getFirst();
-                    Object eventValue = eventInfo.getSecond();
+                    String eventValue = (String) eventInfo.getSecond();
                     String key = StringDecoder.decode(new byte[]{}, 105);
                     EventTracker.track(eventId, Extensions.mapOf(new Pair<>(eventValue, key)));
                 }

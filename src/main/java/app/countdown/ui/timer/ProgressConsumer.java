@@ -2,7 +2,7 @@ package app.countdown.ui.timer;
 
 import androidx.lifecycle.Observer;
 
-import app.activitytracker.BatteryState;
+import app.activitytracker.BatteryMonitor.BatteryState;
 import app.mvvm.coroutine.ScopeKt;
 
 import java.util.Objects;

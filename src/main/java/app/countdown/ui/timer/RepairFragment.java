@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.cache3.EventTracker;
 import app.eventbus.flow.LiveDataScope;
 import app.eventbus.flow.ViewBindingFragment;
-import app.battery.core.state.monitor.BatteryMonitor;
+import app.activitytracker.BatteryMonitor;
 import app.stats.ui.SummaryItemProvider;
 import app.battery.ui.databinding.RepairFragmentBinding;
 import app.animation.ViewModelFactories;
@@ -53,7 +53,7 @@ public final class RepairFragment extends ViewBindingFragment {
         String paramKey = StringDecoder.decode(new byte[]{}, 216);
         String paramValue = StringDecoder.decode(new byte[]{}, 119);
         EventTracker.track(eventName, ListUtils.toMap(new Pair<>(paramKey, paramValue)));
-        Bundle bundle = this.arguments;
+        Bundle bundle = getArguments();
         String key;
         if (bundle == null || (key = bundle.getString(StringDecoder.decode(new byte[]{}, 255))) == null) {
             key = "";
@@ -122,7 +122,7 @@ public final class RepairFragment extends ViewBindingFragment {
         OutRepairWidgets repairWidgets = ((RepairFragmentBinding) getBinding()).repairWidgets;
         ViewModelFactories viewModel = getViewModel();
         BatteryMonitor monitor = BatteryMonitor.INSTANCE;
-        int level = BatteryMonitor.Snapshot.level;
+        int level = BatteryMonitor.state.percent;
         Objects.requireNonNull(viewModel);
         throw null;
     }

@@ -19,7 +19,7 @@ public final class ToggleConsumer<T> implements oooo0Ooo {
         int charging = state.charging;
         int defaultState = LottieOverlayFragment.DEFAULT_STATE;
         Objects.requireNonNull(fragment);
-        ScopeKt.obtainHolder(fragment).submit(new CountdownTask(fragment, percent, charging));
+        ScopeKt.obtainHolder(fragment).post(new CountdownTask(fragment, percent, charging));
     }
 
     public ToggleConsumer(LottieOverlayFragment lottieOverlayFragment) {

@@ -8,5 +8,6 @@ public enum Kind {
     SHOWN,
     CLICKED,
     FAILED,
-    FALLBACK
+    FALLBACK,
+    READY
 }

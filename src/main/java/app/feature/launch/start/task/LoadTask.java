@@ -3,6 +3,7 @@ package app.feature.launch.start.task;
 import app.launch.action.ActionCallback;
 import app.model.PageRef;
 import app.launch.DelayedFinish;
+import app.launch.EventObserver;
 import app.dispatch.RouteProxy;
 import app.crash.ReportLogger;
 import app.launcher.ContentLauncher;
@@ -75,11 +76,11 @@ public final class LoadTask implements Runnable {
                     args.referrer = config == null ? null : config.title;
                     args.source = config == null ? null : config.tag;
                     String query;
-                    if (config == null || (query = config.query) == null) {
+                    if (config == null || (query = config.url) == null) {
                         query = "";
                     }
 
-                    LaunchCallback callback = new LaunchCallback(activity);
+                    EventObserver callback = new EventObserver(activity);
                     Preconditions.check(activity, ByteStringDecoder.decode(new byte[]{}, 235));
                     Preconditions.check(args, StringDecoder.decode(new byte[]{}, 192));
                     Preconditions.check(query, ByteStringDecoder.decode(new byte[]{}, 72));

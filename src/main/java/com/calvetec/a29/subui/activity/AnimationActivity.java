@@ -570,7 +570,7 @@ public final class AnimationActivity extends BaseFragment2 {
         Preconditions.checkNotNullExpression(subtitleView,
                 ByteDecoder.decode(new byte[]{}, 197));
         subtitleView.setText(date.month + "" + date.day + StringDecoder.decode(new byte[]{}, 124)
-                + date.getLunarText());
+                + date.getFormatLunar());
     }
 
     public static final PowerSavingBinding getBinding(AnimationActivity activity) {

@@ -65,7 +65,7 @@ public final class AnimationShowActivity extends BaseFragment2 implements Status
         AnimationShowBinding b = (AnimationShowBinding) oO0ooooo.OO00o0(this, R.layout.ojx);
         this.binding = b;
         EventBus.getDefault().register(this);
-        BatteryMonitor.getStatusHolder().collector(this, new oooo0Ooo() {
+        BatteryMonitor.instance.getStatusHolder().o0Oo0oOo(this, new oooo0Ooo() {
             @Override
             public void ooO00oo0(Object action) {
                 BatteryInfo info = ((BatteryInfo) action);
@@ -108,7 +108,7 @@ public final class AnimationShowActivity extends BaseFragment2 implements Status
         int hour = it.hour;
         int minute = it.minute;
         StringBuilder sb = new StringBuilder();
-        binding.lunarText.setText(it.formatLunar());
+        binding.lunarText.setText(it.getFormatLunar());
         binding.timeText.setText(sb
                 .append(hour < 10 ? "0" + hour : hour)
                 .append(':')

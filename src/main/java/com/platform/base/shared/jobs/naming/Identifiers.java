@@ -1,19 +1,23 @@
 package com.platform.base.shared.jobs.naming;
 
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
+import app.cache.provider.log.Logger;
 
 public final class Identifiers {
 
     public static Id fromName(String name) {
-        return new Id(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)));
+        return new Id(name);
     }
 
-    public static final class Id {
-        public final UUID uuid;
+    public static final class Id extends Logger {
+        public final String name;
 
-        public Id(UUID uuid) {
-            this.uuid = uuid;
+        public Id(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public void info(String message) {
+            getLogger(name).info(message);
         }
     }
 }

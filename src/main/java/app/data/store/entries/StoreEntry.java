@@ -1,0 +1,4 @@
+package app.data.store.entries;
+
+public final class StoreEntry {
+}

@@ -1,0 +1,6 @@
+package app.feature.core.ui.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseWindowActivity extends AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package app.main.data.battery.monitor.status;
+
+public interface StatusListener {
+}

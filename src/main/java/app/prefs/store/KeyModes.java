@@ -1,0 +1,6 @@
+package app.prefs.store;
+
+public enum KeyModes {
+    MODE_PRIMARY,
+    TRACKING
+}

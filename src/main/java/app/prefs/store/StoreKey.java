@@ -1,0 +1,5 @@
+package app.prefs.store;
+
+public enum StoreKey {
+    LINK_CLICK
+}
