@@ -3,8 +3,13 @@ package app.router;
 
 import android.app.Application;
 
+import app.routing.RouteTable;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.lang.reflect.Method;
 
 public final class RouterService {
     private static final RouterService INSTANCE = new RouterService();
@@ -19,6 +24,16 @@ public final class RouterService {
 
     public static void init(Application application) {
         ARouter.init(application);
+        // A JVM host has no dex to scan: register the generated route tables the way ARouter's register plugin does.
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (Class<?> table : new RouteTable().clzz) {
+                register.invoke(null, table.getName());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void prepare() {

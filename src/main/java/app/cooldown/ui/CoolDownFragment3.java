@@ -121,7 +121,9 @@ public final class CoolDownFragment3 extends ViewBindingFragment {
     }
 
     @Override
-    public void onStart() {}
+    public void onStart() {
+        super.onStart();
+    }
 
     @Override
     public void onDestroyView() {
