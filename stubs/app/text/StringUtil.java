@@ -96,6 +96,18 @@ public class StringUtil {
         return append(data, builder, value);
     }
 
+    public static String joinDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
+    public static String concatDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
+    public static String decodeAndAppend(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
     public static String appendDecodedThen(byte[] data, int key, StringBuilder builder, Object value) {
         return append(data, builder, value);
     }
@@ -152,8 +164,20 @@ public class StringUtil {
         return append(data, builder, value);
     }
 
+    public static String composeMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
     public static String appendTextAndDecoded(byte[] data, int key, StringBuilder builder, Object value) {
         return builder.append(value).append(text(data)).toString();
+    }
+
+    public static String appendWithNumber(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
+    public static String appendSuffixAndBuild(byte[] data, int key, StringBuilder builder) {
+        return append(data, builder);
     }
 
     public static String insertDecoded(byte[] data, int key, StringBuilder builder, int index) {

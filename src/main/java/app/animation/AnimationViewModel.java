@@ -4,7 +4,7 @@ import android.content.Context;
 import android.qgctsmoj.wefctshope.R;
 import android.util.TypedValue;
 
-import androidx.lifecycle.MutableLiveData;
+import o0OoO0OO.o0OO0o0o.oOO0OOOO;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -28,7 +28,7 @@ public final class AnimationViewModel extends LiveDataScope {
 
     public int pageIndex;
     public final BatteryDataSource repository;
-    public final MutableLiveData<RepairState> animationState;
+    public final oOO0OOOO<RepairState> animationState;
     public final int itemSizePx;
 
     public AnimationViewModel(final BatteryDataSource repository) {
@@ -36,7 +36,7 @@ public final class AnimationViewModel extends LiveDataScope {
         Intrinsics.checkNotNullParameter(repository, TextDecoder.decode(new byte[]{}, 36));
         this.repository = repository;
 
-        this.animationState = new MutableLiveData<>(CacheManager.instance.isValid(TextDecoder.decode(new byte[]{}, 5)) ? RepairState.ENABLED : RepairState.DISABLED);
+        this.animationState = new oOO0OOOO<>(CacheManager.instance.isValid(TextDecoder.decode(new byte[]{}, 5)) ? RepairState.ENABLED : RepairState.DISABLED);
         Object objectOrNull = null;
         // item size from resources, 18 when it cannot be read
         Object itemSize;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.di.module.common.util.state.Result;
-import app.charge.api.AnimationApi;
-import app.charge.api.ApiClient;
+import app.charge.api.ChargeService;
+import app.charge.api.ChargeApiClient;
 import app.charge.api.model.ApiResponse;
 import app.charge.api.model.SectionItem;
-import app.charge.api.model.SectionPage;
+import app.charge.api.model.SectionList;
 import app.config.remote.ConfigEntries;
-import app.http.ApiServiceProvider;
+import app.http.oo0oooO;
 import support.text.StringDecoder;
 import app.text.TextDecoder;
 import util.ListUtils;
@@ -48,17 +48,17 @@ public final class GetAnimationListContinuation extends SuspendLambda implements
                     return new Result.Loading<>(TextDecoder.decode(new byte[]{}, 21), animations);
                 }
                 List entries = ConfigEntries.buildDefaultEntries();
-                entries.add(new Pair(StringDecoder.decode(new byte[]{}, 84), String.valueOf(this.viewModel.thresholds.minLevel)));
-                entries.add(new Pair(StringDecoder.decode(new byte[]{}, 254), StringDecoder.decode(new byte[]{}, 176)));
-                String query = ConfigEntries.encode(entries);
+                entries.add(new oO0oOoOO.o0Oo0oOo(StringDecoder.decode(new byte[]{}, 84), String.valueOf(this.viewModel.thresholds.minLevel)));
+                entries.add(new oO0oOoOO.o0Oo0oOo(StringDecoder.decode(new byte[]{}, 254), StringDecoder.decode(new byte[]{}, 176)));
+                String query = ConfigEntries.signEntries(entries);
                 try {
-                    ApiClient.Companion companion = ApiClient.Companion;
-                    Object service = ((ApiServiceProvider) ((ApiClient) ApiClient.instance$delegate.getValue()).provider$delegate
-                            .getValue()).create(AnimationApi.class);
+                    ChargeApiClient.Companion companion = ChargeApiClient.Companion;
+                    Object service = ((oo0oooO) ((ChargeApiClient) ChargeApiClient.instance.getValue()).retrofit
+                            .getValue()).create(ChargeService.class);
                     Intrinsics.checkNotNullExpressionValue(service, TextDecoder.decode(new byte[]{}, 243));
-                    AnimationApi api = (AnimationApi) service;
+                    ChargeService api = (ChargeService) service;
                     this.label = 1;
-                    appHeaders$default = api.fetchAnimations(query, this);
+                    appHeaders$default = api.fetchCharge(query, this);
                     if (appHeaders$default == $result2) {
                         return $result2;
                     }
@@ -84,26 +84,26 @@ public final class GetAnimationListContinuation extends SuspendLambda implements
             ApiResponse healthData = (ApiResponse) appHeaders$default;
             if (healthData.getCode() == 200) {
                 CoolDownSettings.Thresholds level = this.viewModel.thresholds;
-                SectionPage page = (SectionPage) healthData.getData();
+                SectionList page = (SectionList) healthData.getData();
                 level.maxLevel = page != null ? page.getTotal() : 6;
                 CoolDownSettings.Thresholds score = this.viewModel.thresholds;
                 int i2 = score.score;
-                SectionPage page2 = (SectionPage) healthData.getData();
+                SectionList page2 = (SectionList) healthData.getData();
                 List<SectionItem> items;
-                score.score = i2 + ((page2 != null && (items = page2.getList()) != null) ? items.size() : 0);
+                score.score = i2 + ((page2 != null && (items = page2.getTempArr()) != null) ? items.size() : 0);
                 CoolDownSettings.Thresholds current = this.viewModel.thresholds;
                 Result source;
                 if (current.score >= current.maxLevel) {
-                    SectionPage page3 = (SectionPage) healthData.getData();
-                    List list = page3 != null ? page3.getList() : null;
+                    SectionList page3 = (SectionList) healthData.getData();
+                    List list = page3 != null ? page3.getTempArr() : null;
                     source = new Result.Loading<>(StringDecoder.decode(new byte[]{}, 189), list);
                 } else if (current.minLevel == 1) {
-                    SectionPage page3 = (SectionPage) healthData.getData();
-                    List list = page3 != null ? page3.getList() : null;
+                    SectionList page3 = (SectionList) healthData.getData();
+                    List list = page3 != null ? page3.getTempArr() : null;
                     source = new Result.Success<>(list);
                 } else {
-                    SectionPage page3 = (SectionPage) healthData.getData();
-                    List list = page3 != null ? page3.getList() : null;
+                    SectionList page3 = (SectionList) healthData.getData();
+                    List list = page3 != null ? page3.getTempArr() : null;
                     source = new Result.Empty<>(list);
                 }
                 this.viewModel.thresholds.minLevel++;

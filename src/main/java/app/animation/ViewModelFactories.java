@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.eventbus.flow.LiveDataScope;
-import app.main.data.repair.status.RepairStatusHolder;
+import app.battery.status.BatteryDataSource;
 import support.text.StringDecoder;
 
 import o0OoO0OO.o0OO0o0o.o0Ooooo0;
@@ -13,9 +13,9 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2;
 public final class ViewModelFactories extends LiveDataScope {
 
     public static final class ViewModelFactory implements o0o00o0.ooOOOo {
-        public final RepairStatusHolder state;
+        public final BatteryDataSource state;
 
-        public ViewModelFactory(RepairStatusHolder repairStatusHolder) {
+        public ViewModelFactory(BatteryDataSource repairStatusHolder) {
             oO00o0O_2.OO00o0(repairStatusHolder, StringDecoder.decode(new byte[]{}, 2));
             this.state = repairStatusHolder;
         }

@@ -68,7 +68,7 @@ public class LayoutBinderMapper
       {
         text = app.util.text.codec.internal.StringCodec.decode(new byte[0], 106);
         if (!((String)text).equals(tag)) {
-          throw new IllegalArgumentException(app.support.format.messages.MessageCodec.buildMessage(new byte[0], 153, new StringBuilder(), tag));
+          throw new IllegalArgumentException(app.text.StringUtil.buildMessage(new byte[0], 153, new StringBuilder(), tag));
         }
         return new ActivityPageBinding(component, view);
       }
@@ -76,7 +76,7 @@ public class LayoutBinderMapper
       {
         text = o0OOOOoO_2.oooO0OO0(new byte[0], 205);
         if (!((String)text).equals(tag)) {
-          throw new IllegalArgumentException(app.support.format.messages.MessageCodec.buildMessage(new byte[0], 140, new StringBuilder(), tag));
+          throw new IllegalArgumentException(app.text.StringUtil.buildMessage(new byte[0], 140, new StringBuilder(), tag));
         }
         return new KxoViewBinder(component, view);
       }
@@ -84,7 +84,7 @@ public class LayoutBinderMapper
       {
         text = o0OOOOoO_2.oooO0OO0(new byte[0], 168);
         if (!((String)text).equals(tag)) {
-          throw new IllegalArgumentException(app.support.format.messages.MessageCodec.buildMessage(new byte[0], 74, new StringBuilder(), tag));
+          throw new IllegalArgumentException(app.text.StringUtil.buildMessage(new byte[0], 74, new StringBuilder(), tag));
         }
         return new P16ViewBinder(component, view);
       }
@@ -92,7 +92,7 @@ public class LayoutBinderMapper
       {
         text = o0OOOOoO_2.oooO0OO0(new byte[0], 186);
         if (!((String)text).equals(tag)) {
-          throw new IllegalArgumentException(app.support.format.messages.MessageCodec.composeMessage(new byte[0], 138, new StringBuilder(), tag));
+          throw new IllegalArgumentException(app.text.StringUtil.composeMessage(new byte[0], 138, new StringBuilder(), tag));
         }
         return new I1hViewBinder(component, view);
       }
@@ -100,7 +100,7 @@ public class LayoutBinderMapper
       {
         text = app.util.text.codec.internal.StringCodec.decode(new byte[0], 242);
         if (!((String)text).equals(tag)) {
-          throw new IllegalArgumentException(app.support.format.messages.MessageCodec.buildMessage(new byte[0], 162, new StringBuilder(), tag));
+          throw new IllegalArgumentException(app.text.StringUtil.buildMessage(new byte[0], 162, new StringBuilder(), tag));
         }
         return new ZufViewBinder(component, view);
       }

@@ -3,7 +3,7 @@ package app.device;
 import app.di.provider.AppComponent;
 import app.base.AppContext2;
 import app.cache.provider.log.Logger;
-import app.text.build.impl.EncodedText;
+import app.text.StringUtil;
 import support.text.TextCipher;
 import app.ui.util.DensityUtils;
 
@@ -84,16 +84,16 @@ public final class DeviceInfo {
                 int simState = telephonyManager.getSimState();
                 if (simState != 1) {
                     if (simState == 2) {
-                        getLogger().printer.info("", StringDecoder.decode(new byte[]{}, 108), null);
+                        getLogger().delegate.logInfo("", StringDecoder.decode(new byte[]{}, 108), null);
                     } else if (simState != 3) {
                         if (simState == 4) {
-                            getLogger().printer.info("", StringDecoder.decode(new byte[]{}, 185), null);
+                            getLogger().delegate.logInfo("", StringDecoder.decode(new byte[]{}, 185), null);
                         }
                     } else {
-                        getLogger().printer.info("", StringDecoder.decode(new byte[]{}, 174), null);
+                        getLogger().delegate.logInfo("", StringDecoder.decode(new byte[]{}, 174), null);
                     }
                 } else {
-                    getLogger().printer.info("", TextCipher.decode(new byte[]{}, 57), null);
+                    getLogger().delegate.logInfo("", TextCipher.decode(new byte[]{}, 57), null);
                 }
             }
             String cmccMatch;
@@ -213,7 +213,7 @@ public final class DeviceInfo {
                 try {
                     group = matcher.group(0);
                 } catch (Exception e) {
-                    getLogger().printer.error("", TextCipher.decode(new byte[]{}, 240), null);
+                    getLogger().delegate.logError("", TextCipher.decode(new byte[]{}, 240), null);
                     group = null;
                 }
                 getLogger().verboseTagged(TextCipher.decode(new byte[]{}, 207) + group + "]");
@@ -264,7 +264,7 @@ public final class DeviceInfo {
                 int totalGbRounded = totalMb % 1024 != 0 ? totalMb / 1024 + 1 : totalMb / 1024;
                 StringBuilder memoryBuilder = new StringBuilder();
                 memoryBuilder.append(totalGbRounded);
-                memory = EncodedText.appendAndBuild(new byte[]{}, 215, memoryBuilder);
+                memory = StringUtil.appendAndBuild(new byte[]{}, 215, memoryBuilder);
             } else {
                 memory = TextCipher.decode(new byte[]{}, 42);
             }
@@ -371,8 +371,8 @@ public final class DeviceInfo {
 
             getLogger().verboseTagged(StringDecoder.decode(new byte[]{}, 229) + totalBytes);
             StringBuilder totalBuilder = new StringBuilder();
-            EncodedText.appendWithNumber(new byte[]{}, 85, totalBuilder, roundedGb);
-            String total = EncodedText.appendSuffixAndBuild(new byte[]{}, 32, totalBuilder);
+            StringUtil.appendWithNumber(new byte[]{}, 85, totalBuilder, roundedGb);
+            String total = StringUtil.appendSuffixAndBuild(new byte[]{}, 32, totalBuilder);
             cachedInfo = new AccessRecord(androidId, version, operator, bootTime, uptime, model, memory, resolution,
                     screenSize, storage, total);
         }

@@ -31,13 +31,13 @@ public final class FlagHandler implements ResultHandler {
         if (stringInput == null || stringInput.length() == 0) {
             return;
         }
-        if (StringsKt.ooOOOo(stringInput, TextDecoder.decode(new byte[]{}, 139), false, 2)) {
+        if (StringsKt.contains(stringInput, TextDecoder.decode(new byte[]{}, 139), false)) {
             Logger.debug(TextDecoder.decode(new byte[]{}, 97));
 
-            SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 114), true);
-        } else if (StringsKt.ooOOOo(stringInput, TextDecoder.decode(new byte[]{}, 26), false, 2)) {
+            SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 114), true);
+        } else if (StringsKt.contains(stringInput, TextDecoder.decode(new byte[]{}, 26), false)) {
             Logger.debug(TextDecoder.decode(new byte[]{}, 99));
-            SharedPrefs.instance.putBoolean(StringDecoder.decode(new byte[]{}, 189), true);
+            SharedPrefs.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 189), true);
         }
     }
 }

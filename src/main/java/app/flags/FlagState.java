@@ -51,7 +51,7 @@ public final class FlagState {
         @Override
         public Object invoke() {
             boolean displayCompanyHarassmentBlock = FlagState.INSTANCE.getTracker() == null;
-            return SharedPrefs.instance.getBoolean(TextDecoder.decode(new byte[]{}, 86), displayCompanyHarassmentBlock);
+            return SharedPrefs.INSTANCE.getBoolean(TextDecoder.decode(new byte[]{}, 86), displayCompanyHarassmentBlock);
         }
 
     }

@@ -45,6 +45,10 @@ public class AbstractLogger {
         abstractLogger.logError(str, str2, null);
     }
 
+    public static void logWarn(AbstractLogger abstractLogger, String str, String str2, Throwable th, int i, Object obj) {
+        DebugLogger.companion.getInstance().log(Log.WARN, abstractLogger.getTag(), StringUtil.tagged(str, ',', str2), th);
+    }
+
     public void logError(String tag, String message, Throwable tr) {
         oO00o0O_2.OO00o0(tag, OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 7));
         oO00o0O_2.OO00o0(message, OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 205));

@@ -17,7 +17,7 @@ public final class InitialPageScroller implements View.OnLayoutChangeListener {
         Intrinsics.o0Oo0oOo(v, XorDecoder.decode(new byte[]{}, 196));
         v.removeOnLayoutChangeListener(this);
         AnimationActivity.updatePlayButton(this.activity, this.activity.initialPosition);
-        AnimationActivity.getBinding(this.activity).viewPager.setCurrentItem(this.activity.initialPosition, false);
+        AnimationActivity.getBinding(this.activity).pager.setCurrentItem(this.activity.initialPosition, false);
     }
 
     public InitialPageScroller(AnimationActivity animationActivity) {

@@ -18,7 +18,7 @@ public final class NextPageClickListener implements View.OnClickListener {
         AnimationActivity animationActivity = this.activity;
         int defaultPage = AnimationActivity.DEFAULT_PAGE;
         int nextPage = animationActivity.getClampedPage() + 1;
-        ViewPager2 viewPager2 = AnimationActivity.getBinding(this.activity).viewPager;
+        ViewPager2 viewPager2 = AnimationActivity.getBinding(this.activity).pager;
         Intrinsics.ooO00oo0(viewPager2, StringDecoder.decode(new byte[]{}, 44));
         viewPager2.setCurrentItem(nextPage);
     }

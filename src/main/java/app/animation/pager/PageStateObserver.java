@@ -21,12 +21,12 @@ public final class PageStateObserver<T> implements Observer {
         Intrinsics.ooO00oo0(result, XorDecoder.decode(new byte[]{}, 186));
         if (result instanceof Result.Success) {
             Result.Success success = (Result.Success) result;
-            this.activity.adapter.ooOo00((Collection) result.data);
+            this.activity.adapter.ooOo00((Collection) result.value);
         } else {
             if (!(result instanceof Result.Empty)) {
                 if (result instanceof Result.Loading) {
                     Result.Loading loading = (Result.Loading) result;
-                    List list = (List) result.data;
+                    List list = (List) result.value;
                     if (list != null) {
                         this.activity.adapter.o00000oO(list);
                         AnimationActivity animationActivity = this.activity;
@@ -40,7 +40,7 @@ public final class PageStateObserver<T> implements Observer {
                 return;
             }
             Result.Empty empty = (Result.Empty) result;
-            List list = (List) result.data;
+            List list = (List) result.value;
             if (list == null) {
                 return;
             }

@@ -18,7 +18,7 @@ public final class PreviousPageClickListener implements View.OnClickListener {
         AnimationActivity animationActivity = this.activity;
         int defaultPage = AnimationActivity.DEFAULT_PAGE;
         int clampedPage = animationActivity.getClampedPage() - 1;
-        ViewPager2 viewPager2 = AnimationActivity.getBinding(this.activity).viewPager;
+        ViewPager2 viewPager2 = AnimationActivity.getBinding(this.activity).pager;
         Intrinsics.ooO00oo0(viewPager2, StringDecoder.decode(new byte[]{}, 123));
         viewPager2.setCurrentItem(clampedPage);
     }

@@ -22,17 +22,17 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Button button = AnimationActivity.getBinding(this.activity).submitButton;
+        Button button = AnimationActivity.getBinding(this.activity).cancelButton;
         Intrinsics.ooO00oo0(button, XorDecoder.decode(new byte[]{}, 38));
         if (Intrinsics.areEqual(button.getText(), StringDecoder.decode(new byte[]{}, 167))) {
             ToastUtils.showToast(XorDecoder.decode(new byte[]{}, 45));
             this.activity.setCurrentUrl("");
-            Button button2 = AnimationActivity.getBinding(this.activity).submitButton;
+            Button button2 = AnimationActivity.getBinding(this.activity).cancelButton;
             Intrinsics.ooO00oo0(button2, StringDecoder.decode(new byte[]{}, 244));
             button2.setText(StringDecoder.decode(new byte[]{}, 191));
             return;
         }
-        ViewEventLoader builder = new ViewEventLoader();
+        ViewEventLoader.Builder builder = new ViewEventLoader.Builder();
         builder.onFailed(CopyTextFunction.instance);
         final class OnClosedFunction extends Lambda implements Function1 {
             @Override
@@ -62,7 +62,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         }
 
         builder.onLoaded(new OnLoadedFunction());
-        builder.show(XorDecoder.decode(new byte[]{}, 108), this.activity);
+        builder.display(XorDecoder.decode(new byte[]{}, 108), this.activity);
     }
 
     public SubmitClickListener(AnimationActivity animationActivity) {

@@ -41,8 +41,8 @@ public final class AnimationItemClickListener implements ItemChildClickListener 
         memoryCache.put(ByteStringDecoder.decode(new byte[]{}, 21), i);
         String updateKey = ByteStringDecoder.decode(new byte[]{}, 35);
         ListFragment listFragment = this.fragment;
-        int mode = ListFragment.MODE;
-        memoryCache.put(updateKey, listFragment.getViewModel().state.items);
+        int mode = ListFragment.INITIAL_MODE;
+        memoryCache.put(updateKey, listFragment.getViewModel().thresholds.maxLevel);
         Fragment owner = this.fragment;
         Intent intent = new Intent(this.fragment.requireActivity(), AnimationActivity.class);
         Object lock = ContextHelper.LOCK;

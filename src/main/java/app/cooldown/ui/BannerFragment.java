@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.EventTracker;
+import app.analytics.Analytics;
 import app.base.BaseBindingFragment;
 import app.feature.shared.view.ad.banner.BannerAdLoader;
 import app.feature.shared.view.decoration.SpacingItemDecoration;
-import app.main.data.banner.BannerItem;
-import app.main.ui.adapter.ProviderAdapter;
+import app.binding.model.ResourceEntry;
+import app.ui.adapter.RoundedBackgroundProvider;
 import app.databinding.battery.BannerBinding;
 import support.text.StringDecoder;
 
@@ -23,7 +23,7 @@ import java.util.List;
 
 public final class BannerFragment extends BaseBindingFragment {
 
-    public final ProviderAdapter provideradapter = new ProviderAdapter();
+    public final RoundedBackgroundProvider provideradapter = new RoundedBackgroundProvider();
 
     @Override
     public o0OoO0OO.ooOoOo00.o0OoOO_2 createBinding(LayoutInflater inflater,
@@ -43,15 +43,15 @@ public final class BannerFragment extends BaseBindingFragment {
         String ideaEmpty = StringDecoder.decode(new byte[]{}, 63);
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(ideaEmpty, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 121));
 
-        EventTracker.getInstance().logEvent(ideaEmpty);
+        Analytics.getInstance().logMessage(ideaEmpty);
 
-        List<BannerItem> items = new ArrayList<>();
-        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.haf, true, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 95), StringDecoder.decode(new byte[]{}, 250)));
-        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.ewa, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 214), o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 119)));
-        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.e09, false, StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 28)));
-        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.kx1, false, StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 229)));
-        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.bcs, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 229)));
-        items.add(new BannerItem(android.qgctsmoj.wefctshope.R.drawable.ibu, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 229), StringDecoder.decode(new byte[]{}, 68)));
+        List<ResourceEntry> items = new ArrayList<>();
+        items.add(new ResourceEntry(android.qgctsmoj.wefctshope.R.drawable.haf, true, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 95), StringDecoder.decode(new byte[]{}, 250)));
+        items.add(new ResourceEntry(android.qgctsmoj.wefctshope.R.drawable.ewa, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 214), o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 119)));
+        items.add(new ResourceEntry(android.qgctsmoj.wefctshope.R.drawable.e09, false, StringDecoder.decode(new byte[]{}, 125), StringDecoder.decode(new byte[]{}, 28)));
+        items.add(new ResourceEntry(android.qgctsmoj.wefctshope.R.drawable.kx1, false, StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 229)));
+        items.add(new ResourceEntry(android.qgctsmoj.wefctshope.R.drawable.bcs, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 229)));
+        items.add(new ResourceEntry(android.qgctsmoj.wefctshope.R.drawable.ibu, false, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 229), StringDecoder.decode(new byte[]{}, 68)));
 
         kotlin.jvm.internal.Ref.IntRef state = new kotlin.jvm.internal.Ref.IntRef();
         state.element = 0;
@@ -76,9 +76,9 @@ public final class BannerFragment extends BaseBindingFragment {
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(frameContainer, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 61));
         bannerAD.attach(adFrom, frameContainer, this);
 
-        BatteryCommonToolbar.setup(((BannerBinding) getBinding()).toolbar, false, new o0OoOO.o00000oO.o00000oO.OO00o0.ooOOOo() {
+        BatteryCommonToolbar.bindActionsDefault(((BannerBinding) getBinding()).toolbar, false, new base.lib.core.callback.ResultCallback() {
             @Override
-            public void ooOOOo(Object o) {
+            public void onResult(Object o) {
                 requireActivity().finish();
             }
         }, 1);

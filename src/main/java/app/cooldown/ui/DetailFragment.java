@@ -6,7 +6,7 @@ import app.databinding.battery.DetailBinding;
 import app.device.AccessRecord;
 import app.device.DeviceInfo;
 import app.strings.EncodedStrings;
-import common.listener.value.core.ValueListener;
+import base.lib.core.callback.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 import support.binding.BindingComponent;
 import support.binding.BindingMapper;
@@ -34,18 +34,18 @@ public final class DetailFragment extends BaseBindingFragment {
     @Override
     public void onViewReady() {
         DetailBinding binding = (DetailBinding) getBinding();
-        binding.titleBar.setOnActionListener(true, new ValueListener() {
+        binding.titleBar.bindActions(true, new ResultCallback() {
             @Override
-            public void onValue(Object value) {
+            public void onResult(Object value) {
                 Integer num = (Integer) value;
-                Context context = DetailFragment.this.getHostContext();
+                Context context = DetailFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, EncodedStrings.decode(new byte[]{}, 210));
                 Intrinsics.checkNotNullParameter(context, EncodedStrings.decode(new byte[]{}, 203));
                 RouteNavigator.navigate(context, EncodedStrings.decode(new byte[]{}, 97),
                         StringDecoder.decode(new byte[]{}, 85));
             }
         });
-        AccessRecord info = DeviceInfo.INSTANCE.getDeviceInfo();
+        AccessRecord info = DeviceInfo.instance.getDeviceInfo();
         TextView textView = binding.keyText;
         Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 233));
         textView.setText(info.getKey());

@@ -4,9 +4,9 @@ import app.mvvm.coroutine.ScopeKt;
 import battery.observer.model.BatteryInfo;
 
 public final class ItemClickConsumer<T> implements o0OoO0OO.o0OO0o0o.oooo0Ooo {
-	public final RequestState owner;
+	public final ScoreResultFragment owner;
 
-	public ItemClickConsumer(RequestState owner) {
+	public ItemClickConsumer(ScoreResultFragment owner) {
 		this.owner = owner;
 	}
 

@@ -15,7 +15,7 @@ import app.ui.decoration.GridSpacingItemDecoration;
 import app.eventbus.flow.LiveDataScope;
 import app.eventbus.flow.ViewBindingFragment;
 import app.di.module.common.util.state.Result;
-import app.main.battery.observer.prefs.store.ThemeStore;
+import app.prefs.store.KvStore;
 import app.ui.adapter.ImageStatusProvider;
 import app.main.ui.databinding.ListBinding;
 import app.animation.CoolDownSettings;
@@ -101,7 +101,7 @@ public final class ListFragment extends ViewBindingFragment {
     }
 
     @Override
-    public void setupRecyclerView() {
+    public void onPostViewCreated() {
         RecyclerView recyclerView = ((ListBinding) getBinding()).recyclerView;
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(recyclerView,
                 StringDecoder.decode(new byte[]{}, 241));
@@ -110,7 +110,7 @@ public final class ListFragment extends ViewBindingFragment {
         Objects.requireNonNull(loadMoreModule);
         loadMoreModule.ooOo00 = 4;
         OO00o0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO loadMoreModule2 = this.adapter.OO00o0();
-        loadMoreModule2.o00000oO = new ExpandClickListener(this);
+        loadMoreModule2.o00000oO = new RefreshRunner(this);
         loadMoreModule2.o0OoO0OO(true);
         this.adapter.OO00o0().o0Oo0oOo = true;
         this.adapter.OO00o0().oO0ooooo = true;
@@ -123,13 +123,13 @@ public final class ListFragment extends ViewBindingFragment {
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(context,
                 o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 1));
         recyclerView3.addItemDecoration(new GridSpacingItemDecoration(Extensions.dpToPx(context, 13)));
-        this.adapter.itemClickListener = new AnimationItemClickListener(this);
+        this.adapter.setOnItemClickListener(new AnimationItemClickListener(this));
     }
 
     public final void loadData() {
         CoolDownSettings viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        LiveDataScope.liveData(viewModel, null, new GetAnimationListContinuation(viewModel, null), 1, null).o0Oo0oOo(this, new oooo0Ooo() {
+        LiveDataScope.liveData$default(viewModel, null, oO0oOoOO.o0OOOOoO.ooOOOo.o0OoOO_2.of(new GetAnimationListContinuation(viewModel, null)), 1, null).o0Oo0oOo(this, new oooo0Ooo() {
             @Override
             public void ooO00oo0(Object obj) {
                 Result result = (Result) obj;
@@ -166,7 +166,7 @@ public final class ListFragment extends ViewBindingFragment {
 
     @Override
     public void onFirstResume() {
-        this.cacheKey = ThemeStore.getInstance().getThemeName();
+        this.cacheKey = KvStore.getInstance().getThemeName();
         loadData();
     }
 
@@ -179,7 +179,7 @@ public final class ListFragment extends ViewBindingFragment {
     public void oO0Oo0oO() {
         super.oO0Oo0oO();
         // Redraw the items when the theme changed since the list was loaded
-        if (!oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.o00000oO(this.cacheKey, ThemeStore.getInstance().getThemeName())) {
+        if (!oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.o00000oO(this.cacheKey, KvStore.getInstance().getThemeName())) {
             this.adapter.notifyDataSetChanged();
         }
     }

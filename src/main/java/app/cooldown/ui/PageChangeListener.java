@@ -37,7 +37,7 @@ public final class PageChangeListener implements OnPageChangeListener {
         ((ResourceEntry) this.items.get(this.pageState.element)).enabled = false;
         ((ResourceEntry) this.items.get(position)).enabled = true;
         this.pageState.element = position;
-        this.host.adapter.setItems(this.items);
+        this.host.provideradapter.setItems(this.items);
         TextView textView = ((BannerBinding) this.host.getBinding()).titleView;
         Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 174));
         textView.setText(((ResourceEntry) this.items.get(position)).label);

@@ -1,6 +1,7 @@
 package app.databinding.battery;
 
 import android.view.View;
+import com.calvetec.a29.ui.widgets.BatteryCommonToolbar;
 import androidx.appcompat.widget.AppCompatTextView;
 import support.binding.LayoutBinding;
 
@@ -8,7 +9,7 @@ public abstract class DetailBinding extends LayoutBinding {
 
     public static final int LAYOUT_ID = 0;
 
-    public final View titleBar;
+    public final BatteryCommonToolbar titleBar;
     public final AppCompatTextView keyText;
     public final AppCompatTextView valueText;
     public final AppCompatTextView labelText;
@@ -21,7 +22,7 @@ public abstract class DetailBinding extends LayoutBinding {
     public final AppCompatTextView statusText;
     public final AppCompatTextView detailText;
 
-    protected DetailBinding(Object bindingComponent, View root, int localFieldCount, View titleBar, AppCompatTextView keyText, AppCompatTextView valueText, AppCompatTextView labelText, AppCompatTextView typeText, AppCompatTextView sourceText, AppCompatTextView categoryText, AppCompatTextView tagText, AppCompatTextView titleText, AppCompatTextView summaryText, AppCompatTextView statusText, AppCompatTextView detailText) {
+    protected DetailBinding(Object bindingComponent, View root, int localFieldCount, BatteryCommonToolbar titleBar, AppCompatTextView keyText, AppCompatTextView valueText, AppCompatTextView labelText, AppCompatTextView typeText, AppCompatTextView sourceText, AppCompatTextView categoryText, AppCompatTextView tagText, AppCompatTextView titleText, AppCompatTextView summaryText, AppCompatTextView statusText, AppCompatTextView detailText) {
         super(bindingComponent, root, localFieldCount);
         this.titleBar = titleBar;
         this.keyText = keyText;

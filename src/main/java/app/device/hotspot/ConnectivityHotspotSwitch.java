@@ -73,7 +73,7 @@ public class ConnectivityHotspotSwitch extends WifiHotspotSwitch {
 
     @Override
     public void disable() {
-        getLogger().delegate.infoWithThrowable("", StringDecoder.decode(new byte[0], 128), null);
+        getLogger().delegate.logInfo("", StringDecoder.decode(new byte[0], 128), null);
         try {
             stopTethering();
         } catch (Exception e) {

@@ -68,7 +68,7 @@ public class WifiHotspotSwitch extends HotspotSwitch {
 
     @Override
     public void disable() {
-        HotspotManager.instance.getLogger().delegate.infoWithThrowable("", StringDecoder.decode(new byte[0], 196), null);
+        HotspotManager.instance.getLogger().delegate.logInfo("", StringDecoder.decode(new byte[0], 196), null);
         try {
             Method method = getWifiManager().getClass().getMethod(StringDecoder.decode(new byte[0], 245), WifiConfiguration.class, Boolean.TYPE);
             Intrinsics.ooO00oo0(method, ByteStringDecoder.decode(new byte[0], 251));

@@ -9,6 +9,6 @@ public final class ViewVisibility {
 
     public static void setVisibility(final View target, final boolean isVisible) {
         oO00o0O_2.OO00o0(target, ByteStringDecoder.decode(new byte[]{}, 209));
-        target.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        target.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 }

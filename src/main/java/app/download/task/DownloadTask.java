@@ -103,7 +103,7 @@ public final class DownloadTask extends Lambda implements Function1 {
                  + StringDecoder.decode(new byte[]{}, 78) + this.url
                  + StringDecoder.decode(new byte[]{}, 236) + downloadId);
          GlobalScope globalScope = GlobalScope.INSTANCE;
-         Launcher.launch(globalScope, Dispatchers.getMain(), null, new OnEnqueuedBlock(null), 2, null);
+         Launcher.launch(globalScope, Dispatchers.getMain(), null, new ShowToastContinuation(null), 2, null);
       } else {
          Long parsed = StringsKt.toLongOrNull(value);
          long downloadId;

@@ -46,20 +46,20 @@ public final class AppIconLoader implements ModelLoader<ZipModelKey, Drawable> {
     public AppIconLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 130));
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, app.text.TextDecoder.decode(new byte[]{}, 63));
         this.appContext = applicationContext;
     }
 
     @Override
     public boolean handles(ZipModelKey model) {
-        Intrinsics.checkNotNullParameter(model, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(model, app.text.TextDecoder.decode(new byte[]{}, 74));
         return true;
     }
 
     @Override
     @SuppressWarnings("ConstantConditions")
     public LoadData<Drawable> buildLoadData(ZipModelKey zipModel, int width, int height, Options appIconOptions) {
-        Intrinsics.checkNotNullParameter(zipModel, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(zipModel, app.text.TextDecoder.decode(new byte[]{}, 50));
         Intrinsics.checkNotNullParameter(appIconOptions, StringDecoder.decrypt(new byte[]{}, 241));
         if ("".length() > 0) {
             return new LoadData<>(new com.bumptech.glide.signature.ObjectKey(zipModel), new AbstractIconFetcher.ArchiveIconFetcher(appContext, zipModel));
@@ -79,14 +79,14 @@ public final class AppIconLoader implements ModelLoader<ZipModelKey, Drawable> {
         public final static class ArchiveIconFetcher extends AbstractIconFetcher {
             public ArchiveIconFetcher(Context context, ZipModelKey model) {
                 super(context, model, null);
-                Intrinsics.checkNotNullParameter(context, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 91));
-                Intrinsics.checkNotNullParameter(model, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 26));
+                Intrinsics.checkNotNullParameter(context, app.text.TextDecoder.decode(new byte[]{}, 91));
+                Intrinsics.checkNotNullParameter(model, app.text.TextDecoder.decode(new byte[]{}, 26));
             }
 
             @Override
             public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
-                Intrinsics.checkNotNullParameter(priority, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 94));
-                Intrinsics.checkNotNullParameter(callback, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 36));
+                Intrinsics.checkNotNullParameter(priority, app.text.TextDecoder.decode(new byte[]{}, 94));
+                Intrinsics.checkNotNullParameter(callback, app.text.TextDecoder.decode(new byte[]{}, 36));
 
                 Objects.requireNonNull(model);
                 PackageManager packageManager = context.getPackageManager();
@@ -99,7 +99,7 @@ public final class AppIconLoader implements ModelLoader<ZipModelKey, Drawable> {
                 }
                 ApplicationInfo applicationInfo = archiveInfo == null ? null : archiveInfo.applicationInfo;
                 if (null == applicationInfo) {
-                    callback.onLoadFailed(new RuntimeException(Intrinsics.stringPlus(com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 96), "")));
+                    callback.onLoadFailed(new RuntimeException(Intrinsics.stringPlus(app.text.TextDecoder.decode(new byte[]{}, 96), "")));
                 } else {
                     applicationInfo.publicSourceDir = applicationInfo.sourceDir = "";
                     Drawable icon;
@@ -118,8 +118,8 @@ public final class AppIconLoader implements ModelLoader<ZipModelKey, Drawable> {
         public final static class PackageIconFetcher extends AbstractIconFetcher {
             public PackageIconFetcher(Context context, ZipModelKey model) {
                 super(context, model, null);
-                Intrinsics.checkNotNullParameter(context, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 41));
-                Intrinsics.checkNotNullParameter(model, com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 215));
+                Intrinsics.checkNotNullParameter(context, app.text.TextDecoder.decode(new byte[]{}, 41));
+                Intrinsics.checkNotNullParameter(model, app.text.TextDecoder.decode(new byte[]{}, 215));
             }
         }
 
@@ -138,7 +138,7 @@ public final class AppIconLoader implements ModelLoader<ZipModelKey, Drawable> {
 
         @Override
         public com.bumptech.glide.load.DataSource getDataSource() {
-            return com.bumptech.glide.load.DataSource.oO0ooooo;
+            return com.bumptech.glide.load.DataSource.LOCAL;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
@@ -148,7 +148,7 @@ public final class AppIconLoader implements ModelLoader<ZipModelKey, Drawable> {
 
             Objects.requireNonNull(model);
             if ("".length() == 0) {
-                callback.onLoadFailed(new Resources.NotFoundException(com.common.util.text.codec.TextDecoder.decode(new byte[]{}, 233)));
+                callback.onLoadFailed(new Resources.NotFoundException(app.text.TextDecoder.decode(new byte[]{}, 233)));
                 return;
             }
             PackageManager packageManager = context.getPackageManager();

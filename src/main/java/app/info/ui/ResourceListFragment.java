@@ -122,6 +122,6 @@ public final class ResourceListFragment extends BaseListFragment {
     public void onCreated(Bundle bundle) {
         super.onCreated(bundle);
         BindingBase bindingBase = this.binding;
-        bindingBase.setKey(StringDecoder.decode(new byte[]{}, 197));
+        bindingBase.setTitle(StringDecoder.decode(new byte[]{}, 197));
     }
 }

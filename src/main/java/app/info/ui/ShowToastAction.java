@@ -50,7 +50,7 @@ public final class ShowToastAction extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.oo
         String message = TextCipher.decode(new byte[]{}, 107);
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(context, StringCipher.decode(new byte[]{}, 218));
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(message, TextCipher.decode(new byte[]{}, 30));
-        Context foundContext = ContextLookup.find(context, null, 1);
+        Context foundContext = ContextLookup.findHost(context, null, 1);
         Toast.makeText(foundContext == null ? context.getApplicationContext() : foundContext, message, 0).show();
         return oO0oOoOO.ooOoOo00_2.o00000oO;
     }

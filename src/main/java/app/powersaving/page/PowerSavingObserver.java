@@ -26,7 +26,7 @@ public final class PowerSavingObserver implements ResultCallback {
             ToastUtils.showToast(StringDecoder.decode(new byte[]{}, 165));
         } else {
             if (result.getResultCode() == -1) {
-                Logger logger = PowerSavingModelView.logOf(view);
+                Logger.TaggedLogger logger = PowerSavingModelView.logOf(view);
                 String tag = StringDecoder.decode(new byte[]{}, 130);
                 logger.delegate.log("", tag, null);
             } else {

@@ -62,6 +62,10 @@ public final class KvStore {
         return getLabel();
     }
 
+    public String getThemeName() {
+        return getLabel();
+    }
+
     public static final class Holder {
         public KvStore getInstance() {
             return instance;

@@ -16,7 +16,7 @@ import app.ui.image.ViewManagerRetriever;
 
 import java.util.Objects;
 
-public final class ImageStatusProvider extends BaseQuickAdapter<SectionItem, BaseDataBindingHolder<ItemSectionBinding>>
+public final class ImageStatusProvider extends core.ui.adapter.multi.provider.AbstractItemProvider<SectionItem, BaseDataBindingHolder<ItemSectionBinding>>
         implements OO00o0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO.oOooo0Oo {
     public ImageStatusProvider() {
         super(R.layout.png, null);
@@ -25,7 +25,7 @@ public final class ImageStatusProvider extends BaseQuickAdapter<SectionItem, Bas
         int[] viewIds = new int[]{R.id.z5y};
 
         for (int viewId : viewIds) {
-            oO00o0O.add(viewId);
+            addChildClickViewIds(viewId);
         }
     }
 
@@ -38,15 +38,15 @@ public final class ImageStatusProvider extends BaseQuickAdapter<SectionItem, Bas
 
         AppCompatImageView image = binding.image;
 
-        AppInstance requests = ViewManagerRetriever.with(image);
+        AppInstance requests = ViewManagerRetriever.getRequestManager(image);
 
-        String imageUrl = item.getImageUrl();
+        String imageUrl = item.getChargeUrl();
 
         ((GlideRequestBuilder) requests.asDrawable().load(imageUrl)).into(binding.image);
 
         View selectedIndicator = binding.selectedIndicator;
 
-        String id = item.getId();
+        String id = item.getChargeVideo();
 
         KvStore.Companion store = KvStore.Companion;
 
@@ -54,6 +54,6 @@ public final class ImageStatusProvider extends BaseQuickAdapter<SectionItem, Bas
 
         View selectedOverlay = binding.selectedOverlay;
 
-        selectedOverlay.setVisibility(Objects.equals(item.getId(), store.getInstance().getCurrentId()) ? View.VISIBLE : View.GONE);
+        selectedOverlay.setVisibility(Objects.equals(item.getChargeVideo(), store.getInstance().getCurrentId()) ? View.VISIBLE : View.GONE);
     }
 }

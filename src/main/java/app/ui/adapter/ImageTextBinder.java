@@ -16,7 +16,7 @@ import support.text.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.binding.model.IndexedEntry;
 import core.ui.adapter.multi.provider.AbstractItemProvider;
-import app.common.ui.list.base.holder.ItemHolder;
+import app.base.list.adapter.provider.ItemHolder;
 
 public final class ImageTextBinder extends AbstractItemProvider {
     public ImageTextBinder() {
@@ -25,7 +25,7 @@ public final class ImageTextBinder extends AbstractItemProvider {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
-        ItemHolder itemHolder = (ItemHolder) baseViewHolder;
+        ItemHolder.Holder itemHolder = (ItemHolder.Holder) baseViewHolder;
         IndexedEntry indexedEntry = (IndexedEntry) obj;
         Preconditions.setLabel(itemHolder, ByteStringDecoder.decode(new byte[]{}, 147));
         Preconditions.setLabel(indexedEntry, StringDecoder.decrypt(new byte[]{}, 60));

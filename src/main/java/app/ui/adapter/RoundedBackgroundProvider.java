@@ -3,7 +3,7 @@ package app.ui.adapter;
 import app.battery.ui.databinding.RoundedBackgroundBinding;
 
 import app.ui.shape.binding.ShapeDrawables;
-import app.shapes.core.model.ShapeAttributes;
+import app.graphics.shape.model.ShapeData;
 import app.graphics.shape.model.ShapeType;
 import app.base.AppContext;
 
@@ -46,14 +46,14 @@ public final class RoundedBackgroundProvider extends AbstractItemProvider {
                 Preconditions.checkNotNullExpressionValue(backgroundView, StringDecryptor.decrypt(new byte[]{}, 31));
                 Preconditions.checkNotNullParameter(shape, ByteStringDecoder.decode(new byte[]{}, 15));
                 shapeBuilder = new ShapeDrawables.ShapeBuilder(shape);
-                ShapeAttributes shapeData = shapeBuilder.shapeData;
+                ShapeData shapeData = shapeBuilder.shapeData;
                 Objects.requireNonNull(shapeData);
-                shapeData.fillColor = ContextSupport.getColor(AppContext.getContext(), R.color.highlight);
+                shapeData.solidColor = ContextSupport.getColor(AppContext.getContext(), R.color.highlight);
             } else {
                 Preconditions.checkNotNullExpressionValue(backgroundView, ByteStringDecoder.decode(new byte[]{}, 11));
                 Preconditions.checkNotNullParameter(shape, ByteStringDecoder.decode(new byte[]{}, 15));
                 shapeBuilder = new ShapeDrawables.ShapeBuilder(shape);
-                ShapeAttributes shapeData2 = shapeBuilder.shapeData;
+                ShapeData shapeData2 = shapeBuilder.shapeData;
                 Objects.requireNonNull(shapeData2);
                 shapeData2.setShadow(ContextSupport.getColor(AppContext.getContext(), R.color.shadow), 1.0f, 0.0f, 0.0f, true);
             }

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import app.main.ui.databinding.SectionBinding;
 
-import app.common.ui.list.base.entity.ExpandableItem;
+import OO00o0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO.oOooo0Oo;
 
 import android.client.app.R;
 
@@ -12,17 +12,17 @@ import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.charge.api.model.SectionItem;
-import app.common.ui.list.base.holder.ItemHolder;
+import app.base.list.adapter.provider.ItemHolder;
 import core.ui.adapter.multi.provider.AbstractItemProvider;
 
-public final class SectionBinder extends AbstractItemProvider implements ExpandableItem {
+public final class SectionBinder extends AbstractItemProvider implements oOooo0Oo {
     public SectionBinder() {
         super(R.layout.item_section, null, 2);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
-        ItemHolder itemHolder = (ItemHolder) baseViewHolder;
+        ItemHolder.Holder itemHolder = (ItemHolder.Holder) baseViewHolder;
         SectionItem sectionItem = (SectionItem) obj;
         Preconditions.setLabel(itemHolder, ByteStringDecoder.decode(new byte[]{}, 9));
         Preconditions.setLabel(sectionItem, StringDecoder.decrypt(new byte[]{}, 71));

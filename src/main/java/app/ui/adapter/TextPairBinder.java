@@ -14,7 +14,7 @@ import util.ListUtils;
 import support.text.StringDecoder;
 import battery.observer.model.MessageEntry;
 import core.ui.adapter.multi.provider.AbstractItemProvider;
-import app.common.ui.list.base.holder.ItemHolder;
+import app.base.list.adapter.provider.ItemHolder;
 
 public final class TextPairBinder extends AbstractItemProvider {
     public TextPairBinder(Integer integer) {
@@ -23,7 +23,7 @@ public final class TextPairBinder extends AbstractItemProvider {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
-        ItemHolder itemHolder = (ItemHolder) baseViewHolder;
+        ItemHolder.Holder itemHolder = (ItemHolder.Holder) baseViewHolder;
         MessageEntry messageEntry = (MessageEntry) obj;
         Preconditions.setLabel(itemHolder, StringDecoder.decrypt(new byte[]{}, 120));
         Preconditions.setLabel(messageEntry, StringDecoder.decrypt(new byte[]{}, 89));

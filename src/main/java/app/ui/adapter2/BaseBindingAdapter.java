@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import runtime.jvm.internal.Preconditions;
 
 import androidx.recyclerview.widget.ListAdapter;
-import support.recycler.widget.RequestState;
+import androidx.recyclerview.widget.DiffUtil;
 
 public abstract class BaseBindingAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
 
@@ -21,7 +21,7 @@ public abstract class BaseBindingAdapter<T, VH extends RecyclerView.ViewHolder> 
         inflater = LayoutInflater.from(context);
     }
 
-    public static final class DiffCallback<T> extends RequestState.ItemDiffCallback<T> {
+    public static final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
         @Override
         @SuppressLint({"DiffUtilEquals"})
         public boolean areItemsTheSame(T oldItem, T newItem) {

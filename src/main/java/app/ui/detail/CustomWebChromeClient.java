@@ -45,7 +45,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
         intent.setType(TextDecoder.decode(new byte[]{}, 43));
         try {
             activity.startActivityForResult(Intent.createChooser(intent,
-                    StringDecoder.decode(new byte[]{}, 140)), model.fileChooserRequestCode);
+                    StringDecoder.decode(new byte[]{}, 140)), model.requestCode);
         } catch (Exception e) {
             AppComponent component = AppContext2.component;
             if (component == null) {

@@ -26,7 +26,7 @@ public final class DetailFragment extends BaseBindingFragment {
     @Override
     public DataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Preconditions.checkNotNullParameter(inflater, TextCipher.decode(new byte[]{}, 166));
-        int marker = ToolbarHolderBinding.marker;
+        int marker = ToolbarHolderBinding.defaultFlag;
         DataBindingComponent component = BindingMapper.defaultComponent;
         ToolbarHolderBinding binding = (ToolbarHolderBinding) DataBinding.inflateInternal(inflater,
                 android.client.main.R.layout.fragment_toolbar_holder, group, false, null);
@@ -47,7 +47,7 @@ public final class DetailFragment extends BaseBindingFragment {
             title = params.title;
             ((ToolbarHolderBinding) getBinding()).toolbar.setTitle(title);
             ((ToolbarHolderBinding) getBinding()).toolbar
-                    .setNavigationOnClickListener(new DetailToolbarClickListener(this));
+                    .setNavigationOnClickListener(new FinishClickListener(this));
         }
     }
 }

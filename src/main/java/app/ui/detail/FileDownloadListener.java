@@ -4,6 +4,7 @@ import android.webkit.DownloadListener;
 
 import app.cache.provider.log.Logger;
 import app.text.TextDecoder;
+import app.feature.common.api.download.DownloadController;
 import app.router.RouterService;
 import kotlin.Lazy;
 import runtime.jvm.functions.ValueProvider;
@@ -22,9 +23,9 @@ public final class FileDownloadListener implements DownloadListener {
             message = StringDecoder.decode(new byte[]{}, 207);
         } else {
             if (contentLength > 0L) {
-                if ((DownloadService) this.downloadHandler.getValue() != null) {
+                if ((DownloadController) this.downloadHandler.getValue() != null) {
                     Logger.debug(StringDecoder.decode(new byte[]{}, 233) + url + ']');
-                    DownloadService service = (DownloadService) this.downloadHandler.getValue();
+                    DownloadController service = (DownloadController) this.downloadHandler.getValue();
                     if (service != null) {
                         service.download(url);
                     }
@@ -47,7 +48,7 @@ public final class FileDownloadListener implements DownloadListener {
             RouterService router = RouterService.getInstance();
             Preconditions.checkExpressionValue(router, StringDecoder.decode(new byte[]{}, 98));
             Object target = router.build(StringDecoder.decode(new byte[]{}, 46)).navigation();
-            return target instanceof DownloadService ? (DownloadService) target : null;
+            return target instanceof DownloadController ? (DownloadController) target : null;
         }
 
         public DownloadHandlerFactory() {

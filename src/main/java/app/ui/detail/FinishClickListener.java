@@ -16,7 +16,7 @@ public final class FinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DetailFragment host = this.host;
-        int flags = DetailFragment.DEFAULT_FLAGS;
+        int flags = DetailFragment.MARKER;
         Preconditions.checkNotNull(host, StringDecoder.decode(new byte[]{}, 104));
         Activity activity = host.getActivity();
 

@@ -1,6 +1,5 @@
 package app.ui.detail;
 
-import app.core.lib.base.common.fragment.BaseFragment;
 import app.base.BaseFragment2;
 import util.ListUtils;
 import kotlin.Unit;
@@ -15,7 +14,7 @@ public final class OnCloseSuspendLambda extends BaseSuspendLambda implements Fun
     @Override
     public Object invoke(Object scope, Object continuationArg) {
         SettingsView continuation = (SettingsView) continuationArg;
-        BaseFragment target = fragment;
+        BaseFragment2 target = fragment;
         if (continuation != null) {
             continuation.getContext();
         }

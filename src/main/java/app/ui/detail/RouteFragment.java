@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.base.BaseBindingFragment;
 import app.base.LazyBindingBase;
-import app.router.core.api.launcher.Navigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import support.text.TextCipher;
 import app.client.feature.main.databinding.BaseToolbarBinding;
 import runtime.jvm.internal.Preconditions;
@@ -30,7 +30,7 @@ public final class RouteFragment extends BaseBindingFragment {
     @Override
     public DataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 111));
-        int marker = BaseToolbarBinding.marker;
+        int marker = BaseToolbarBinding.defaultFlag;
         DataBindingComponent component = BindingMapper.defaultComponent;
         BaseToolbarBinding binding = (BaseToolbarBinding) DataBinding.inflateInternal(inflater,
                 android.client.main.R.layout.fragment_base_toolbar, group, false, null);
@@ -41,13 +41,13 @@ public final class RouteFragment extends BaseBindingFragment {
     @Override
     public void onViewCreated(Bundle bundle) {
         super.onViewCreated(bundle);
-        Bundle titleArguments = this.arguments;
+        Bundle titleArguments = getArguments();
         title = String.valueOf(titleArguments == null ? null
                 : titleArguments.getString(TextCipher.decode(new byte[]{}, 225), ""));
-        Bundle urlArguments = this.arguments;
+        Bundle urlArguments = getArguments();
         url = String.valueOf(urlArguments == null ? null
                 : urlArguments.getString(TextCipher.decode(new byte[]{}, 37), ""));
-        Bundle sourceArguments = this.arguments;
+        Bundle sourceArguments = getArguments();
         source = String.valueOf(sourceArguments != null
                 ? sourceArguments.getString(TextCipher.decode(new byte[]{}, 40), "") : null);
 
@@ -55,7 +55,7 @@ public final class RouteFragment extends BaseBindingFragment {
         ((BaseToolbarBinding) getBinding()).toolbar.setNavigationOnClickListener(new ToolbarClickListener(this));
 
         // Resolve the routed page and embed it into the container
-        Navigator navigator = Navigator.getInstance();
+        ARouter navigator = ARouter.getInstance();
         Preconditions.checkNotNullExpressionValue(navigator, StringDecoder.decode(new byte[]{}, 123));
         Object target = navigator
                 .build(StringDecoder.decode(new byte[]{}, 210))
@@ -71,7 +71,7 @@ public final class RouteFragment extends BaseBindingFragment {
             FragmentTransaction transaction = manager.beginTransaction();
             Preconditions.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 95));
             transaction.replace(((BaseToolbarBinding) getBinding()).container.getId(), page,
-                    TextCipher.decode(new byte[]{}, 66), 1);
+                    TextCipher.decode(new byte[]{}, 66));
             transaction.commit();
         }
     }

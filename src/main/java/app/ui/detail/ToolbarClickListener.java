@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import android.view.View;
 
-import app.base.core.common.framework.ui.BaseCompatActivity;
+import app.base.BaseActivity;
 import runtime.jvm.internal.Preconditions;
 import androidx.fragment.app.FragmentActivity;
 import support.text.StringDecoder;
@@ -13,10 +13,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         RouteFragment fragment = this.presenter;
-        int mode = RouteFragment.mode;
+        int mode = RouteFragment.MARKER;
         Preconditions.checkNotNull((Object) fragment, StringDecoder.decode(new byte[]{}, 103));
         FragmentActivity current = fragment.getActivity();
-        BaseCompatActivity it = current instanceof BaseCompatActivity ? (BaseCompatActivity) current : null;
+        BaseActivity it = current instanceof BaseActivity ? (BaseActivity) current : null;
         if (it != null) {
             it.finishActivity();
         }

@@ -25,6 +25,7 @@ public final class WebViewModel extends LiveDataScope {
     public final StateList<Result<String>> errorState = new StateList(new Result.Loading(StringDecoder.decode(new byte[]{}, 67), null));
 
     public ValueCallback<Uri[]> filePathCallback;
+    public String pageUrl = "";
     public final List<String> allowedSchemes = ArrayUtils.asList(new String[]{});
 
     public WebViewModel() {

@@ -1,6 +1,6 @@
 package app.view.factory;
 
-import app.base.load.LoadTask;
+import app.core.loader.LoadTask;
 import app.view.factory.IdRegistry;
 import app.cache.provider.CacheProvider;
 import app.data.local.db.binding.BindingMapper;

@@ -18,7 +18,7 @@ public final class LogAction extends BaseFunction implements Function {
         Preconditions.checkNotNull(toastReporter, StringDecoder.decode(new byte[]{}, 131));
         String message = StringDecoder.decode(new byte[]{}, 139);
         Preconditions.checkNotNull(message, StringDecoder.decode(new byte[]{}, 121));
-        Analytics.companion.getInstance().logMessage(message);
+        Analytics.Companion.getInstance().logMessage(message);
         return AppLogger.INSTANCE;
     }
 

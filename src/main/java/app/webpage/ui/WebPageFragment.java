@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import java.util.Objects;
 
@@ -25,7 +26,7 @@ import runtime.jvm.internal.Preconditions;
 import app.dialog.lifecycle.target.IntegerDialogFragment;
 import app.analytics.Analytics;
 import app.dispatch.RouteProxy;
-import app.core.event.service.route.binding.spec.EventKeys;
+import app.dispatch.binding.empty.Kind;
 import app.ui.shape.binding.CardBinding;
 import app.compat.theme.ThemeCompat;
 import app.util.text.codec.bytes.ByteStringDecoder;
@@ -100,7 +101,7 @@ public final class WebPageFragment extends IntegerDialogFragment {
                     Preconditions.checkNotNull(toastReporter, ByteStringDecoder.decode(new byte[]{}, 161));
                     String firstMessage = StringDecoder.decode(new byte[]{}, 85);
                     Preconditions.checkNotNull(firstMessage, StringDecoder.decode(new byte[]{}, 121));
-                    Analytics.Companion companion = Analytics.companion;
+                    Analytics.Companion companion = Analytics.Companion;
                     companion.getInstance().logMessage(firstMessage);
                     if (WebPageFragment.this.title.length() > 0) {
                         String str = WebPageFragment.this.title;
@@ -120,7 +121,7 @@ public final class WebPageFragment extends IntegerDialogFragment {
             builder.onFailed(new ShowPageAction());
             LogAction logAction = LogAction.INSTANCE;
             Preconditions.checkNotNull(logAction, ByteStringDecoder.decode(new byte[]{}, 231));
-            builder.putListener(EventKeys.KEY, logAction);
+            builder.putListener(Kind.CLICKED, logAction);
             final class RetryAction extends BaseFunction implements Function {
 
                 public RetryAction() {
@@ -144,6 +145,18 @@ public final class WebPageFragment extends IntegerDialogFragment {
             return;
         }
         reload();
+    }
+
+    // Shows the page itself in the card.
+    public final void reload() {
+        CardBinding binding = this.contentView;
+        if (binding == null) {
+            return;
+        }
+        WebView webView = new WebView(requireContext());
+        binding.cardView.removeAllViews();
+        binding.cardView.addView(webView);
+        webView.loadUrl(this.url);
     }
 
     @Override

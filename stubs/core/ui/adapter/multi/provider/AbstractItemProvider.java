@@ -14,8 +14,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class AbstractItemProvider<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
+public abstract class AbstractItemProvider<T, VH extends BaseViewHolder> extends OO00o0.o00000oO.o00000oO.o00000oO.o00000oO.ooOOOo<T, VH> {
     public AbstractItemProvider(int layoutResId, List<T> data, int mask) {
+        super(layoutResId, data);
+    }
+
+    public AbstractItemProvider(int layoutResId, List<T> data) {
         super(layoutResId, data);
     }
 

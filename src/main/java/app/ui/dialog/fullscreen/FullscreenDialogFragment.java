@@ -103,7 +103,6 @@ public class FullscreenDialogFragment extends IntegerDialogFragment {
         transaction.oOooo0Oo();
     }
 
-    @Override
     public int getThemeResId() {
         return 49;
     }
@@ -113,7 +112,6 @@ public class FullscreenDialogFragment extends IntegerDialogFragment {
         return -1;
     }
 
-    @Override
     public int getThemeResId2() {
         return android.qgctsmoj.wefctshope.R.style.ste;
     }
@@ -126,6 +124,6 @@ public class FullscreenDialogFragment extends IntegerDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
-        dismissDialog(1);
+        emitValue(1);
     }
 }

@@ -149,11 +149,11 @@ public class WebProgressBinding extends WebViewBinding {
 			}
 		}
 		if ((0xeL & dirtyFlags) != 0L) {
-			ViewVisibility.setVisible(this.container, containerVisible);
+			ViewVisibility.setVisibility(this.container, containerVisible);
 		}
 		if ((dirtyFlags & 0xdL) != 0L) {
 			this.progressBar.setProgress(progress);
-			ViewVisibility.setVisible(this.progressBar, progressVisible);
+			ViewVisibility.setVisibility(this.progressBar, progressVisible);
 		}
 	}
 }

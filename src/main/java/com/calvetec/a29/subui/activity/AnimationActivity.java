@@ -1,24 +1,24 @@
 package com.calvetec.a29.subui.activity;
 
-import app.adapter.quick.base.core.QuickAdapter;
-import app.adapter.quick.base.core.module.LoadMoreModule;
-import app.analytics.EventTracker;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import app.analytics.Analytics;
 import app.base.BaseFragment2;
 import app.cache2.MemoryCache;
 import app.cache.provider.log.Logger;
-import app.event.core.bus.hub.EventHub;
-import app.event.core.bus.hub.OnEvent;
-import app.event.core.bus.message.Messages;
+import app.eventbus.EventBus;
+import app.eventbus.Bindable;
+import app.ui.util.ToastUtils;
 import app.ui.adapter.SectionBinder;
 import app.databinding.battery.PowerSavingBinding;
 import app.animation.pager.CopyAndFinishListener;
 import app.animation.pager.InitialPageScroller;
 import app.animation.pager.NextPageClickListener;
-import app.main.animation.pager.listener.PageLoadMoreListener;
+import app.animation.pager.PageLoader;
 import app.animation.pager.PreviousPageClickListener;
 import app.animation.pager.SubmitClickListener;
 import app.animation.CoolDownSettings;
-import app.animation.Thresholds;
+import app.animation.CoolDownSettings.Thresholds;
 import app.battery.status.BatteryMonitor;
 import battery.observer.model.BatteryInfo;
 import app.charge.api.model.SectionItem;
@@ -90,7 +90,7 @@ public final class AnimationActivity extends BaseFragment2 {
         }
         MemoryCache positionCache = MemoryCache.instance;
         Preconditions.checkNotNull(positionCache);
-        Object position = positionCache.getCache(ByteDecoder.decode(new byte[]{}, 101));
+        Object position = positionCache.take(ByteDecoder.decode(new byte[]{}, 101));
         if (position == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{},
                     190));
@@ -101,7 +101,7 @@ public final class AnimationActivity extends BaseFragment2 {
         }
         MemoryCache listCache = MemoryCache.instance;
         Preconditions.checkNotNull(listCache);
-        Object list = listCache.getCache(StringDecoder.decode(new byte[]{}, 82));
+        Object list = listCache.take(StringDecoder.decode(new byte[]{}, 82));
         if (list == null) {
             throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 48));
         }
@@ -155,7 +155,7 @@ public final class AnimationActivity extends BaseFragment2 {
                 selected.currentPage = position;
                 PlayerController controller = selected.getPlayerViewModel();
                 int visibility = 0;
-                controller.ready = false;
+                controller.initialized = false;
                 o00ooooO listeningPlayer = controller.player;
                 if (listeningPlayer != null) {
                     ((oOOO00O) listeningPlayer).oO0Ooo0(controller);
@@ -169,12 +169,12 @@ public final class AnimationActivity extends BaseFragment2 {
                     public final void run() {
                         AnimationActivity activity = AnimationActivity.this;
                         int defaultPage = AnimationActivity.DEFAULT_PAGE;
-                        activity.getPlayerViewModel().createPlayer(activity);
-                        activity.getPlayerViewModel().setUrl(activity.items.get(activity.getClampedPage()).getReplayUrl());
-                        activity.getPlayerViewModel().prepare(true);
-                        QuickAdapter pageAdapter = activity.adapter;
+                        activity.getPlayerViewModel().initialize(activity);
+                        activity.getPlayerViewModel().playUrl(activity.items.get(activity.getClampedPage()).getChargeVideo());
+                        activity.getPlayerViewModel().resetPlayer(true);
+                        BaseQuickAdapter pageAdapter = activity.adapter;
                         int page = activity.getClampedPage();
-                        RecyclerView recyclerView = pageAdapter.recyclerView;
+                        RecyclerView recyclerView = pageAdapter.getRecyclerViewOrNull();
                         View view = null;
                         BaseViewHolder holder;
                         View viewOrNull;
@@ -191,7 +191,7 @@ public final class AnimationActivity extends BaseFragment2 {
                         if (pagePlayerView != null) {
                             pagePlayerView.setPlayer(activity.getPlayerViewModel().player);
                         }
-                        activity.getPlayerViewModel().play();
+                        activity.getPlayerViewModel().resume();
                     }
                 });
                 AnimationActivity host = AnimationActivity.this;
@@ -262,7 +262,7 @@ public final class AnimationActivity extends BaseFragment2 {
         if (Preconditions.areEqual(activity.currentUrl, "")) {
             activity.currentUrl = KvStore.holder.getInstance().getUniqueKey();
         }
-        boolean isCurrent = Preconditions.areEqual(activity.currentUrl, activity.items.get(position).getReplayUrl());
+        boolean isCurrent = Preconditions.areEqual(activity.currentUrl, activity.items.get(position).getChargeVideo());
         PowerSavingBinding buttonBinding = activity.binding;
         Button cancelButton;
         String text;
@@ -295,10 +295,10 @@ public final class AnimationActivity extends BaseFragment2 {
         Objects.requireNonNull(activity);
         String event = ByteDecoder.decode(new byte[]{}, 163);
         Preconditions.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 121));
-        EventTracker.holder.getInstance().logEvent(event);
+        Analytics.getInstance().logMessage(event);
         BatteryMonitor monitor = BatteryMonitor.instance;
         String message;
-        if ((BatteryMonitor.state.chargeStatus != 1 ? 0 : 1) != 0) {
+        if ((BatteryMonitor.batteryInfo.status != 1 ? 0 : 1) != 0) {
             PowerSavingBinding pagerBinding = activity.binding;
             if (pagerBinding == null) {
                 Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 22));
@@ -357,8 +357,8 @@ public final class AnimationActivity extends BaseFragment2 {
             cancelButton.setText(StringDecoder.decode(new byte[]{}, 158));
             message = StringDecoder.decode(new byte[]{}, 245);
         }
-        Messages.show(message);
-        activity.setCurrentUrl(activity.items.get(activity.getClampedPage()).getReplayUrl());
+        ToastUtils.showToast(message);
+        activity.setCurrentUrl(activity.items.get(activity.getClampedPage()).getChargeVideo());
     }
 
     /**
@@ -378,7 +378,7 @@ public final class AnimationActivity extends BaseFragment2 {
     public void onDestroy() {
         super.onDestroy();
         // 取消注册
-        EventHub.holder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         getPlayerViewModel().releaseAll(LifecycleScopes.of(this));
     }
 
@@ -396,17 +396,17 @@ public final class AnimationActivity extends BaseFragment2 {
     public void setupContent() {
         String event = ByteDecoder.decode(new byte[]{}, 203);
         Preconditions.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 121));
-        EventTracker.holder.getInstance().logEvent(event);
+        Analytics.getInstance().logMessage(event);
         BindingMapper contentBinding = DataBinding.setContentView(this, R.layout.hx3);
         Preconditions.checkNotNullExpression(contentBinding,
                 ByteDecoder.decode(new byte[]{}, 70));
         this.binding = (PowerSavingBinding) contentBinding;
-        EventHub.holder.getInstance().register(this);
-        BatteryMonitor.instance.getBatteryInfo().observe(this, new Observer() {
+        EventBus.getDefault().register(this);
+        BatteryMonitor.instance.getStatusHolder().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 BatteryInfo batteryInfo = (BatteryInfo) value;
-                TextView batteryView = AnimationActivity.getBinding(AnimationActivity.this).batteryView;
+                TextView batteryView = AnimationActivity.getBinding(AnimationActivity.this).footerView;
                 Preconditions.checkNotNullExpression(batteryView,
                         StringDecoder.decode(new byte[]{}, 27));
                 batteryView.setText(batteryInfo.level + "%");
@@ -429,7 +429,7 @@ public final class AnimationActivity extends BaseFragment2 {
         }
         MemoryCache cache = MemoryCache.instance;
         Preconditions.checkNotNull(cache);
-        Object stored = cache.getCache(ByteDecoder.decode(new byte[]{}, 97));
+        Object stored = cache.take(ByteDecoder.decode(new byte[]{}, 97));
         if (stored == null) {
             throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 162));
         }
@@ -440,20 +440,20 @@ public final class AnimationActivity extends BaseFragment2 {
         int remainder = size % 6;
         int fullPages = size / 6;
         Thresholds thresholds = settings.thresholds;
-        thresholds.storedValue = storedValue;
-        thresholds.itemCount = size;
-        int pageCount = thresholds.pageCount = fullPages + 1;
+        thresholds.maxLevel = storedValue;
+        thresholds.score = size;
+        int pageCount = thresholds.minLevel = fullPages + 1;
         if (remainder > 0) {
-            thresholds.pageCount = pageCount + 1;
+            thresholds.minLevel = pageCount + 1;
         }
-        LoadMoreModule preloadModule = adapter.getLoadMoreModule();
+        BaseLoadMoreModule preloadModule = adapter.getLoadMoreModule();
         Objects.requireNonNull(preloadModule);
-        preloadModule.preLoadNumber = 4;
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.loadMoreListener = new PageLoadMoreListener(this);
+        preloadModule.setPreLoadNumber(4);
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new PageLoader(this));
         loadMoreModule.setEnableLoadMore(true);
-        adapter.getLoadMoreModule().isAutoLoadMore = true;
-        adapter.getLoadMoreModule().isEnableLoadMoreIfNotFullPage = true;
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
         // 设置 ViewPager2
         PowerSavingBinding orientationBinding = this.binding;
         if (orientationBinding == null) {
@@ -488,7 +488,7 @@ public final class AnimationActivity extends BaseFragment2 {
         Preconditions.checkNotNullExpression(pagerGroup,
                 ByteDecoder.decode(new byte[]{}, 237));
         pagerGroup.setOverScrollMode(2);
-        adapter.submitFullList(this.items);
+        adapter.setList(this.items);
         PowerSavingBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
             Preconditions.throwUninitialized(ByteDecoder.decode(new byte[]{}, 234));
@@ -536,7 +536,7 @@ public final class AnimationActivity extends BaseFragment2 {
      * 时间改变
      * @param date 日期
      */
-    @OnEvent
+    @Bindable
     public final void timeChange(LunarDate date) {
         Preconditions.checkNotNullParameter(date, StringDecoder.decode(new byte[]{}, 250));
         int hour = date.hour;
@@ -591,7 +591,7 @@ public final class AnimationActivity extends BaseFragment2 {
         super.onResume();
         // 播放
         if (!getPlayerViewModel().isPlaying()) {
-            getPlayerViewModel().play();
+            getPlayerViewModel().resume();
         }
     }
 

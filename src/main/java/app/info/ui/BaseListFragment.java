@@ -1,0 +1,126 @@
+package app.info.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import o0OoO0OO.ooOoOo00.o0OoOO_2;
+
+// A list of named rows whose values are loaded by suspend calls.
+public abstract class BaseListFragment extends Fragment {
+
+    public abstract o0OoOO_2 createView(LayoutInflater inflater, ViewGroup container);
+
+    public abstract RecyclerView getRecyclerView();
+
+    public abstract Object loadItems(Continuation<? super ArrayList<ListItem>> continuation);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return createView(inflater, container).getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        onCreated(savedInstanceState);
+    }
+
+    public void onCreated(Bundle bundle) {
+        RecyclerView recyclerView = getRecyclerView();
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        await(recyclerView, this::loadItems, items -> recyclerView.setAdapter(new ItemAdapter((List<ListItem>) items)));
+    }
+
+    public final void addItem(ArrayList<ListItem> list, ListItem item) {
+        list.add(item);
+    }
+
+    interface Call {
+        Object invoke(Continuation<Object> continuation);
+    }
+
+    interface Done {
+        void accept(Object value);
+    }
+
+    // Runs a suspend call and hands its value to the view's thread, whether it returns at once or resumes later.
+    static void await(View view, Call call, Done done) {
+        Object result = call.invoke(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                ResultKt.throwOnFailure(value);
+                view.post(() -> done.accept(value));
+            }
+        });
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            done.accept(result);
+        }
+    }
+
+    public abstract static class ListItem {
+        public final CharSequence key;
+
+        public ListItem(CharSequence key) {
+            this.key = key;
+        }
+    }
+
+    public abstract static class TextItem extends ListItem {
+        public TextItem(String key) {
+            super(key);
+        }
+
+        public abstract Object loadText(Continuation<? super CharSequence> continuation);
+    }
+
+    static final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final List<ListItem> items;
+
+        ItemAdapter(List<ListItem> items) {
+            this.items = items;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_2, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ListItem item = items.get(position);
+            ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(item.key);
+            TextView value = holder.itemView.findViewById(android.R.id.text2);
+            value.setText("");
+            if (item instanceof TextItem) {
+                await(value, ((TextItem) item)::loadText, text -> value.setText((CharSequence) text));
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+    }
+}

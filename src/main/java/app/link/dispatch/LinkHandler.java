@@ -1,0 +1,4 @@
+package app.link.dispatch;
+
+public interface LinkHandler {
+}
