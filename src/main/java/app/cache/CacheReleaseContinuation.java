@@ -35,6 +35,6 @@ public final class CacheReleaseContinuation extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object invoke, Object obj) {
-        return ((CacheReleaseContinuation) create(invoke, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheReleaseContinuation) (Continuation) create(invoke, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

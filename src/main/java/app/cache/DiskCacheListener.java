@@ -19,7 +19,7 @@ public final class DiskCacheListener implements DiskCacheObserver {
     public void onAdded(DiskCache cache, CacheEntry item) {
         Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 183));
         Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decode(new byte[]{}, 146));
-        Logger.Printer logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
+        Logger.TaggedLogger logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 103));
         logger.log("", ByteStringDecoder.decode(new byte[]{}, 81));
     }
@@ -28,7 +28,7 @@ public final class DiskCacheListener implements DiskCacheObserver {
     public void onRemoved(DiskCache cache, CacheEntry item) {
         Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 73));
         Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decode(new byte[]{}, 222));
-        Logger.Printer logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
+        Logger.TaggedLogger logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 103));
         logger.log("", ByteStringDecoder.decode(new byte[]{}, 91) + item.key + "]");
     }
@@ -38,20 +38,20 @@ public final class DiskCacheListener implements DiskCacheObserver {
         Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 209));
         Intrinsics.checkNotNullParameter(toBeRemoved, ByteStringDecoder.decode(new byte[]{}, 239));
         Intrinsics.checkNotNullParameter(toBeAdded, StringDecoder.decode(new byte[]{}, 115));
-        Logger.Printer logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
+        Logger.TaggedLogger logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 103));
         logger.log("", StringDecoder.decode(new byte[]{}, 246));
     }
 
     @Override // DiskCacheObserver
     public void onCleared() {
-        Logger.Printer logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
+        Logger.TaggedLogger logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 103));
         logger.log("", ByteStringDecoder.decode(new byte[]{}, 102));
     }
 
     public boolean isEnabled() {
-        Logger.Printer logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
+        Logger.TaggedLogger logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 103));
         logger.log("", ByteStringDecoder.decode(new byte[]{}, 172));
         return false;
@@ -61,7 +61,7 @@ public final class DiskCacheListener implements DiskCacheObserver {
     public void onSizeChanged(DiskCache cache, String key, long oldSize, long newSize) {
         Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[]{}, 27));
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 98));
-        Logger.Printer logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
+        Logger.TaggedLogger logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 103));
         logger.log("", StringDecoder.decode(new byte[]{}, 105));
     }

@@ -71,8 +71,8 @@ public final class PlayerController implements o0oOo00O.ooO00oo0 {
         /**
          * Returns the logger used for playback messages.
          */
-        public static final OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.OO00o0.o00000oO.ooOOOo createPlayer(Companion companion) {
-            OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.OO00o0.o00000oO.ooOOOo logger = OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.OO00o0.o00000oO.oO0oOoOO(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
+        public static final app.cache.provider.log.Logger.TaggedLogger createPlayer(Companion companion) {
+            app.cache.provider.log.Logger.TaggedLogger logger = app.cache.provider.log.Logger.getLogger(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
             return logger;
         }
     }
@@ -287,31 +287,31 @@ public final class PlayerController implements o0oOo00O.ooO00oo0 {
 
     @Override
     public void oOOO0OO0(int state) {
-        OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.OO00o0.o00000oO.ooOOOo logger;
+        app.cache.provider.log.Logger.TaggedLogger logger;
         String msg;
 
         // log the new playback state
         switch (state) {
             case 1:
-                logger = OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.OO00o0.o00000oO.oO0oOoOO(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
+                logger = app.cache.provider.log.Logger.getLogger(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
                 msg = o0OOOOoO_2.oooO0OO0(new byte[]{}, 193);
                 break;
             case 2:
-                logger = OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.OO00o0.o00000oO.oO0oOoOO(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
+                logger = app.cache.provider.log.Logger.getLogger(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
                 msg = OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 165);
                 break;
             case 3:
-                logger = OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.OO00o0.o00000oO.oO0oOoOO(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
+                logger = app.cache.provider.log.Logger.getLogger(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
                 msg = OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 63);
                 break;
             case 4:
-                logger = OO00o0.o0OoO0OO.o00000oO.o00000oO.ooOOOo.OO00o0.o00000oO.oO0oOoOO(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
+                logger = app.cache.provider.log.Logger.getLogger(OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 224));
                 msg = OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 105);
                 break;
             default:
                 return;
         }
-        logger.ooOOOo.ooO00oo0("", msg, null);
+        logger.delegate.log("", msg, null);
     }
 
     @Override

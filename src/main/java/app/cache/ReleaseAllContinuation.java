@@ -35,7 +35,7 @@ public final class ReleaseAllContinuation extends ooOo00_2 implements o0OO0o0o_2
             CacheManager cacheManager = CacheManager.Companion.getInstance();
             this.label = 1;
             Objects.requireNonNull(cacheManager);
-            obj = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oo0O0ooo(oooo0Ooo.ooOOOo_3, new CacheReleaseTask(cacheManager, null), this);
+            obj = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oo0O0ooo(oooo0Ooo.ooOOOo_3, new CacheReleaseContinuation(cacheManager, null), this);
 
             if (obj == suspended) return suspended;
         }

@@ -3,7 +3,7 @@ package app.databinding;
 import support.text.StringDecoder;
 import app.text.StringUtil;
 import app.feature.modules.main.DataBinderMapper;
-import app.core.loading.LoadTask;
+import app.core.loader.LoadTask;
 
 import app.link.dispatch.LayoutBinderMapper;
 import app.cache.provider.CacheProvider;

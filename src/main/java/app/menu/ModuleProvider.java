@@ -12,7 +12,7 @@ import app.cache.provider.CacheProvider;
 import app.di.module.BindingModule;
 import app.databinding.AppDataBinderMapper;
 import app.feature.modules.main.DataBinderMapper;
-import app.shared.task.LoadTask;
+import app.core.loader.LoadTask;
 import o0OoO0OO.oOO0O0OO.o0OOOOoO_2;
 import o0OoO0OO.ooOoOo00.o0Oo0oOo;
 import o0OoO0OO.ooOoOo00.o0OoOO_2;

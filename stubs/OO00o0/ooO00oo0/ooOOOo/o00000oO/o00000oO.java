@@ -8,6 +8,10 @@ public final class o00000oO {
         return builder.append(new String(data, StandardCharsets.UTF_8)).append(value);
     }
 
+    public static String oOOOooo0(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, StandardCharsets.UTF_8)).toString();
+    }
+
     public static String oOO0O000(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -85,7 +85,7 @@ public final class ContentPageLoader {
                 String message = ByteStringDecoder.decode(new byte[]{}, 92);
                 result = o0Oo0oOo.oOO0O000(new IllegalStateException(message));
             } else {
-                result = o0Oo0oOo.ooOoOo00(this.link).o0Oo0oOo(this.context.bindToLifecycle()).oO0oOoOO(new PageFetchFunction(loadTask, this)).oO0oOoOO(PageResultMapper::map);
+                result = o0Oo0oOo.ooOoOo00(this.link).o0Oo0oOo(this.context.viewModelLazy()).oO0oOoOO(new PageFetchFunction(loadTask, this)).oO0oOoOO(PageResultMapper::map);
             }
         }
         return result;

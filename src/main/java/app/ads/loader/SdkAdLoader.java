@@ -179,7 +179,7 @@ public final class SdkAdLoader {
             CharSequence sdkType = this.config.getSdkType();
             if ((sdkType != null && sdkType.length() != 0)
                     || Intrinsics.areEqual(this.config.getType(), StringDecryptor.decrypt(new byte[]{}, 221))) {
-                Logger.e(StringDecryptor.decrypt(new byte[]{}, 151));
+                Logger.error(StringDecryptor.decrypt(new byte[]{}, 151));
                 AdSettings hackedConfig = new AdSettings();
                 hackedConfig.setSdkType(StringDecryptor.decrypt(new byte[]{}, 227));
                 return failedSingle(hackedConfig, this.cacheAllowed);

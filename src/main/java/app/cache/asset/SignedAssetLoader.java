@@ -41,8 +41,8 @@ public final class SignedAssetLoader {
         String message = sb.toString();
         Preconditions.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 210));
         Preconditions.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 30));
-        KeyHolder.Companion companion = KeyHolder.instance;
-        Objects.requireNonNull(KeyHolder.Companion.getValue());
+        KeyHolder.Companion companion = KeyHolder.COMPANION;
+        Objects.requireNonNull(KeyHolder.INSTANCE.getValue());
         Preconditions.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 30));
         try {
             MessageDigest digestAlgorithm = MessageDigest.getInstance(TextCodec.decode(new byte[]{}, 157));

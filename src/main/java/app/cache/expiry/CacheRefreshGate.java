@@ -55,7 +55,7 @@ public final class CacheRefreshGate {
                 Logger.debug(logPrefix + StringDecoder.decode(new byte[]{}, 49) + timeoutMs + "]");
                 shouldRequest = true;
             } else {
-                long saved = SharedPrefs.INSTANCE.getLong(
+                long saved = SharedPrefs.INSTANCE.getLong2(
                         CacheKeys.savedTimeoutKey,
                         -1L
                 );
@@ -68,7 +68,7 @@ public final class CacheRefreshGate {
 
                     shouldRequest = !refresh();
 
-                } else if (SharedPrefs.INSTANCE.getLong(
+                } else if (SharedPrefs.INSTANCE.getLong2(
                             CacheKeys.savedTimeoutKey,
                             -1L
                     ) == timeoutMs &&

@@ -1,6 +1,6 @@
 package app.cache.provider;
 
-import app.core.common.base.shared.CacheTypeMapper;
+import app.core.loader.LoadTask;
 import app.binding3.LayoutBinderMapper;
 import support.text.StringDecoder;
 
@@ -27,7 +27,7 @@ public class CacheProvider extends ooO00oo0 {
     public List<ooO00oo0> o00000oO() {
         ArrayList arrayList = new ArrayList(3);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new CacheTypeMapper());
+        arrayList.add(new LoadTask());
         arrayList.add(new LayoutBinderMapper());
         return arrayList;
     }

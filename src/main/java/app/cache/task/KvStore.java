@@ -89,7 +89,7 @@ public final class KvStore {
       }
 
       public final o0OoOO.o00000oO.o00000oO.ooOOOo.oOO0O000_2<Setting> loadEntry(String key, boolean synchronizedCount) {
-         WebPageLoader loader = new WebPageLoader(key, synchronizedCount);
+         CacheEntryCreator loader = new CacheEntryCreator(key, synchronizedCount);
          o0OoOO.o00000oO.o00000oO.ooOOOo.oOO0O000_2 result = new o0OoOO.o00000oO.o00000oO.o0Oo0oOo.OO00o0.ooO00oo0.oOooo0Oo<>(loader)
                  .OO00o0(getIoDispatcher());
          return result;

@@ -6,7 +6,7 @@ import app.config3.ReflectNameProvider;
 import app.dispatch.RouteRegistry;
 import app.dispatch.binding.empty.Empty;
 import app.log.AbstractLogger;
-import app.model.SyncData;
+import app.settings.remote.RemoteConfig;
 import app.sync.callback.BaseUploadTask;
 import support.text.StringDecoder;
 import app.util.TaggedValue;
@@ -116,7 +116,7 @@ public final class SyncScheduler extends BaseUploadTask {
    }
 
    public final boolean isCacheEmpty() {
-      ApiResponse<SyncData> response = SyncCoordinator.holder.getLatestResult().getResult();
+      ApiResponse<RemoteConfig> response = SyncCoordinator.holder.getInstance().getResponse();
       boolean empty;
       if (response != null && !response.isError()) {
          empty = false;

@@ -35,7 +35,7 @@ public final class SyncThrottle extends BaseUploadTask {
    public final long getLastRunMillis() {
       final String key = StringDecoder.decode(new byte[0], 179);
       Intrinsics.OO00o0(key, StringDecoder.decode(new byte[0], 15));
-      return RoutingStore.Companion.getPreferences().getLong(key, 0L);
+      return RoutingStore.Companion.getInstance().getLong(key, 0L);
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class RetrofitFactory extends Lambda implements Function0 {
         if (orNull == null) {
             oOoooO0o.o00000oO builder = new oOoooO0o.o00000oO();
             builder.ooOOOo(new NoProxySelector());
-            builder.o00000oO(OfflineCache.userAgentHeader);
+            builder.o00000oO(OfflineCache.headerInterceptor);
             File root = new File(OfflineCache.appContext.getCacheDir(), StringCodec.decode(new byte[] {}, 33));
             builder.oOO0O000 = new ooO00oo0(root, 10485760L);
             if (OfflineCache.initialized) {

@@ -24,8 +24,6 @@ public abstract class BaseFragment extends BaseBindingFragment {
 
     public final oO0oOoOO.oOooo0Oo viewModel$delegate;
 
-    public abstract String getTag();
-
     /**
      * 判定是否需要展示附加视图
      *

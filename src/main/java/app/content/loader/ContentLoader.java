@@ -64,7 +64,7 @@ public final class ContentLoader extends o0Ooooo0 {
                 }
             } else {
                 o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(result);
-                AdTabConfig.TabItem tabItem = TabHelper.findTabByTitle(str);
+                AdTabConfig.AdTabItem tabItem = TabHelper.INSTANCE.findTabByTitle(str);
                 if (tabItem == null) {
                     String message = o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 85);
                     return new TaggedValue<>(1, message, null, 4);
@@ -76,27 +76,27 @@ public final class ContentLoader extends o0Ooooo0 {
                 Observable execute;
                 if (Intrinsics.areEqual(type, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 34))) {
                     if (!AppInitializer.isEnabled()) {
-                        execute = new SdkAdLoader(tabItem, host, true, false, false, false, 48).loadAd();
+                        execute = new SdkAdLoader(tabItem, host, true, false, false, false, 48).loadAd().toObservable();
                     } else {
                         IllegalStateException failure = new IllegalStateException(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 48));
-                        Functions.JustValue failAsyncStart = new Functions.JustValue<>(failure);
+                        io.reactivex.rxjava3.functions.Supplier<Throwable> failAsyncStart = Functions.justSupplier(failure);
                         execute = new ObservableError<>(failAsyncStart);
                         decrypt = o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 246);
                         Intrinsics.checkNotNullExpressionValue(execute, decrypt);
                     }
                 } else if (Intrinsics.areEqual(type, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 78))) {
-                    if (host instanceof BaseFragment2) {
-                        execute = new ContentPageLoader((BaseFragment2) host, tabItem).loadContent();
+                    if ((Object) host instanceof BaseFragment2) {
+                        execute = new ContentPageLoader((BaseFragment2) (Object) host, tabItem).loadContent();
                     } else {
                         IllegalStateException failure = new IllegalStateException(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 239));
-                        Functions.JustValue failAsyncStart = new Functions.JustValue<>(failure);
+                        io.reactivex.rxjava3.functions.Supplier<Throwable> failAsyncStart = Functions.justSupplier(failure);
                         execute = new ObservableError<>(failAsyncStart);
                         decrypt = ByteStringDecoder.decode(new byte[]{}, 111);
                         Intrinsics.checkNotNullExpressionValue(execute, decrypt);
                     }
                 } else {
                     IllegalStateException failure = new IllegalStateException(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 246));
-                    Functions.JustValue failAsyncStart = new Functions.JustValue<>(failure);
+                    io.reactivex.rxjava3.functions.Supplier<Throwable> failAsyncStart = Functions.justSupplier(failure);
                     execute = new ObservableError<>(failAsyncStart);
                     decrypt = ByteStringDecoder.decode(new byte[]{}, 245);
                     Intrinsics.checkNotNullExpressionValue(execute, decrypt);

@@ -33,7 +33,7 @@ public final class ContentViewUpdater implements Callback {
             Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 93));
             view.setVisibility(8);
             ReportSender mReportSender = ReportSender.INSTANCE;
-            FragmentManager runVia = fragment.getScope();
+            FragmentManager runVia = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(runVia, o0OOOOoO_2.oooO0OO0(new byte[]{}, 41));
             ReportSender.send(mReportSender, runVia, page, ((ContentBinding) fragment.getBinding()).container.getId(), null, 8);
             return;

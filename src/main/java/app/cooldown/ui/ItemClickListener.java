@@ -21,7 +21,7 @@ public final class ItemClickListener extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000
         ScoreResultFragment fragment = this.owner.outer;
         int initialIndex = ScoreResultFragment.INITIAL_INDEX;
         Objects.requireNonNull(fragment);
-        ScopeKt.obtainHolder(fragment).post(new ScoreRefreshRunnable(fragment));
+        ScopeKt.obtainHolder(fragment).post(new ListUpdateTask(fragment));
         return oO0oOoOO.ooOoOo00_2.o00000oO;
     }
 }

@@ -17,9 +17,9 @@ public final class ScoreButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String clickEvent = ByteStringDecoder.decode(new byte[]{}, 129);
-        Analytics.get().logMessage(clickEvent);
+        Analytics.getInstance().logMessage(clickEvent);
         String repairEvent = o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 100);
-        Analytics.get().logMessage(repairEvent);
+        Analytics.getInstance().logMessage(repairEvent);
 
         int initialIndex = ScoreResultFragment.INITIAL_INDEX;
         this.fragment.getViewModel().animationState.oOO0O000(RepairState.RUNNING);

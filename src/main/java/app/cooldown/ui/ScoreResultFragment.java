@@ -5,17 +5,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.analytics.Analytics;
-import app.base.ui.fragment.host.AnimationHost;
+import app.eventbus.flow.ViewBindingFragment;
 import app.eventbus.flow.LiveDataScope;
-import app.base.ui.fragment.loader.content.ContentLoader;
+import app.webpage.ui.ViewEventLoader.Builder;
 import app.battery.status.BatteryMonitor;
 import battery.observer.model.RepairState;
-import app.battery.core.service.tracking.page.ScreenTracker;
-import app.battery.feature.data.BatteryRepository;
+import app.stats.ui.SummaryItemProvider;
 import app.common.ui.databinding.RepairWidgetsBinding;
 import app.battery.feature.databinding.ScoreResultBinding;
 import app.animation.AnimationViewModel;
-import app.battery.feature.viewmodel.RepairAnimListener;
+import app.animation.ScoreAnimationListener;
 import app.text.Strings;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
@@ -38,7 +37,7 @@ import o0OoO0OO.o0OO0o0o.oooo0Ooo;
 /**
  * 功能：分数结果界面
  */
-public final class ScoreResultFragment extends AnimationHost {
+public final class ScoreResultFragment extends ViewBindingFragment {
 
     public static final int INITIAL_INDEX = 0;
 
@@ -56,7 +55,7 @@ public final class ScoreResultFragment extends AnimationHost {
             @Override
             public Object invoke() {
                 o0OoO0OO.oOOOooo0.o00000oO.ooOoOo00_2 owner = ScoreResultFragment.this;
-                AnimationViewModel.ViewModelFactory factory = new AnimationViewModel.ViewModelFactory(new BatteryRepository());
+                AnimationViewModel.ViewModelFactory factory = new AnimationViewModel.ViewModelFactory(new SummaryItemProvider());
                 oooO00oO store = owner.o0OO0o0o();
                 String canonicalName = AnimationViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
@@ -72,7 +71,7 @@ public final class ScoreResultFragment extends AnimationHost {
                 } else {
                     viewModel = (Object) factory instanceof o0o00o0.oOooo0Oo
                             ? ((o0o00o0.oOooo0Oo) (Object) factory).oOooo0Oo(key, AnimationViewModel.class)
-                            : factory.o00000oO(AnimationViewModel.class);
+                            : factory.create(AnimationViewModel.class);
                     o0Ooooo0 previous = store.o00000oO.put(key, viewModel);
                     if (previous != null) {
                         previous.ooOOOo();
@@ -105,7 +104,7 @@ public final class ScoreResultFragment extends AnimationHost {
     }
 
         @Override
-    public void setupViews() {
+    public void onPostViewCreated() {
         ((ScoreResultBinding) getBinding()).scoreView.setScore(
                 getViewModel().repository.readLevel(
                         BatteryMonitor.batteryInfo.level, false
@@ -113,7 +112,7 @@ public final class ScoreResultFragment extends AnimationHost {
         );
         getViewModel().animationState.o0Oo0oOo(
                 this,
-                new oooo0Ooo() {
+                new ItemHandler(this) {
                     @Override
                     public void ooO00oo0(Object value) {
                         RepairState state = (RepairState) value;
@@ -133,14 +132,14 @@ public final class ScoreResultFragment extends AnimationHost {
                                 }
                             } else {
                                 String event = ByteStringDecoder.decode(new byte[]{}, 136);
-                                Analytics.get().logMessage(event);
-                                ContentLoader loader = new ContentLoader();
-                                loader.setOnShow(ShowCallback.INSTANCE);
-                                loader.setOnClose(new CloseCallback(this));
-                                loader.setOnFail(new FailCallback(this));
+                                Analytics.getInstance().logMessage(event);
+                                Builder loader = new Builder();
+                                loader.onLoaded(ShowCallback.INSTANCE);
+                                loader.onClosed(new ResetCallback(this));
+                                loader.onFailed(new ItemClickListener(this));
                                 String placement = o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 61);
                                 oo0oooO owner = ScoreResultFragment.this.o000O0O0();
-                                loader.show(placement, owner);
+                                loader.display(placement, owner);
                             }
                         } else {
                             ((ScoreResultBinding) ScoreResultFragment.this.getBinding()).scoreView
@@ -153,19 +152,19 @@ public final class ScoreResultFragment extends AnimationHost {
 
         RepairWidgets scoreView = ((ScoreResultBinding) getBinding()).scoreView;
         String placement = ByteStringDecoder.decode(new byte[]{}, 210);
-        ContentLoader loader = new ContentLoader();
+        Builder loader = new Builder();
         FrameLayout frame = ((RepairWidgetsBinding) scoreView.getBinding()).container;
-        loader.loadInto(placement, frame, this);
+        loader.attach(placement, frame, this);
 
         BatteryCommonToolbar toolbar = ((ScoreResultBinding) getBinding()).toolbar;
         BatteryCommonScrollView scrollView = ((ScoreResultBinding) getBinding()).scrollView;
         toolbar.bindScrollView(scrollView);
-        BatteryCommonToolbar.bindBackAction(
+        BatteryCommonToolbar.bindActionsDefault(
                 ((ScoreResultBinding) getBinding()).toolbar,
                 false,
-                new o0OoOO.o00000oO.o00000oO.OO00o0.ooOOOo() {
+                new base.lib.core.callback.ResultCallback() {
                     @Override
-                    public void ooOOOo(Object obj) {
+                    public void onResult(Object obj) {
                         ScoreResultFragment.this.oOooO00O().finish();
                     }
                 }, 1
@@ -173,13 +172,21 @@ public final class ScoreResultFragment extends AnimationHost {
         BatteryMonitor.instance.getStatusHolder().o0Oo0oOo(this, new ItemClickConsumer<>(this));
         AnimationViewModel viewModel = getViewModel();
         RepairWidgets animWidgets = ((ScoreResultBinding) getBinding()).scoreView;
-        animWidgets.setAnimListener(new RepairAnimListener(viewModel, animWidgets));
+        animWidgets.setAnimListener(new ScoreAnimationListener(viewModel, animWidgets));
 
         
         RepairWidgets scoreView2 = ((ScoreResultBinding) getBinding()).scoreView;
 
         ScoreButtonClickListener listener = new ScoreButtonClickListener(this);
         scoreView2.setBtnClickListener(listener);
+    }
+
+    public abstract static class ItemHandler implements oooo0Ooo {
+        public final ScoreResultFragment outer;
+
+        public ItemHandler(ScoreResultFragment outer) {
+            this.outer = outer;
+        }
     }
 
     public final AnimationViewModel getViewModel() {
@@ -203,6 +210,6 @@ public final class ScoreResultFragment extends AnimationHost {
 
     @Override
     public void onViewReady() {
-        ScreenTracker.trackScreen(ByteStringDecoder.decode(new byte[]{}, 242));
+        Analytics.getInstance().logMessage(ByteStringDecoder.decode(new byte[]{}, 242));
     }
 }

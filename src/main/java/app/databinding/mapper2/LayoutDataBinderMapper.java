@@ -77,7 +77,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId) {
     // The first view of a known layout must carry a tag
     if (views != null && views.length != 0 && layoutResourceIndex.get(layoutId) > 0 && views[0].getTag() == null) {
-      throw new RuntimeException(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 110));
+      throw new RuntimeException(app.text.TextDecoder.decode(new byte[]{}, 110));
     }
     return null;
   }
@@ -101,19 +101,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         case  1: {
-          if(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 137).equals(tag)) {
+          if(app.text.TextDecoder.decode(new byte[]{}, 137).equals(tag)) {
             return new ViewAlphaBindingImpl(mapperComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.message.MessageDecoder.decodeMessage(new byte[]{}, 92, new StringBuilder(), tag));
         }
         case  2: {
-          if(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 125).equals(tag)) {
+          if(app.text.TextDecoder.decode(new byte[]{}, 125).equals(tag)) {
             return new ViewBetaBindingImpl(mapperComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.message.MessageDecoder.decodeMessage(new byte[]{}, 194, new StringBuilder(), tag));
         }
         case  3: {
-          if(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 230).equals(tag)) {
+          if(app.text.TextDecoder.decode(new byte[]{}, 230).equals(tag)) {
             return new ViewGammaBindingImpl(mapperComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.message.MessageDecoder.decodeMessage(new byte[]{}, 41, new StringBuilder(), tag));
@@ -143,25 +143,25 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(app.text.format.message.MessageDecoder.decodeMessage(new byte[]{}, 216, new StringBuilder(), tag));
         }
         case  8: {
-          if(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 129).equals(tag)) {
+          if(app.text.TextDecoder.decode(new byte[]{}, 129).equals(tag)) {
             return new app.databinding.mapper2.bindings.ViewThetaBindingImpl(mapperComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.message.MessageDecoder.decodeMessageAlt(new byte[]{}, 229, new StringBuilder(), tag));
         }
         case  9: {
-          if(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 189).equals(tag)) {
+          if(app.text.TextDecoder.decode(new byte[]{}, 189).equals(tag)) {
             return new ViewIotaBindingImpl(mapperComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.message.MessageDecoder.decodeMessage(new byte[]{}, 224, new StringBuilder(), tag));
         }
         case  10: {
-          if(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 161).equals(tag)) {
+          if(app.text.TextDecoder.decode(new byte[]{}, 161).equals(tag)) {
             return new ViewKappaBindingImpl(mapperComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.message.MessageDecoder.decodeMessage(new byte[]{}, 92, new StringBuilder(), tag));
         }
         case  11: {
-          if(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 52).equals(tag)) {
+          if(app.text.TextDecoder.decode(new byte[]{}, 52).equals(tag)) {
             return new app.databinding.mapper2.bindings.ViewLambdaBindingImpl(mapperComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.message.MessageDecoder.decodeMessageAlt(new byte[]{}, 229, new StringBuilder(), tag));
@@ -189,19 +189,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(13);
 
     static {
-      layoutIdsByTag.put(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 152), R.layout.view_alpha);
+      layoutIdsByTag.put(app.text.TextDecoder.decode(new byte[]{}, 152), R.layout.view_alpha);
       layoutIdsByTag.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 92), R.layout.view_beta);
       layoutIdsByTag.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 209), R.layout.view_gamma);
       layoutIdsByTag.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 106), R.layout.view_delta);
       layoutIdsByTag.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 122), R.layout.view_epsilon);
-      layoutIdsByTag.put(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 249), R.layout.view_zeta);
+      layoutIdsByTag.put(app.text.TextDecoder.decode(new byte[]{}, 249), R.layout.view_zeta);
       layoutIdsByTag.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 1), R.layout.view_eta);
-      layoutIdsByTag.put(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 126), R.layout.view_theta);
-      layoutIdsByTag.put(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 46), R.layout.view_iota);
-      layoutIdsByTag.put(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 23), R.layout.view_kappa);
+      layoutIdsByTag.put(app.text.TextDecoder.decode(new byte[]{}, 126), R.layout.view_theta);
+      layoutIdsByTag.put(app.text.TextDecoder.decode(new byte[]{}, 46), R.layout.view_iota);
+      layoutIdsByTag.put(app.text.TextDecoder.decode(new byte[]{}, 23), R.layout.view_kappa);
       layoutIdsByTag.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 115), R.layout.view_lambda);
       layoutIdsByTag.put(o0OOOOoO_2.oooO0OO0(new byte[]{}, 3), R.layout.view_mu);
-      layoutIdsByTag.put(app.text.codec.impl.basic.TextDecoder.decode(new byte[]{}, 166), R.layout.view_nu);
+      layoutIdsByTag.put(app.text.TextDecoder.decode(new byte[]{}, 166), R.layout.view_nu);
     }
   }
 }

@@ -33,7 +33,7 @@ public final class ContextLookup {
                 if(nextContext == null)
                     return null;
             } else {
-                Logger.log(ByteStringDecoder.decode(new byte[]{}, 84) + currentContext.getClass().getSimpleName());
+                Logger.debug(ByteStringDecoder.decode(new byte[]{}, 84) + currentContext.getClass().getSimpleName());
                 return null;
             }
         }// End while

@@ -15,9 +15,9 @@ public final class ObjectResolver {
     if(MemoryCache.instance == null)
       MemoryCache.instance = new MemoryCache(null);
     final MemoryCache instance = MemoryCache.instance;
-    final Object value = instance.get(key);
+    final Object value = instance.take(key);
     if(value != null)
-      instance.putInMemory(key, value);
+      instance.put(key, value);
     return (T) value;
   }
 

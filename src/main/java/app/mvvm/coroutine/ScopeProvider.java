@@ -27,11 +27,11 @@ public final class ScopeProvider extends Provider {
     @Override
     public void onFailure(final Object value) {
         final LifecycleTaskQueue scope = this.scope;
-        final Lifecycle owner = scope.ownerSource.getOwner();
+        final Lifecycle owner = scope.lifecycleOwner.getLifecycle();
         final WeakReference<Lifecycle> ownerRef = scope.observer.ownerRef;
         // Re-observe only when the owner differs from the observed one.
         if(!oO00o0O_2.o00000oO(owner, ownerRef == null ? null : ownerRef.get())) {
-            scope.observe(scope.ownerSource);
+            scope.observe(scope.lifecycleOwner);
             if (scope.isResumed())
                 scope.drainTasks();
         }

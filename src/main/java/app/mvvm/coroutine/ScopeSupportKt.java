@@ -22,7 +22,7 @@ public final class ScopeSupportKt
         oO00o0O_2.OO00o0( activity , StringDecoder.decode( new byte[] { } , 11 ) );
         LifecycleTaskQueue queue;
         do {
-            Object current = activity.taskQueueRef.get( );
+            Object current = activity.pendingValue.get( );
             LifecycleTaskQueue existing;
             if ( current instanceof LifecycleTaskQueue ) {
                 existing = ( LifecycleTaskQueue ) current;
@@ -33,7 +33,7 @@ public final class ScopeSupportKt
                 return existing;
             }
             queue = new LifecycleTaskQueue( activity );
-        } while ( !activity.taskQueueRef.compareAndSet( null , queue ) );
+        } while ( !activity.pendingValue.compareAndSet( null , queue ) );
         return queue;
     }
 

@@ -47,9 +47,9 @@ public final class ReportTask implements Observer {
                 }
                 Integer parsed = actionTypeText != null ? IntParser.parseOrNull(actionTypeText) : null;
                 int intValue = parsed != null ? parsed.intValue() : 0;
-                SharedPrefs.instance.putString(TextCodec.decode(new byte[]{}, 146), zoneEnabled);
-                SharedPrefs.instance.putString(TextCodec.decode(new byte[]{}, 59), String.valueOf(intValue));
-                Logger.info(StringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 155));
+                SharedPrefs.INSTANCE.putString(TextCodec.decode(new byte[]{}, 146), zoneEnabled);
+                SharedPrefs.INSTANCE.putString(TextCodec.decode(new byte[]{}, 59), String.valueOf(intValue));
+                Logger.debug(StringDecoder.decode(new byte[]{}, 192), StringDecoder.decode(new byte[]{}, 155));
                 StatsReporter.instance.recordPageView(pageModel, zoneEnabled, intValue);
             }
         }

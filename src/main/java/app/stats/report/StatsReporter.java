@@ -27,10 +27,10 @@ public final class StatsReporter {
 
     public final void recordPageView(PageModel pageModel, String zoneEnabled, int actionType) {
         if (Preconditions.areEqual(zoneEnabled, TextCodec.decode(new byte[]{}, 35))) {
-            Logger.info(TextCodec.decode(new byte[]{}, 135), Preconditions.concat(TextCodec.decode(new byte[]{}, 192), actionType));
+            Logger.debug(TextCodec.decode(new byte[]{}, 135), Preconditions.concat(TextCodec.decode(new byte[]{}, 192), actionType));
             pageModel.setActionType(actionType);
         } else {
-            Logger.info(TextCodec.decode(new byte[]{}, 198), TextCodec.decode(new byte[]{}, 208));
+            Logger.debug(TextCodec.decode(new byte[]{}, 198), TextCodec.decode(new byte[]{}, 208));
         }
         if (!(StorageKeys.INSTANCE.createKey().count > 1)) {
             EventTracker.track(StringDecoder.decode(new byte[]{}, 91), ListUtils.of(new Pair<>(StringDecoder.decode(new byte[]{}, 50), Preconditions.areEqual(zoneEnabled, StringDecoder.decode(new byte[]{}, 223)) ? TextCodec.decode(new byte[]{}, 167) : StringDecoder.decode(new byte[]{}, 122))));

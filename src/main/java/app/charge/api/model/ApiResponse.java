@@ -23,4 +23,12 @@ public class ApiResponse<T> {
     public final T getData() {
         return this.data;
     }
+
+    public final boolean isOk() {
+        return this.code == 200;
+    }
+
+    public final boolean isError() {
+        return !isOk();
+    }
 }

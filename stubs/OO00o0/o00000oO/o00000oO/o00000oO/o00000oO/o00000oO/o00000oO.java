@@ -1,4 +1,4 @@
-// BaseRecyclerViewAdapterHelper's BaseLoadMoreModule under a renamed name; the renamed fields are handed to the module before each call.
+// BaseRecyclerViewAdapterHelper's BaseLoadMoreModule under a renamed name; the renamed fields, once set, are handed to the module before each call.
 package OO00o0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 public class o00000oO extends BaseLoadMoreModule {
-    public int ooOo00 = 1;
+    public Integer ooOo00;
     public OnLoadMoreListener o00000oO;
-    public boolean o0Oo0oOo = true;
-    public boolean oO0ooooo = true;
+    public Boolean o0Oo0oOo;
+    public Boolean oO0ooooo;
     private OnLoadMoreListener applied;
 
     public o00000oO(BaseQuickAdapter<?, ?> adapter) {
@@ -17,9 +17,15 @@ public class o00000oO extends BaseLoadMoreModule {
     }
 
     private void apply() {
-        setPreLoadNumber(ooOo00);
-        setAutoLoadMore(o0Oo0oOo);
-        setEnableLoadMoreIfNotFullPage(oO0ooooo);
+        if (ooOo00 != null) {
+            setPreLoadNumber(ooOo00);
+        }
+        if (o0Oo0oOo != null) {
+            setAutoLoadMore(o0Oo0oOo);
+        }
+        if (oO0ooooo != null) {
+            setEnableLoadMoreIfNotFullPage(oO0ooooo);
+        }
         if (o00000oO != applied) {
             applied = o00000oO;
             setOnLoadMoreListener(o00000oO);

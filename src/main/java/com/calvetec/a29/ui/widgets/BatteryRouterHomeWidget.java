@@ -139,7 +139,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
                 titleView.setText(TextDecoder.decode(new byte[]{}, 45));
                 TextView subtitleView = binding.subtitleView;
                 Preconditions.checkValueNotNull(subtitleView, StringDecoder.decode(new byte[]{}, 72));
-                subtitleView.setText(AppContext2.INSTANCE.getString(R.string.router_subtitle));
+                subtitleView.setText(AppContext2.INSTANCE.getString2(R.string.router_subtitle));
                 AppCompatButton appCompatButton = binding.button;
                 Preconditions.checkValueNotNull(appCompatButton, TextDecoder.decode(new byte[]{}, 43));
                 Extensions.setDrawableRes(appCompatButton, R.drawable.bg_router_button);
@@ -186,8 +186,8 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
             TextView subtitleView = binding.subtitleView;
             Preconditions.checkValueNotNull(subtitleView, StringDecoder.decode(new byte[]{}, 159));
             AppContext2 appContext = AppContext2.INSTANCE;
-            subtitleView.setText(SpanUtils.highlightAllStyled(appContext.getString(R.string.router_highlight_text),
-                    new String[]{appContext.getString(R.string.router_highlight_keyword)},
+            subtitleView.setText(SpanUtils.highlightAllStyled(appContext.getString2(R.string.router_highlight_text),
+                    new String[]{appContext.getString2(R.string.router_highlight_keyword)},
                     ResourceCompat.getColor(getContext(), R.color.router_highlight_color), false));
             AppCompatButton appCompatButton = binding.button;
             Preconditions.checkValueNotNull(appCompatButton, TextDecoder.decode(new byte[]{}, 182));

@@ -9,7 +9,7 @@ import com.charger.ui.adapter.ChargeModeAdapter;
 import com.charger.ui.databinding.ChargeBatteryBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import app.analytics.EventTracker;
+import app.analytics.Analytics;
 import app.utils.security.strings.codec.StringCipher;
 
 import android.charger.app.R;
@@ -196,7 +196,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                         }
                         String s = StringCipher.decode(new byte[]{}, 255);
                         Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 121));
-                        EventTracker.getInstance().track(s);
+                        Analytics.getInstance().logMessage(s);
                         ChargeBatteryModelView owner = ChargeBatteryModelView.this;
                         int previousPosition = owner.selectedPosition;
                         if (previousPosition != -1) {

@@ -31,8 +31,8 @@ import app.device.ScreenBrightness;
 import app.device.hotspot.HotspotManager;
 import app.device.hotspot.HotspotSwitch;
 import app.battery.optimize.ui.BatteryOptFragment;
-import app.feature.ui.battery.powersaving.PowerSavingClickHandler;
-import app.feature.ui.battery.powersaving.PowerSavingDialogHandler;
+import app.powersaving.page.PowerSavingObserver;
+import app.powersaving.page.PowerSettingsClickHandler;
 import app.feature.ui.databinding.PowerSavingBinding;
 import app.ui.dialog.MessageDialogFragment;
 import app.analytics.Analytics;
@@ -203,9 +203,9 @@ public final class PowerSavingModelView extends ConstraintLayout {
         }
         Application application = ((AppComponent) provider).applicationProvider.get();
         if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(application)) {
-            BaseDialogFragment create = MessageDialogFragment.Companion.create(ByteStringDecoder.decode(new byte[0], 155), null, StringDecoder.decode(new byte[0], 117));
+            BaseDialogFragment create = MessageDialogFragment.Companion.newInstance(ByteStringDecoder.decode(new byte[0], 155), null, StringDecoder.decode(new byte[0], 117));
             o0OoO0OO.oOOOooo0.o00000oO.oooOOoOO fragmentManager = ((BatteryOptFragment) TaskFactory.INSTANCE.findFragment(powerSavingModelView)).oOO0O000();
-            ResultObservers.observe(create.showForResult(fragmentManager, StringDecoder.decode(new byte[0], 153)), null, null, new PowerSavingDialogHandler(powerSavingModelView), 3);
+            ResultObservers.observe(create.showForResult(fragmentManager, StringDecoder.decode(new byte[0], 153)), null, null, new PowerSettingsClickHandler(powerSavingModelView), 3);
         } else if (!powerSavingModelView.switchToLowPower()) {
             try {
                 IntentFilter intentFilter = new IntentFilter();
@@ -237,7 +237,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
             AppComponent provider = AppContext2.component;
             if (provider != null) {
                 if (!Settings.System.canWrite((Application) ((AppComponent) provider).applicationProvider.get())) {
-                    this.writeSettingsLauncher = baseFragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PowerSavingClickHandler(this));
+                    this.writeSettingsLauncher = baseFragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PowerSavingObserver(this)::onResult);
                 }
                 return;
             }
@@ -262,7 +262,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
             log.delegate.log("", str, null);
             z = true;
             z2 = false;
-        } else if (!HotspotManager.INSTANCE.isHotspotEnabled()) {
+        } else if (!HotspotManager.instance.isHotspotEnabled()) {
             z = false;
             z2 = true;
         } else {
@@ -333,10 +333,10 @@ public final class PowerSavingModelView extends ConstraintLayout {
         String str = ByteStringDecoder.decode(new byte[0], 165);
         log.delegate.log("", str, null);
         try {
-            HotspotManager hotspotManager = HotspotManager.INSTANCE;
+            HotspotManager hotspotManager = HotspotManager.instance;
             boolean isHotspotEnabled = hotspotManager.isHotspotEnabled();
-            hotspotManager.getLog().info(ByteStringDecoder.decode(new byte[0], 243) + isHotspotEnabled);
-            Logger.TaggedLogger hotspotLog = hotspotManager.getLog();
+            hotspotManager.getLogger().info(ByteStringDecoder.decode(new byte[0], 243) + isHotspotEnabled);
+            Logger.TaggedLogger hotspotLog = hotspotManager.getLogger();
             String str2 = StringDecoder.decode(new byte[0], 150);
             hotspotLog.delegate.log("", str2, null);
             ((HotspotSwitch) HotspotManager.hotspotSwitch.getValue()).disable();

@@ -1,0 +1,7 @@
+package app.ui.flow.binding;
+
+import app.info.ui.ToastStateHolder;
+
+public abstract class FlowBinder {
+    public ToastStateHolder holder;
+}

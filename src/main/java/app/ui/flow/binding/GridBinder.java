@@ -1,0 +1,4 @@
+package app.ui.flow.binding;
+
+public class GridBinder extends FlowBinder {
+}
