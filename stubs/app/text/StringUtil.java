@@ -168,6 +168,14 @@ public class StringUtil {
         return append(data, builder, value);
     }
 
+    public static String appendDecrypted(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
+    public static String finish(byte[] data, int key, StringBuilder builder) {
+        return append(data, builder);
+    }
+
     public static String appendTextAndDecoded(byte[] data, int key, StringBuilder builder, Object value) {
         return builder.append(value).append(text(data)).toString();
     }

@@ -12,15 +12,15 @@ public class ErrorReporter implements Consumer {
     public void accept(Object error) {
         Throwable throwable = (Throwable) error;
         if (throwable instanceof UndeliverableException) {
-            Logger.errorFormatted(((UndeliverableException) throwable).getCause(), StringDecoder.decode(new byte[]{}, 140));
+            Logger.logFormatted(((UndeliverableException) throwable).getCause(), StringDecoder.decode(new byte[]{}, 140));
         } else if (throwable instanceof OnErrorNotImplementedException) {
             Throwable cause = ((OnErrorNotImplementedException) throwable).getCause();
             if (cause == null) {
                 cause = throwable;
             }
-            Logger.errorFormatted(cause, ByteStrings.decode(new byte[]{}, 205));
+            Logger.logFormatted(cause, ByteStrings.decode(new byte[]{}, 205));
         } else {
-            Logger.errorFormatted(throwable, StringDecoder.decode(new byte[]{}, 129));
+            Logger.logFormatted(throwable, StringDecoder.decode(new byte[]{}, 129));
         }
     }
 }

@@ -17,9 +17,9 @@ import app.prefs.store.KvStore;
 import app.databinding.battery.TimerBinding;
 import app.base.AppContext2;
 import app.di.provider.AppComponent;
-import app.platform.battery.TimeEstimator;
+import app.activitytracker.BatteryMonitor;
 import app.resources.RawResourceResolver;
-import app.text.builder.TextJoiner;
+import app.text.StringUtil;
 import app.text.codec.xor.impl.XorDecoder;
 import app.util.text.DateUtils;
 import app.util.text.SpanUtils;
@@ -124,7 +124,7 @@ public final class CountdownController {
                 TaskFactory.instance.setVisible(appCompatTextView, this.state != 100);
             }
             this.progressPercent = this.isActive() ? 87 : 100;
-            long l = TimeEstimator.INSTANCE.getRemainingTime() * this.progressPercent / 100;
+            long l = BatteryMonitor.INSTANCE.remainingChargeMillis() * this.progressPercent / 100;
             // split the estimate into hours and the remaining minutes
             long seconds = l / 1000 / 1000;
             long hours = seconds / 60 / 60;
@@ -133,9 +133,9 @@ public final class CountdownController {
             String string2 = minutes > 9 ? String.valueOf(minutes) : "0" + minutes;
             if (appCompatTextView == null) return;
             StringBuilder builder = new StringBuilder();
-            TextJoiner.appendDecrypted(new byte[]{}, 43, builder, string);
-            TextJoiner.appendDecrypted(new byte[]{}, 228, builder, string2);
-            String string3 = TextJoiner.finish(new byte[]{}, 118, builder);
+            StringUtil.appendDecrypted(new byte[]{}, 43, builder, string);
+            StringUtil.appendDecrypted(new byte[]{}, 228, builder, string2);
+            String string3 = StringUtil.finish(new byte[]{}, 118, builder);
             String[] stringArray = new String[]{string, string2};
             AppComponent component = AppContext2.component;
             if (component == null) {

@@ -1,10 +1,10 @@
 package app.countdown;
 
 import app.prefs.store.KeyMapper;
-import app.data.store.Mode;
+import app.prefs.store.KeyModes;
 import app.analytics.Analytics;
 import app.text.codec.xor.impl.XorDecoder;
-import app.tracking.EventTracker;
+import app.cache3.EventTracker;
 import app.webpage.ui.ToastReporter;
 
 import lang.UnitValue;
@@ -28,7 +28,7 @@ public final class ErrorReporter extends BaseFunction implements UnaryCallback {
     public Object invoke(Object o) {
         NullChecks.checkNotNullParameter((ToastReporter) o, XorDecoder.decode(new byte[]{}, 202));
         KeyMapper keyMapper = KeyMapper.instance;
-        if (KeyMapper.mode == Mode.TEST) {
+        if (KeyMapper.mode == KeyModes.TRACKING) {
             String event = XorDecoder.decode(new byte[]{}, 136);
             String key = StringDecryptor.decrypt(new byte[]{}, 145);
             String value = StringDecryptor.decrypt(new byte[]{}, 144);
@@ -36,7 +36,7 @@ public final class ErrorReporter extends BaseFunction implements UnaryCallback {
         } else {
             String message = StringDecryptor.decrypt(new byte[]{}, 68);
             NullChecks.checkNotNullValue(message, StringDecryptor.decrypt(new byte[]{}, 121));
-            Analytics.Companion.get().logMessage(message);
+            Analytics.Companion.getInstance().logMessage(message);
         }
         return UnitValue.INSTANCE;
     }

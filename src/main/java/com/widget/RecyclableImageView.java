@@ -63,7 +63,7 @@ public final class RecyclableImageView extends AppCompatImageView {
         try {
             super.onDraw(canvas);
         } catch (Exception e) {
-            Logger.errorFormatted(e, StringDecoder.decode(new byte[]{}, 42));
+            Logger.logFormatted(e, StringDecoder.decode(new byte[]{}, 42));
             setImageDrawable(null); // clear image if drawing goes wrong
         }
     }

@@ -16,9 +16,9 @@ public final class ProgressObserver<T> implements Observer {
         BatteryOptFragment fragment = this.viewModel;
         int level = info.level;
         int status = info.status;
-        int defaultFlag = BatteryOptFragment.DEFAULT_FLAG;
+        int defaultFlag = BatteryOptFragment.TAG_ID;
         Objects.requireNonNull(fragment);
-        ScopeKt.Companion.obtainHolder(fragment).post(new PageStateUpdater(fragment, level, status));
+        ScopeKt.obtainHolder(fragment).post(new PageStateUpdater(fragment, level, status));
     }
 
     public ProgressObserver(BatteryOptFragment fragment) {

@@ -24,6 +24,7 @@ import support.text.StringDecoder;
 import com.studio.editor.databinding.PreviewBinding;
 import app.cache3.EventTracker;
 import app.webpage.ui.ViewEventLoader;
+import app.dispatch.binding.empty.Kind;
 
 import support.ext.view.common.Extensions;
 import kotlin.Pair;
@@ -150,7 +151,7 @@ public final class PreviewFragment extends BaseBindingFragment {
 
             // 点击反馈点上报
             ViewEventLoader.Builder loader = new ViewEventLoader.Builder();
-            loader.setLazyListener(event -> {
+            loader.putListener(Kind.CLICKED, event -> {
                 String eventMode = this.mode;
                 Pair eventInfo;
                 switch (eventMode.hashCode()) {
