@@ -14,11 +14,15 @@ import app.base.AppContext2;
 import battery.observer.model.MessageEntry;
 import battery.observer.model.RepairState;
 import app.battery.status.BatteryDataSource;
+import app.battery.status.BatteryMonitor;
 import app.battery.task.status.CacheManager;
 import app.di.provider.AppComponent;
 import app.eventbus.flow.LiveDataScope;
 import support.text.StringDecoder;
 import app.text.TextDecoder;
+import app.ui.adapter.TextPairBinder;
+import app.util.text.SpanUtils;
+import lib.content.res.ColorHelper;
 import util.ListUtils;
 
 import kotlin.Result;
@@ -59,6 +63,17 @@ public final class AnimationViewModel extends LiveDataScope {
 
     public final ArrayList<MessageEntry> getAnimations(final int i) {
         return this.repository.getRecordRange(i, this.itemSizePx);
+    }
+
+    public final CharSequence buildResultText(final int colorRes) {
+        String status = this.repository.getStatusText(this.repository.readLevel(BatteryMonitor.batteryInfo.level, false));
+        return SpanUtils.highlight(status, status, this.itemSizePx, ColorHelper.getColor(AppContext2.INSTANCE.getApplication(), colorRes), true);
+    }
+
+    public final TextPairBinder getColorItems(final int colorRes) {
+        TextPairBinder adapter = new TextPairBinder(null);
+        adapter.setItems(getAnimations(colorRes));
+        return adapter;
     }
 
     public static final class ViewModelFactory implements ViewModelProvider.Factory {

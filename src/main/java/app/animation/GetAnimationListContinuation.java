@@ -10,7 +10,7 @@ import app.charge.api.model.ApiResponse;
 import app.charge.api.model.SectionItem;
 import app.charge.api.model.SectionList;
 import app.config.remote.ConfigEntries;
-import app.http.oo0oooO;
+import retrofit2.Retrofit;
 import support.text.StringDecoder;
 import app.text.TextDecoder;
 import util.ListUtils;
@@ -53,7 +53,7 @@ public final class GetAnimationListContinuation extends SuspendLambda implements
                 String query = ConfigEntries.signEntries(entries);
                 try {
                     ChargeApiClient.Companion companion = ChargeApiClient.Companion;
-                    Object service = ((oo0oooO) ((ChargeApiClient) ChargeApiClient.instance.getValue()).retrofit
+                    Object service = ((Retrofit) ((ChargeApiClient) ChargeApiClient.instance.getValue()).retrofit
                             .getValue()).create(ChargeService.class);
                     Intrinsics.checkNotNullExpressionValue(service, TextDecoder.decode(new byte[]{}, 243));
                     ChargeService api = (ChargeService) service;

@@ -31,6 +31,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
+import android.os.Build;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import java.io.IOException;
@@ -223,6 +225,57 @@ public final class AppInitializer implements PageModel {
     @Override
     public String getAppKey() {
         return StringDecoder.decode(new byte[]{}, 189);
+    }
+
+    @Override
+    public String getAppId() {
+        return "";
+    }
+
+    @Override
+    public String getAppVersion() {
+        return getVersionName();
+    }
+
+    @Override
+    public String getVersionCode() {
+        Context context = ((AppComponent) AppContext2.component).applicationProvider.get();
+        try {
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    @Override
+    public String getChannel() {
+        return app.cache3.AppInitializer.referrer;
+    }
+
+    @Override
+    public String getDeviceId() {
+        Context context = ((AppComponent) AppContext2.component).applicationProvider.get();
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    @Override
+    public String getPackageName() {
+        return getPackageName2();
+    }
+
+    @Override
+    public String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    @Override
+    public String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    @Override
+    public String getSignSecret() {
+        return "";
     }
 
     public final String getConfigValue(String key, String fallbackKey, String defaultValue) {

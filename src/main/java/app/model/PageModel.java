@@ -53,4 +53,22 @@ public interface PageModel {
     String getPrimaryUrl();
 
     String readAssetConfig(String key);
+
+    String getAppId();
+
+    String getAppVersion();
+
+    String getVersionCode();
+
+    String getChannel();
+
+    String getDeviceId();
+
+    String getPackageName();
+
+    String getOsVersion();
+
+    String getDeviceModel();
+
+    String getSignSecret();
 }

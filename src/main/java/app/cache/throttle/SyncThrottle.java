@@ -2,7 +2,7 @@ package app.cache.throttle;
 
 import app.cache3.AppInitializer;
 import app.dispatch.RouteProxy;
-import app.dispatch.RouteSession;
+import app.dispatch.Dispatcher;
 import app.prefs.Prefs;
 import app.prefs.RoutingStore;
 import app.sync.callback.BaseUploadTask;
@@ -18,8 +18,8 @@ public final class SyncThrottle extends BaseUploadTask {
    public Object awaitEnabled(Continuation<? super Boolean> continuation) {
       // Runs at most once per hour, and only after initialization
       if (System.currentTimeMillis() - this.getLastRunMillis() >= 3600000L && AppInitializer.isInitialized) {
-         ((RouteSession) RouteProxy.companion.getInstance().getValue()).getSessionId();
-         ((RouteSession) RouteProxy.companion.getInstance().getValue()).refresh();
+         ((Dispatcher) RouteProxy.companion.getInstance().getValue()).start();
+         ((Dispatcher) RouteProxy.companion.getInstance().getValue()).refresh();
          final long now = System.currentTimeMillis();
          Prefs.putLong(StringDecryptor.decrypt(new byte[0], 87), now);
       }
