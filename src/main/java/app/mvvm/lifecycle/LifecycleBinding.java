@@ -11,6 +11,7 @@ import oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2;
 public abstract class LifecycleBinding extends o0Ooooo0
 {
     public final oOooo0Oo lifecycle;
+    public final java.util.concurrent.atomic.AtomicBoolean finished = new java.util.concurrent.atomic.AtomicBoolean();
     public LifecycleBinding() {
         // Creates the subject on first use and registers it to be disposed with this view model.
         final class SubjectInitializer extends oOO0O000_2 implements oO0oOoOO.o0OOOOoO.ooOOOo.o00000oO {

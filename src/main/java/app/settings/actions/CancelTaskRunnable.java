@@ -14,7 +14,7 @@ public final class CancelTaskRunnable implements Runnable {
         PageHost.Companion companion = PageHost.instance;
         Intrinsics.checkNotNullParameter(page, StringDecoder.decode(new byte[]{}, 6));
         
-        Logger.log(ByteStringDecoder.decode(new byte[]{}, 131).toString());
+        Logger.debug(ByteStringDecoder.decode(new byte[]{}, 131).toString());
         page.getController().finishWith(-3);
     }
 

@@ -25,7 +25,7 @@ public final class WebViewLoader implements oooo0Ooo {
         if (result.code == 0) {
             String placement = app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 121);
             app.feature.sdk.loader.core.AdLoader loader = app.feature.sdk.loader.core.AdLoader.Companion.getInstance();
-            FrameLayout container = ((app.feature.ui.databinding.ScreenViews) this.host.getViewBinding()).container;
+            FrameLayout container = ((app.content.databinding.ContentBinding) this.host.getViewBinding()).container;
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(container, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 120));
             o0OoO0OO.o0OO0o0o.oo0oooO owner = this.host.getViewLifecycleOwner();
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.ooO00oo0(owner, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 201));

@@ -3,8 +3,8 @@ package com.cc.xdd.home.view.widgets;
 import app.base.BaseActivity;
 import app.home.ui.guide.tips.BatteryTipComponent;
 import app.widget.guide.core.GuideController;
-import app.widget.guide.core.listener.OnShownListener;
-import app.widget.guide.core.model.GuideComponent;
+import app.ui.widget.state.listener.OnDismissListener;
+import app.ui.widget.state.holder.ViewProvider;
 import app.widget.guide.core.model.GuideOptions;
 import app.widget.guide.core.util.ViewBounds;
 import app.widget.guide.core.view.GuideOverlayView;
@@ -36,7 +36,7 @@ public final class GuideOverlayListener extends Lambda<Unit> implements Function
    @Override
    public Unit invoke(View view) {
       BaseActivity activity = (BaseActivity) context;
-      ArrayList<GuideComponent> components = new ArrayList<>();
+      ArrayList<ViewProvider> components = new ArrayList<>();
       GuideOptions options = new GuideOptions();
       options.targetView = view;
       options.alpha = 0;
@@ -78,19 +78,19 @@ public final class GuideOverlayListener extends Lambda<Unit> implements Function
       }
 
       overlayView.setOnTouchListener(guide);
-      List<GuideComponent> componentList = guide.components;
-      for (GuideComponent component : componentList) {
+      List<ViewProvider> componentList = guide.components;
+      for (ViewProvider component : componentList) {
          LayoutInflater inflater = activity.getLayoutInflater();
          View child;
          if (component == null) {
             child = null;
          } else {
-            child = component.getView(inflater);
+            child = component.inflate(inflater);
             GuideOverlayView.LayoutParams params = new GuideOverlayView.LayoutParams(-2, -2);
-            params.anchor = component.getAnchor();
-            params.fitPosition = component.getFitPosition();
-            params.offsetX = component.getXOffset();
-            params.offsetY = component.getYOffset();
+            params.anchor = component.getGravity();
+            params.fitPosition = component.getMarginTop();
+            params.offsetX = component.getWidth();
+            params.offsetY = component.getHeight();
             child.setLayoutParams(params);
          }
          if (child != null) {
@@ -102,9 +102,9 @@ public final class GuideOverlayListener extends Lambda<Unit> implements Function
       decorView = (ViewGroup) activity.getWindow().getDecorView();
       if (guide.overlayView.getParent() == null && guide.options.targetView != null) {
          decorView.addView(guide.overlayView);
-         OnShownListener shownListener = guide.onShownListener;
+         OnDismissListener shownListener = guide.onShownListener;
          if (shownListener != null) {
-            shownListener.onShown();
+            shownListener.onShow();
          }
       }
 
