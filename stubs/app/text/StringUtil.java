@@ -176,6 +176,26 @@ public class StringUtil {
         return append(data, builder);
     }
 
+    public static String closeWith(byte[] data, int key, StringBuilder builder) {
+        return append(data, builder);
+    }
+
+    public static String finishWith(byte[] data, int key, StringBuilder builder) {
+        return append(data, builder);
+    }
+
+    public static String appendLabel(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
+    public static String appendField(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
+    public static String appendEntry(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, builder, value);
+    }
+
     public static String appendTextAndDecoded(byte[] data, int key, StringBuilder builder, Object value) {
         return builder.append(value).append(text(data)).toString();
     }

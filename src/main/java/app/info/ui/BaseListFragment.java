@@ -1,5 +1,6 @@
 package app.info.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,16 +20,30 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import app.base.AppContext2;
 import o0OoO0OO.ooOoOo00.o0OoOO_2;
+import oO0oOoOO.oOOOooO.ooO00oo0;
 
 // A list of named rows whose values are loaded by suspend calls.
 public abstract class BaseListFragment extends Fragment {
 
-    public abstract o0OoOO_2 createView(LayoutInflater inflater, ViewGroup container);
+    public o0OoOO_2 createView(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    public o0OoOO_2 onCreateView(LayoutInflater inflater, ViewGroup container) {
+        throw new AbstractMethodError();
+    }
 
     public abstract RecyclerView getRecyclerView();
 
-    public abstract Object loadItems(Continuation<? super ArrayList<ListItem>> continuation);
+    public Object loadItems(Continuation<? super ArrayList<ListItem>> continuation) {
+        return loadItems((ooO00oo0<? super ArrayList<Item>>) (ooO00oo0) ooO00oo0.wrap(continuation));
+    }
+
+    public Object loadItems(ooO00oo0<? super ArrayList<Item>> continuation) {
+        throw new AbstractMethodError();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -37,7 +52,11 @@ public abstract class BaseListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        onCreated(savedInstanceState);
+        onViewCreated(savedInstanceState);
+    }
+
+    public void onViewCreated(Bundle bundle) {
+        onCreated(bundle);
     }
 
     public void onCreated(Bundle bundle) {
@@ -47,6 +66,10 @@ public abstract class BaseListFragment extends Fragment {
     }
 
     public final void addItem(ArrayList<ListItem> list, ListItem item) {
+        list.add(item);
+    }
+
+    public final void addItem(ArrayList<Item> list, Item item) {
         list.add(item);
     }
 
@@ -83,14 +106,33 @@ public abstract class BaseListFragment extends Fragment {
         public ListItem(CharSequence key) {
             this.key = key;
         }
+
+        public Context getContext() {
+            return AppContext2.INSTANCE.getApplication();
+        }
+
+        public void onClick(Context context, int position) {
+        }
     }
 
-    public abstract static class TextItem extends ListItem {
+    public abstract static class Item extends ListItem {
+        public Item(CharSequence key) {
+            super(key);
+        }
+    }
+
+    public abstract static class TextItem extends Item {
         public TextItem(String key) {
             super(key);
         }
 
-        public abstract Object loadText(Continuation<? super CharSequence> continuation);
+        public Object loadText(Continuation<? super CharSequence> continuation) {
+            return getValue((ooO00oo0) ooO00oo0.wrap(continuation));
+        }
+
+        public Object getValue(ooO00oo0<? super CharSequence> continuation) {
+            throw new AbstractMethodError();
+        }
     }
 
     static final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -110,6 +152,7 @@ public abstract class BaseListFragment extends Fragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ListItem item = items.get(position);
+            holder.itemView.setOnClickListener(v -> item.onClick(v.getContext(), position));
             ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(item.key);
             TextView value = holder.itemView.findViewById(android.R.id.text2);
             value.setText("");

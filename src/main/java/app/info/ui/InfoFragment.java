@@ -104,7 +104,7 @@ public final class InfoFragment extends BaseListFragment {
                     label = 1;
                     oooo0Ooo dispatchers = oooo0Ooo.oOooo0Oo;
                     Object outcome = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oo0O0ooo(oOOOooo0.o00000oO.o0o000O0.o0OoOO_2.ooOOOo,
-                            new InfoLoadTask(viewModel, null), this);
+                            new ShowToastAction(viewModel, null), this);
                     if ((outcome != suspended ? oO0oOoOO.ooOoOo00_2.o00000oO : outcome) == suspended) {
                         return suspended;
                     }
@@ -587,7 +587,7 @@ public final class InfoFragment extends BaseListFragment {
 
         public final String formatTime(long time, String label) {
             o0OoOO.o00000oO.o00000oO.ooOOOo.oOO0O000_2 installTime = AppInfo.INSTANCE.getInstallTime();
-            TimeTextMapper mapper = new TimeTextMapper(time, label);
+            TimedLabelMapper mapper = new TimedLabelMapper(time, label);
             Object text = new o0OoOO.o00000oO.o00000oO.o0Oo0oOo.OO00o0.ooO00oo0.ooO00oo0<>(installTime, mapper).ooOOOo();
             return (String) text;
         }
@@ -752,8 +752,8 @@ public final class InfoFragment extends BaseListFragment {
             OO00o0.oOooo0Oo.o00000oO.o00000oO.ooO00oo0.o00000oO router = OO00o0.oOooo0Oo.o00000oO.o00000oO.ooO00oo0.o00000oO.ooOOOo();
             Object target = router.o00000oO(o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 99)).navigation();
             BaseDialogFragment dialog;
-            if (target instanceof BaseListFragment) {
-                dialog = (BaseListFragment) target;
+            if (target instanceof BaseDialogFragment) {
+                dialog = (BaseDialogFragment) target;
             } else {
                 dialog = null;
             }
@@ -893,7 +893,7 @@ public final class InfoFragment extends BaseListFragment {
             if (config != null) {
                 ChannelConfig channelConfig = config.getChannelConfig();
                 if (channelConfig != null) {
-                    channelName = channelConfig.getName();
+                    channelName = channelConfig.getToolName();
                 }
             }
             RuntimeFlags flags = new RuntimeFlags();
@@ -989,7 +989,7 @@ public final class InfoFragment extends BaseListFragment {
                     } else {
                         days = 0;
                     }
-                    Logger.info(StringDecoder.decode(new byte[]{}, 9) + days);
+                    Logger.getInstance().info(StringDecoder.decode(new byte[]{}, 9) + days);
                     if (days <= 0) {
                         days = 0;
                     }
@@ -1039,7 +1039,7 @@ public final class InfoFragment extends BaseListFragment {
             if (config != null) {
                 ChannelConfig channelConfig = config.getChannelConfig();
                 if (channelConfig != null) {
-                    channelId = channelConfig.getId();
+                    channelId = channelConfig.getChannel();
                 }
             }
             String channelText = String.valueOf(channelId);

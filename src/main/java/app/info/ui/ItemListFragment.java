@@ -20,7 +20,7 @@ import app.info.debug.panel.config.model.WinMsgs;
 import app.info.debug.panel.config.model.ZoneInfo;
 import app.info.debug.panel.databinding.FragmentInfoListBinding;
 import app.info.debug.panel.remote.RemoteSource;
-import app.util.strings.builder.BuilderSupport;
+import app.text.StringUtil;
 import support.text.StringDecoder;
 import async.flow.core.await.Awaits;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
@@ -371,11 +371,11 @@ public final class ItemListFragment extends InfoListFragment {
                 }
             }
             String sixth = (String) result;
-            StringBuilder builder = BuilderSupport.builderOf(first);
-            BuilderSupport.appendLabel(new byte[]{}, 161, builder, second);
-            BuilderSupport.appendLabel(new byte[]{}, 189, builder, third);
-            BuilderSupport.appendEntry(new byte[]{}, 227, builder, fourth);
-            BuilderSupport.appendLabel(new byte[]{}, 180, builder, fifth);
+            StringBuilder builder = StringUtil.builderOf(first);
+            StringUtil.appendLabel(new byte[]{}, 161, builder, second);
+            StringUtil.appendLabel(new byte[]{}, 189, builder, third);
+            StringUtil.appendEntry(new byte[]{}, 227, builder, fourth);
+            StringUtil.appendLabel(new byte[]{}, 180, builder, fifth);
             return builder.append(TextCipher.decode(new byte[]{}, 6)).append(sixth).toString();
         }
 
@@ -591,7 +591,7 @@ public final class ItemListFragment extends InfoListFragment {
                     .append(StringDecoder.decode(new byte[]{}, 102)).append(reader.getCallId())
                     .append(StringDecoder.decode(new byte[]{}, 122)).append((Object) joined)
                     .append(TextCipher.decode(new byte[]{}, 86)).append(count).append('(').append(expected);
-            return BuilderSupport.finishWith(new byte[]{}, 45, builder);
+            return StringUtil.finishWith(new byte[]{}, 45, builder);
         }
 
         @Override
@@ -628,8 +628,8 @@ public final class ItemListFragment extends InfoListFragment {
             String name = value.getName();
             String title = value.getTitle();
             StringBuilder builder = new StringBuilder();
-            BuilderSupport.appendLabel(new byte[]{}, 145, builder, name);
-            BuilderSupport.appendEntry(new byte[]{}, 238, builder, title);
+            StringUtil.appendLabel(new byte[]{}, 145, builder, name);
+            StringUtil.appendEntry(new byte[]{}, 238, builder, title);
             return builder.append(StringDecoder.decode(new byte[]{}, 1)).append(value.getVersion()).toString();
         }
     }
@@ -702,15 +702,15 @@ public final class ItemListFragment extends InfoListFragment {
             StringBuilder builder = new StringBuilder();
             builder.append(TextCipher.decode(new byte[]{}, 42));
             builder.append(reader.getConditionId());
-            BuilderSupport.appendEntry(new byte[]{}, 47, builder, condition);
+            StringUtil.appendEntry(new byte[]{}, 47, builder, condition);
             builder.append(StringDecoder.decode(new byte[]{}, 252));
             builder.append((Object) joined);
             builder.append(StringDecoder.decode(new byte[]{}, 197));
             builder.append(count);
             builder.append('(');
             builder.append(expected);
-            BuilderSupport.appendEntry(new byte[]{}, 31, builder, name);
-            BuilderSupport.appendEntry(new byte[]{}, 82, builder, description);
+            StringUtil.appendEntry(new byte[]{}, 31, builder, name);
+            StringUtil.appendEntry(new byte[]{}, 82, builder, description);
             return builder.append(StringDecoder.decode(new byte[]{}, 125)).append(title).toString();
         }
 
@@ -879,10 +879,10 @@ public final class ItemListFragment extends InfoListFragment {
             builder.append(saved.getArgsType());
             builder.append(StringDecoder.decode(new byte[]{}, 251));
             builder.append((Object) joined);
-            BuilderSupport.appendLabel(new byte[]{}, 23, builder, args);
+            StringUtil.appendLabel(new byte[]{}, 23, builder, args);
             StringBuilder tail = builder.append(TextCipher.decode(new byte[]{}, 159)).append(count)
                     .append(StringDecoder.decode(new byte[]{}, 140)).append(total);
-            return BuilderSupport.finishWith(new byte[]{}, 191, tail);
+            return StringUtil.finishWith(new byte[]{}, 191, tail);
         }
 
         @Override
@@ -961,7 +961,7 @@ public final class ItemListFragment extends InfoListFragment {
                     .append(StringDecoder.decode(new byte[]{}, 15)).append((Object) joined)
                     .append(TextCipher.decode(new byte[]{}, 248))
                     .append(count);
-            return BuilderSupport.closeWith(new byte[]{}, 142, builder);
+            return StringUtil.closeWith(new byte[]{}, 142, builder);
         }
 
         @Override

@@ -1,0 +1,4 @@
+package com.foundation.base.kit.android.provider;
+
+public interface AppProvider {
+}
