@@ -5,11 +5,11 @@ import android.qgctsmoj.wefctshope.R
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.util.DensityUtils
-import app.common.util.helper.time.TimeUtils
-import app.device.power.monitor.PowerMonitor
+import app.util.text.DateUtils as TimeUtils
+import app.activitytracker.BatteryMonitor as PowerMonitor
 import app.cache.provider.log.Logger
 import app.battery.task.status.CacheManager
-import app.main.data.battery.status.BatteryMonitor
+import app.activitytracker.BatteryMonitor
 import app.prefs.store.KvStore
 import app.databinding.battery.BatteryFragmentBinding
 import app.util.text.codec.bytes.ByteStringDecoder
@@ -23,12 +23,12 @@ class BatteryTipsRefresher(val viewModel: BatteryTipsViewModel) : (Continuation<
     override fun invoke(cont: Continuation<Boolean>) {
         viewModel.repaired = true
         val cVm = viewModel.coolDownViewModel
-        val batteryLevel = BatteryMonitor.BatteryLevel.percent
-        val remainingTime = PowerMonitor.remainingTime()
+        val batteryLevel = BatteryMonitor.state.percent
+        val remainingTime = PowerMonitor.INSTANCE.percentageEstimate
         val holder = KvStore.holder
         run l1@{
             if (holder.instance.startTime != 0L) {
-                val isValid = TimeUtils.isValidTimestamp(holder.instance.startTime)
+                val isValid = TimeUtils.isDifferentDay(holder.instance.startTime)
                 if (!isValid) {
                     val taggedLogger = Logger.getLogger(ByteStringDecoder.decode(byteArrayOf(), 68))
                     val msg = StringDecoder.decode(byteArrayOf(), 121)
@@ -51,9 +51,9 @@ class BatteryTipsRefresher(val viewModel: BatteryTipsViewModel) : (Continuation<
         val isValid = CacheManager.instance.isValid("tag_battery_repair")
         val b4 = !isValid
         val animVm = viewModel.animationViewModel
-        val charging = PowerMonitor.state.isCharging
-        val score = animVm.repository.calculateScore(charging, b4)
-        val analysis = viewModel.animationViewModel.repository.getScoreText(score)
+        val charging = PowerMonitor.state.charging
+        val score = animVm.repository.readLevel(charging, b4)
+        val analysis = viewModel.animationViewModel.repository.getStatusText(score)
         val level = analysis.hashCode()
         when (level) {
             20248 -> {
@@ -82,7 +82,7 @@ class BatteryTipsRefresher(val viewModel: BatteryTipsViewModel) : (Continuation<
         val tipsParamsView = binding3.batteryTips
         val layoutParams = tipsParamsView.getLayoutParams()
         val cl1 = layoutParams as ConstraintLayout.LayoutParams
-        cl1.oO0oOO00 = 0.0f
+        cl1.verticalBias = 0.0f
         val variant = "7"
         if (variant == "03") {
             val f1 = -40.0f
@@ -107,7 +107,7 @@ class BatteryTipsRefresher(val viewModel: BatteryTipsViewModel) : (Continuation<
             val currentView = binding9.batteryCurrentTv
             val layoutParams2 = currentView.getLayoutParams()
             val layoutParams3 = layoutParams2 as ConstraintLayout.LayoutParams
-            layoutParams3.oO0oOO00 = 0.1f
+            layoutParams3.verticalBias = 0.1f
             val binding10 = (viewModel.binding as BatteryFragmentBinding)
             val currentParamsView = binding10.batteryCurrentTv
             currentParamsView.setLayoutParams(layoutParams3)
@@ -124,7 +124,7 @@ class BatteryTipsRefresher(val viewModel: BatteryTipsViewModel) : (Continuation<
             val currentView = binding5.batteryCurrentTv
             val layoutParams4 = currentView.getLayoutParams()
             val cl = layoutParams4 as ConstraintLayout.LayoutParams
-            cl.oO0oOO00 = 0.43f
+            cl.verticalBias = 0.43f
             val binding6 = (viewModel.binding as BatteryFragmentBinding)
             val tv = binding6.batteryCurrentTv
             tv.setLayoutParams(cl)
