@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.utils.security.strings.codec.StringCipher;
 import app.text.StringBuilders;
-import app.ad.config.RemoteConfig;
+import app.info.debug.panel.config.RemoteConfig;
 import support.text.TextCipher;
 
 public final class CollectionSummaryFormatter extends oO0oOoOO.o0OOOOoO.oOooo0Oo.oOO0O000_2
@@ -29,7 +29,7 @@ public final class CollectionSummaryFormatter extends oO0oOoOO.o0OOOOoO.oOooo0Oo
             oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.oOooo0Oo(options);
             summary = StringBuilders.finish(builder,
                     oO0oOoOO.oo0Oo0Oo.OO00o0_2.ooOoOo00(options, TextCipher.decode(new byte[]{-66}, 145), null, null, 0,
-                            null, RequestState.INSTANCE, 30),
+                            null, StringItemFunction.INSTANCE, 30),
                     ')');
         }
         return summary;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.local.db.dao.event.EventDao;
 import app.info.debug.panel.config.ConfigStore;
 import app.info.debug.panel.config.RemoteConfig;
-import app.ad.config.AdSettings;
+import app.info.debug.panel.config.model.AdSettings;
 import app.info.debug.panel.config.model.ChannelEntry;
 import app.info.debug.panel.config.model.MsgConfig;
 import app.info.debug.panel.config.model.MsgParam;
@@ -102,7 +102,7 @@ public final class ItemListFragment extends InfoListFragment {
 
         public static final String joinNames(Companion companion, List list) {
             return list.isEmpty() ? ""
-                    : CollectionsKt.joinToString(list, ", ", "", "", -1, "...", EntryLabelFunction.INSTANCE);
+                    : CollectionsKt.joinToString(list, ", ", "", "", -1, "...", CollectionSummaryFormatter.INSTANCE);
         }
     }
 
@@ -377,6 +377,10 @@ public final class ItemListFragment extends InfoListFragment {
             StringUtil.appendEntry(new byte[]{}, 227, builder, fourth);
             StringUtil.appendLabel(new byte[]{}, 180, builder, fifth);
             return builder.append(TextCipher.decode(new byte[]{}, 6)).append(sixth).toString();
+        }
+
+        public final Object emit(ParamReader reader, Continuation continuation) {
+            return buildPath(reader, continuation);
         }
 
         @Override
@@ -714,6 +718,10 @@ public final class ItemListFragment extends InfoListFragment {
             return builder.append(StringDecoder.decode(new byte[]{}, 125)).append(title).toString();
         }
 
+        public final Object emit(ParamReader reader, Continuation continuation) {
+            return buildText(reader, continuation);
+        }
+
         @Override
         public Object combine(RemoteConfig config, ParamReader value, Continuation<? super CharSequence> continuation) {
             return buildText(value, continuation);
@@ -883,6 +891,10 @@ public final class ItemListFragment extends InfoListFragment {
             StringBuilder tail = builder.append(TextCipher.decode(new byte[]{}, 159)).append(count)
                     .append(StringDecoder.decode(new byte[]{}, 140)).append(total);
             return StringUtil.finishWith(new byte[]{}, 191, tail);
+        }
+
+        public final Object emit(ParamReader reader, Continuation continuation) {
+            return buildText(reader, continuation);
         }
 
         @Override

@@ -15,6 +15,7 @@ import o0OoOO.o00000oO.o00000oO.ooOOOo.oOO0O000_2;
 public final class AppInfo {
     public static final AppInfo INSTANCE = new AppInfo();
     public static final DeviceInfo device = new DeviceInfo();
+    public volatile boolean staging;
 
     private static PackageInfo packageInfo() throws PackageManager.NameNotFoundException {
         android.app.Application application = AppContext2.INSTANCE.getApplication();
@@ -32,6 +33,18 @@ public final class AppInfo {
         } catch (PackageManager.NameNotFoundException e) {
             return -1L;
         }
+    }
+
+    public final String getChannel() {
+        return app.cache3.AppInitializer.referrer;
+    }
+
+    public final String getFlavor() {
+        return app.cache3.AppInitializer.config == null ? null : app.cache3.AppInitializer.config.getFlavor();
+    }
+
+    public final boolean isStaging() {
+        return staging;
     }
 
     public final boolean isDebug() {

@@ -1,0 +1,4 @@
+package app.info.debug.panel.config.model;
+
+public final class MsgParam {
+}

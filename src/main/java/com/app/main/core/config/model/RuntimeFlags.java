@@ -1,0 +1,4 @@
+package com.app.main.core.config.model;
+
+public final class RuntimeFlags {
+}
