@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LiveData;
 import app.agreement.AgreementViewModel;
+import support.adapters.text.TaskFactory;
 import support.binding.BindingComponent;
 import support.binding.LayoutBinding;
 
@@ -35,7 +37,7 @@ public class AgreementBinding extends LayoutBinding {
     }
 
     private AgreementBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         closeButton = (AppCompatImageView) bindings[1];
         introView = (AppCompatTextView) bindings[2];
         privacyView = (AppCompatTextView) bindings[3];
@@ -52,9 +54,30 @@ public class AgreementBinding extends LayoutBinding {
     }
 
     @Override
-    public void executeBindings() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
+            dirtyFlags |= localFieldId == 0 ? 2L : 4L;
+        }
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        AgreementViewModel viewModel = this.viewModel;
+        if ((flags & 3L) != 0) {
+            LiveData<CharSequence> intro = viewModel != null ? viewModel.introText : null;
+            o000O0O0(0, intro);
+            TaskFactory.TextAdapter.setText(introView, intro != null ? intro.getValue() : null);
+        }
+        if ((flags & 5L) != 0) {
+            LiveData<CharSequence> privacy = viewModel != null ? viewModel.privacyText : null;
+            o000O0O0(1, privacy);
+            TaskFactory.TextAdapter.setText(privacyView, privacy != null ? privacy.getValue() : null);
         }
     }
 

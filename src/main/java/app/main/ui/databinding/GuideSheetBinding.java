@@ -6,7 +6,9 @@ import android.wrapper.app.R;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.LiveData;
 import app.agreement.AgreementViewModel;
+import support.adapters.text.TaskFactory;
 import support.binding.BindingComponent;
 import support.binding.LayoutBinding;
 
@@ -35,7 +37,7 @@ public class GuideSheetBinding extends LayoutBinding {
     }
 
     private GuideSheetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         linkText = (AppCompatTextView) bindings[1];
         tipList = (RecyclerView) bindings[2];
         shortcutList = (RecyclerView) bindings[3];
@@ -53,9 +55,24 @@ public class GuideSheetBinding extends LayoutBinding {
     }
 
     @Override
-    public void executeBindings() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if ((flags & 3L) != 0) {
+            LiveData<CharSequence> links = viewModel != null ? viewModel.userAgreementText : null;
+            o000O0O0(0, links);
+            TaskFactory.TextAdapter.setText(linkText, links != null ? links.getValue() : null);
         }
     }
 
