@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import app.base.list.adapter.provider.ItemHolder;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -27,8 +29,10 @@ public abstract class AbstractItemProvider<T, VH extends BaseViewHolder> extends
         setList(list);
     }
 
+    // The providers read their binding from the data-binding holder.
+    @SuppressWarnings("unchecked")
     public VH createViewHolder(View view) {
-        return super.createBaseViewHolder(view);
+        return (VH) new ItemHolder.Holder<>(view);
     }
 
     // Item views are inflated through the binding runtime so that holders can find their binding.

@@ -32,16 +32,24 @@ public class BatteryBinding10 extends BatteryRepairBinding {
         viewIdMap.put(R.id.titleText, 13);
         viewIdMap.put(R.id.descText, 14);
         viewIdMap.put(R.id.lottieView, 15);
+        viewIdMap.put(R.id.stateText, 16);
+        viewIdMap.put(R.id.detailText, 17);
+        viewIdMap.put(R.id.timeText, 18);
+        viewIdMap.put(R.id.batteryAnimation, 19);
     }
 
     public long dirtyFlags = -1L;
 
     public BatteryBinding10(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, viewIdMap));
     }
 
     private BatteryBinding10(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (BatteryCommonToolbar) bindings[1], (BatteryCommonScrollView) bindings[2], (RecyclerView) bindings[3], (LottieAnimationView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatButton) bindings[6], (app.battery.optimize.ui.BatteryLevelView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11], (AppCompatButton) bindings[12], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (LottieAnimationView) bindings[15]);
+        this.stateText = (AppCompatTextView) bindings[16];
+        this.detailText = (AppCompatTextView) bindings[17];
+        this.timeText = (AppCompatTextView) bindings[18];
+        this.batteryAnimation = (LottieAnimationView) bindings[19];
         invalidateAll();
     }
 

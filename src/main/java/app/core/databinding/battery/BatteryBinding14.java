@@ -25,16 +25,17 @@ public class BatteryBinding14 extends BatteryPageBinding {
         viewIdMap.put(R.id.actionButton, 8);
         viewIdMap.put(R.id.statusText, 9);
         viewIdMap.put(R.id.hintText, 10);
+        viewIdMap.put(R.id.animationView, 11);
     }
 
     public long dirtyFlags = -1L;
 
     public BatteryBinding14(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIdMap));
     }
 
     private BatteryBinding14(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (BatteryCommonToolbar) bindings[1], (BatteryCommonScrollView) bindings[2], (AppCompatButton) bindings[3], (View) bindings[4], (com.airbnb.lottie.LottieAnimationView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatButton) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10]);
+        super(bindingComponent, root, 0, (BatteryCommonToolbar) bindings[1], (BatteryCommonScrollView) bindings[2], (AppCompatButton) bindings[3], (View) bindings[4], (com.airbnb.lottie.LottieAnimationView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatButton) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (com.airbnb.lottie.LottieAnimationView) bindings[11]);
         invalidateAll();
     }
 

@@ -54,6 +54,14 @@ public class MainBinderMapper extends DataBinderMapper {
             return new CoolDownBinding(bindingComponent, view);
         } else if (layoutId == R.layout.cool_down2) {
             return new BatteryInfoBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.activity_container) {
+            return new core.app.features.databinding.ActivityContainerBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+        } else if (layoutId == R.layout.fragment_web_page) {
+            return new app.ui.shape.binding.CardOnlyBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.view_charge_battery_model) {
+            return new com.charger.ui.databinding.ChargeBatteryBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+        } else if (layoutId == R.layout.fragment_preview) {
+            return new com.studio.editor.databinding.PreviewBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
         } else if (layoutId == R.layout.p0i) {
             return new FullscreenBinding(bindingComponent, view);
         } else if (layoutId == R.layout.widget_battery_router_home) {
