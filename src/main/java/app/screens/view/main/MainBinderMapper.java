@@ -62,6 +62,10 @@ public class MainBinderMapper extends DataBinderMapper {
             return new com.charger.ui.databinding.ChargeBatteryBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
         } else if (layoutId == R.layout.fragment_preview) {
             return new com.studio.editor.databinding.PreviewBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+        } else if (layoutId == R.layout.fragment_base_toolbar) {
+            return new app.client.feature.main.databinding.ToolbarLayoutBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+        } else if (layoutId == R.layout.fragment_toolbar_holder) {
+            return new app.client.feature.main.databinding.ToolbarBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
         } else if (layoutId == R.layout.p0i) {
             return new FullscreenBinding(bindingComponent, view);
         } else if (layoutId == R.layout.widget_battery_router_home) {

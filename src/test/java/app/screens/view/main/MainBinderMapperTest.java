@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import app.client.feature.main.databinding.BaseToolbarBinding;
+import app.client.feature.main.databinding.ToolbarHolderBinding;
 import app.databinding.battery.BatteryInfoBinding;
 import app.ui.shape.binding.CardBinding;
 import com.charger.ui.databinding.ChargeBatteryBinding;
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The mapper creates the bindings that the login page, the web pages, the charge modes, the preview and the cool-down page cast to. */
+/** The mapper creates the bindings that the login page, the web pages, the charge modes, the preview, the cool-down page and the toolbar pages cast to. */
 @Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class MainBinderMapperTest {
@@ -45,5 +47,10 @@ public class MainBinderMapperTest {
         assertNotNull(preview.bottomContainer);
         BatteryInfoBinding coolDown = DataBindingUtil.inflate(inflater, R.layout.cool_down2, null, false);
         assertNotNull(coolDown.lottieView);
+        BaseToolbarBinding route = DataBindingUtil.inflate(inflater, R.layout.fragment_base_toolbar, null, false);
+        assertSame(route.getRoot(), route.container);
+        assertNotNull(route.toolbar);
+        ToolbarHolderBinding detail = DataBindingUtil.inflate(inflater, R.layout.fragment_toolbar_holder, null, false);
+        assertSame(detail.getRoot(), detail.toolbar);
     }
 }
