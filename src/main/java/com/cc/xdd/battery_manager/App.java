@@ -27,8 +27,8 @@ public final class App extends BaseApplication {
         if (!ProcessNameReader.hasColon(process)) {
             BatteryMonitor.INSTANCE.onComplete();
             LogBuffer buffer = LogBuffer.instance;
-            buffer.append2("1", "BatteryHomeFragment");
-            buffer.append2("2", "BatteryChargeFragment");
+            buffer.append2("1", "BatteryOptFragment");
+            buffer.append2("2", "BatteryRepairFragment");
         }
     }
 
