@@ -1,4 +1,4 @@
-// Stand-in for the ad/analytics SDK bootstrap, which can't be had: it keeps the settings it is given, logs locally and starts nothing.
+// Stand-in for the ad/analytics SDK bootstrap, which can't be had: it keeps the settings it is given, logs locally and hands the app's config its init call.
 package app.cache3;
 
 import android.app.AppOpsManager;
@@ -32,11 +32,13 @@ public final class AppInitializer {
     public static void initWhenEnabled(Application application, PageModel pageModel, String channel) {
         enabled = true;
         init(pageModel, channel);
+        pageModel.init(application);
     }
 
     public static void initWhenDisabled(Application application, PageModel pageModel, String channel) {
         enabled = false;
         init(pageModel, channel);
+        pageModel.init(application);
     }
 
     private static void init(PageModel pageModel, String channel) {

@@ -7,6 +7,7 @@ import com.cc.xdd.battery_manager.App;
 
 import androidx.multidex.MultiDex;
 import app.crypto.util.AppHolder;
+import app.crash.CrashHandler2;
 import app.cache.provider.log.Logger;
 import app.module.scan.MetaKeyScanner;
 import app.module.scan.Module;
@@ -27,6 +28,7 @@ public abstract class BaseApplication extends Application {
         super.attachBaseContext(base);
         MultiDex.install(this);
         AppHolder.application = this;
+        CrashHandler2.INSTANCE.install();
         getComponent().initWithContext(base);
     }
 

@@ -3,6 +3,9 @@ package app.bootstrap;
 import app.base.AppContext2;
 import app.binding3.AutoSizeAdapter;
 import app.binding3.BindingState;
+import app.cache.throttle.RefreshPolicyImpl;
+import app.cache.throttle.SyncScheduler;
+import app.cache.worker.WorkScheduler;
 import app.cache.provider.log.Logger;
 import app.config3.ConfigLoader;
 import app.connectivity.MetaDataReader;
@@ -16,6 +19,9 @@ import app.model.PageModel;
 import app.net.time.SnapshotCodec;
 import app.net.time.TimeSnapshot;
 import app.net.time.UptimeTracker;
+import app.reminder.DailyRefreshWorker;
+import app.reminder.IntervalRefreshWorker;
+import app.sync.callback.UploadWorker;
 import app.sync.work.SyncWorker;
 import app.text.StringUtil;
 import app.utils.security.strings.codec.StringCipher;
@@ -73,6 +79,11 @@ public final class AppInitializer implements PageModel {
                 }
             }
             SyncWorker.scheduler.enqueueSync(0L);
+            UploadWorker.scheduler.schedule(RefreshPolicyImpl.class, 0L);
+            UploadWorker.scheduler.schedule(SyncScheduler.class, 0L);
+            UploadWorker.scheduler.schedule(DailyRefreshWorker.class, 0L);
+            UploadWorker.scheduler.schedule(IntervalRefreshWorker.class, 0L);
+            WorkScheduler.scheduleDailyReset(0L);
             AutoSizeConfig.getInstance().setOnAdaptListener(new AutoSizeAdapter());
             Iterable<String> classNames = OO00o0_2.oO0oOoOO(new String[]{});
             ArrayList<Class<?>> classes = new ArrayList<>(

@@ -32,6 +32,14 @@ public final class CrashHandler2 {
         StringDecoder.decode(new byte[]{}, 178);
     }
 
+    public final void install() {
+        if (!installed) {
+            installed = true;
+            defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE);
+        }
+    }
+
     public final String buildDeviceInfo() {
         try {
             AppComponent component = AppContext2.component;

@@ -317,6 +317,7 @@ public final class UsageStatsFragment extends ViewBindingFragment {
                     }
                 }
         );
+        ((UsageStatsBinding) getBinding()).emptyView.findViewById(android.cooler.battery.R.id.retry_button).setOnClickListener(v -> ((UsageStatsBinding) getBinding()).permissionBtn.getRepairBtn().performClick());
 
         // --- Binding and OnClickListener ---
         ((UsageStatsBinding) getBinding()).coolDownButton.setOnClickListener(
