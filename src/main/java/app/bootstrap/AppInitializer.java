@@ -5,7 +5,6 @@ import app.binding3.AutoSizeAdapter;
 import app.binding3.BindingState;
 import app.cache.throttle.RefreshPolicyImpl;
 import app.cache.throttle.SyncScheduler;
-import app.cache.worker.WorkScheduler;
 import app.cache.provider.log.Logger;
 import app.config3.ConfigLoader;
 import app.connectivity.MetaDataReader;
@@ -83,7 +82,6 @@ public final class AppInitializer implements PageModel {
             UploadWorker.scheduler.schedule(SyncScheduler.class, 0L);
             UploadWorker.scheduler.schedule(DailyRefreshWorker.class, 0L);
             UploadWorker.scheduler.schedule(IntervalRefreshWorker.class, 0L);
-            WorkScheduler.scheduleDailyReset(0L);
             AutoSizeConfig.getInstance().setOnAdaptListener(new AutoSizeAdapter());
             Iterable<String> classNames = OO00o0_2.oO0oOoOO(new String[]{});
             ArrayList<Class<?>> classes = new ArrayList<>(

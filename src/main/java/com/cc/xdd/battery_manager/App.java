@@ -1,6 +1,7 @@
 package com.cc.xdd.battery_manager;
 
 import app.activitytracker.BatteryMonitor;
+import app.cache.worker.WorkScheduler;
 import core.defaults.handler.impl.DefaultProvider;
 import core.defaults.handler.impl.DefaultRouteResultHandler;
 import app.base.BaseApplication;
@@ -25,6 +26,7 @@ public final class App extends BaseApplication {
         super.onCreate();
         String process = ProcessNameReader.getProcessName();
         if (!ProcessNameReader.hasColon(process)) {
+            WorkScheduler.scheduleDailyReset(0L);
             BatteryMonitor.INSTANCE.onComplete();
             LogBuffer buffer = LogBuffer.instance;
             buffer.append2("1", "BatteryHomeFragment");
