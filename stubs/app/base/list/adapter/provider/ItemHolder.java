@@ -3,18 +3,17 @@ package app.base.list.adapter.provider;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 public final class ItemHolder {
-    public static class Holder<B extends ViewDataBinding> extends BaseViewHolder {
+    public static class Holder<B extends ViewDataBinding> extends BaseDataBindingHolder<B> {
         public final B binding;
 
         public Holder(View view) {
             super(view);
-            binding = DataBindingUtil.getBinding(view);
+            binding = getDataBinding();
         }
     }
 }
