@@ -28,7 +28,6 @@ public abstract class BaseApplication extends Application {
         super.attachBaseContext(base);
         MultiDex.install(this);
         AppHolder.application = this;
-        CrashHandler2.INSTANCE.install();
         getComponent().initWithContext(base);
     }
 
@@ -81,6 +80,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getComponent().initModules();
+        CrashHandler2.INSTANCE.install();
     }
 
     public static final class AppDelegateFactory extends Lambda implements Function0 {

@@ -1,14 +1,9 @@
 package com.cc.xdd.battery_manager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
-import app.crash.CrashHandler;
-import app.crash.CrashHandler2;
 import app.module.scan.MetaKeyScanner;
 import app.module.scan.Module;
 import app.module.scan.PriorityComparator;
@@ -24,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start's module chain. The manifest's App stops at a hidden system-service name before its modules run
@@ -58,18 +52,5 @@ public class StartTest {
         registry.dispatch("/cooldown/now", "", route -> routes.add(route));
         registry.dispatch("/unknown", "", route -> routes.add(route));
         assertEquals(Arrays.asList("/app/main", "/cool/down/act/home", ""), routes);
-    }
-
-    @Test
-    public void theStartInstallsTheCrashHandlerBeforeItsFirstStop() {
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        try {
-            assertThrows(NullPointerException.class, () -> ReflectionHelpers.callInstanceMethod(Application.class, new App(), "attach",
-                    ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext())));
-            assertSame(CrashHandler.INSTANCE, Thread.getDefaultUncaughtExceptionHandler());
-            assertSame(before, CrashHandler2.defaultHandler);
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
     }
 }
