@@ -13,6 +13,8 @@ import app.battery.ui.databinding.MediaItemBinding;
 import app.battery.ui.databinding.RepairFragmentBinding;
 import app.battery.ui.databinding.RoundedBackgroundBinding;
 import app.battery.ui.databinding.TextPairBinding;
+import app.client.feature.main.databinding.ToolbarBinding;
+import app.client.feature.main.databinding.ToolbarLayoutBinding;
 import app.databinding.AgreementBinding;
 import app.databinding.battery.BatteryInfoBinding;
 import app.databinding.battery.CoolDownBinding;
@@ -28,6 +30,11 @@ import app.main.ui.databinding.ShortcutItemBinding;
 import app.main.ui.databinding.TipItemBinding;
 import app.main.ui.home.databinding.ActivityMainBinding;
 import app.ui.binding.ContentBinding;
+import app.ui.shape.binding.CardOnlyBinding;
+import com.charger.ui.databinding.ChargeBatteryBinding;
+import com.studio.editor.databinding.PreviewBinding;
+import core.app.features.databinding.ActivityContainerBinding;
+import o0OoO0OO.ooOoOo00.o0Oo0oOo;
 import support.binding.BindingComponent;
 
 // The main module's binder mapper; its layout tags are hidden, so it maps by layout id.
@@ -55,17 +62,17 @@ public class MainBinderMapper extends DataBinderMapper {
         } else if (layoutId == R.layout.cool_down2) {
             return new BatteryInfoBinding(bindingComponent, view);
         } else if (layoutId == R.layout.activity_container) {
-            return new core.app.features.databinding.ActivityContainerBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+            return new ActivityContainerBinding((o0Oo0oOo) bindingComponent, view);
         } else if (layoutId == R.layout.fragment_web_page) {
-            return new app.ui.shape.binding.CardOnlyBinding(bindingComponent, view);
+            return new CardOnlyBinding(bindingComponent, view);
         } else if (layoutId == R.layout.view_charge_battery_model) {
-            return new com.charger.ui.databinding.ChargeBatteryBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+            return new ChargeBatteryBinding((o0Oo0oOo) bindingComponent, view);
         } else if (layoutId == R.layout.fragment_preview) {
-            return new com.studio.editor.databinding.PreviewBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+            return new PreviewBinding((o0Oo0oOo) bindingComponent, view);
         } else if (layoutId == R.layout.fragment_base_toolbar) {
-            return new app.client.feature.main.databinding.ToolbarLayoutBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+            return new ToolbarLayoutBinding((o0Oo0oOo) bindingComponent, view);
         } else if (layoutId == R.layout.fragment_toolbar_holder) {
-            return new app.client.feature.main.databinding.ToolbarBinding((o0OoO0OO.ooOoOo00.o0Oo0oOo) bindingComponent, view);
+            return new ToolbarBinding((o0Oo0oOo) bindingComponent, view);
         } else if (layoutId == R.layout.p0i) {
             return new FullscreenBinding(bindingComponent, view);
         } else if (layoutId == R.layout.widget_battery_router_home) {
