@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.arch.view.contract.ViewContract;
 
-public abstract class BaseActivity extends AppCompatActivity
+public abstract class BaseActivity extends o0OoO0OO.oOooo0Oo.o00000oO.oO00o0O_2
 implements ViewContract {
     public AtomicReference<Object> pendingValue;
     public boolean proceed;

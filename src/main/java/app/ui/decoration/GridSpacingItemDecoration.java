@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o0OoO0OO.OO000.o00000oO.OO000;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
  * <pre>
@@ -30,9 +30,9 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        OO000 lm = (OO000) parent.getLayoutManager();
+        GridLayoutManager lm = (GridLayoutManager) parent.getLayoutManager();
         if (lm != null) {
-            int col = lm.ooOOOo_3;
+            int col = lm.getSpanCount();
             int position = parent.getChildLayoutPosition(view);
             int column = position % col;
 
