@@ -2,13 +2,13 @@ package app.base;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import o0OoO0OO.oOooo0Oo.o00000oO.oO00o0O_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.arch.view.contract.ViewContract;
 
-public abstract class BaseActivity extends o0OoO0OO.oOooo0Oo.o00000oO.oO00o0O_2
+public abstract class BaseActivity extends oO00o0O_2
 implements ViewContract {
     public AtomicReference<Object> pendingValue;
     public boolean proceed;
