@@ -1,6 +1,7 @@
 package app.base;
 
 import android.app.Application;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 
 import com.cc.xdd.battery_manager.App;
@@ -41,7 +42,7 @@ public abstract class BaseApplication extends Application {
         Iterable modules = scanner.modules;
         if (modules != null) {
             for (Module module : (Iterable<Module>) modules) {
-                module.onCreate(application);
+                module.onTrimMemory(application, ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
             }
         }
     }

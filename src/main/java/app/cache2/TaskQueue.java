@@ -28,7 +28,7 @@ public final class TaskQueue {
       return runTasks((oO0oOoOO.oOOOooO.ooO00oo0) oO0oOoOO.oOOOooO.ooO00oo0.wrap(continuation));
    }
 
-   // Pops and runs tasks until one yields false or popping fails; label 0 is the first call,
+   // Pops and runs tasks until one yields false or the queue is empty; label 0 is the first call,
    // label 1 resumes after a task has suspended.
    public final Object runTasks(oO0oOoOO.oOOOooO.ooO00oo0<? super ooOoOo00_2> continuation) {
       final class RunContinuation extends oO0oOoOO.oOOOooO.oOO0O000.o00000oO.oOooo0Oo {
@@ -89,7 +89,7 @@ public final class TaskQueue {
          do {
             Task task;
             try {
-               task = queue.tasks.pop();
+               task = queue.tasks.poll();
             } catch (Exception e) {
                failed = failureMark;
                break;

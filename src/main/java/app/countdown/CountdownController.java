@@ -126,7 +126,7 @@ public final class CountdownController {
             this.progressPercent = this.isActive() ? 87 : 100;
             long l = BatteryMonitor.INSTANCE.remainingChargeMillis() * this.progressPercent / 100;
             // split the estimate into hours and the remaining minutes
-            long seconds = l / 1000 / 1000;
+            long seconds = l / 1000;
             long hours = seconds / 60 / 60;
             long minutes = (seconds - hours * 60 * 60) / 60;
             String string = hours > 9 ? String.valueOf(hours) : "0" + hours;

@@ -92,7 +92,7 @@ public final class CountdownController2 {
             }
             ratePercent = isExpired() ? 87 : 100;
             long remaining = BatteryMonitor.INSTANCE.remainingChargeMillis();
-            long it = remaining * ((long) ratePercent) / ((long) 100) / 1000 / 1000;
+            long it = remaining * ((long) ratePercent) / ((long) 100) / 1000;
             long hours = it / 60 / 60;
             String hourString = hours > ((long) 9) ? Long.valueOf(hours).toString() : "0" + hours;
             long minutes = (it - ((hours * 60) * 60)) / 60;

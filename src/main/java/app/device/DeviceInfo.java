@@ -275,7 +275,7 @@ public final class DeviceInfo {
             }
             Resources resources = ((AppComponent) appComponent3).applicationProvider.get().getResources();
             Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 162));
-            DisplayMetrics metrics = resources.getDisplayMetrics();
+            DisplayMetrics metrics = new DisplayMetrics();
             Intrinsics.checkNotNullExpressionValue(metrics, StringDecoder.decode(new byte[]{}, 64));
             AppComponent appComponent4 = AppContext2.component;
             if (appComponent4 == null) {

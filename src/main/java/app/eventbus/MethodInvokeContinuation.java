@@ -1,5 +1,6 @@
 package app.eventbus;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import oO0oOoOO.o0OOOOoO.ooOOOo.o0OO0o0o_2;
@@ -21,6 +22,9 @@ public final class MethodInvokeContinuation
 		try {
 			o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.oO00ooO(result);
 			this.methods[this.index].invoke(this.target, this.argument);
+			return ooOoOo00_2.o00000oO;
+		} catch (IllegalAccessException | InvocationTargetException e) {
+			e.printStackTrace();
 			return ooOoOo00_2.o00000oO;
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);

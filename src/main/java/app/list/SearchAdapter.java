@@ -10,6 +10,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.feature.modules.shared.core.dao.RecordMapper;
@@ -92,7 +93,9 @@ public class SearchAdapter extends BaseAdapter implements Filterable {
             @Override
             public FilterResults performFiltering(CharSequence keyword) {
                 if (keyword.toString().trim().length() == 0) {
-                    return new FilterResults();
+                    FilterResults empty = new FilterResults();
+                    empty.values = new ArrayList<Item>();
+                    return empty;
                 }
                 StringBuilder builder = StringUtil.builderOf(keyword.toString().trim());
                 String pattern = StringUtil.appendDecoded(new byte[]{}, 8, builder);

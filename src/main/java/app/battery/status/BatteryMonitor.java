@@ -29,7 +29,7 @@ public final class BatteryMonitor {
     public static final Debouncer collector = new Debouncer(scope);
     public static final oOooo0Oo capacityLazy = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(CapacityReader.instance);
     public static final oOooo0Oo intentFilterLazy = o0OoOO.o00000oO.o00000oO.o0OoO0OO.o00000oO.ooooOOOO(IntentFilterProvider.instance);
-    public static final Intent batteryIntent;
+    public static Intent batteryIntent;
     public static boolean isCharging;
     public static int lastLevel;
     public static final BatteryInfo batteryInfo;

@@ -1,6 +1,10 @@
 package app.battery.status;
 
+import android.content.IntentFilter;
 import android.os.BatteryManager;
+
+import app.base.AppContext2;
+import app.di.provider.AppComponent;
 
 import battery.observer.model.BatteryInfo;
 import app.cache.provider.log.Logger;
@@ -20,6 +24,7 @@ public final class BatteryStatusConsumer<T> implements oooo0Ooo {
         app.activitytracker.BatteryMonitor.BatteryState batteryState = (app.activitytracker.BatteryMonitor.BatteryState) obj;
         BatteryMonitor batteryMonitor = BatteryMonitor.instance;
         oO00o0O_2.ooO00oo0(batteryState, ByteStringDecoder.decode(new byte[]{}, 27));
+        BatteryMonitor.batteryIntent = ((AppComponent) AppContext2.component).applicationProvider.get().registerReceiver(null, (IntentFilter) BatteryMonitor.intentFilterLazy.getValue());
         int intExtra = 0;
         int intExtra2 = batteryMonitor.batteryIntent != null ? batteryMonitor.batteryIntent.getIntExtra(ByteStringDecoder.decode(new byte[]{}, 101), 0) : 0;
         if (batteryMonitor.batteryIntent != null) {

@@ -115,6 +115,7 @@ public abstract class XmlConfigParser {
             } 
             depth++;
           } 
+          continue;
         } 
         String name = parser.getName();
         oO00o0O_2.ooO00oo0(name, o0OOOOoO_2.oooO0OO0(new byte[0], 245));

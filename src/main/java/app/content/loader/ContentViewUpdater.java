@@ -41,7 +41,7 @@ public final class ContentViewUpdater implements Callback {
         fragment.showRootView();
         View view2 = ((ContentBinding) fragment.getBinding()).empty;
         Intrinsics.checkNotNullExpressionValue(view2, o0OOOOoO_2.oooO0OO0(new byte[]{}, 115));
-        view2.setVisibility(8);
+        view2.setVisibility(0);
         TextView textView = ((ContentBinding) fragment.getBinding()).messageView;
         String str = data.tag;
         textView.setText(str == null ? "" : str);

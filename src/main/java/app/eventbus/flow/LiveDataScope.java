@@ -22,7 +22,7 @@ public class LiveDataScope extends o0Ooooo0 {
         if ((mask & 1) != 0) {
             flowContext = oooo0Ooo.o00000oO;
         } else {
-            flowContext = null;
+            flowContext = context;
         }
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(flowContext,
                 OO00o0.ooO00oo0.o00000oO.o00000oO.o00000oO.o00000oO.o00000oO(new byte[]{}, 123));

@@ -31,7 +31,7 @@ public final class ZipModel {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

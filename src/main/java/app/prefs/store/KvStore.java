@@ -27,11 +27,7 @@ public final class KvStore {
     }
 
     public long getOffset() {
-        return storage.decodeLong("offset", 0L);
-    }
-
-    public void setOffset(long offset) {
-        storage.encode("offset", offset);
+        return getEndTime();
     }
 
     public long getEndTime() {

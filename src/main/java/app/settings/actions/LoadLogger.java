@@ -17,6 +17,6 @@ public final class LoadLogger implements app.util.Callback {
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(timer, app.util.text.codec.internal.StringCodec.decode(new byte[]{}, 35));
         oO0oOoOO.o0OOOOoO.oOooo0Oo.oO00o0O_2.OO00o0(continuation, o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 76));
         app.auth.route.ServiceRouter.INSTANCE.createPostcard().log("", o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 165) + timer.getName() + o0OoO0OO.oOO0O0OO.o0OOOOoO_2.oooO0OO0(new byte[]{}, 120));
-        continuation.o0OoOO(Boolean.TRUE);
+        continuation.o0OoOO(bool);
     }
 }

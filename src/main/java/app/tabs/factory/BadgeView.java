@@ -113,8 +113,11 @@ public final class BadgeView extends FrameLayout implements Badgeable {
             contentBinding2 = contentBinding7;
         }
         contentBinding2.tabView.setSelected(isSelected());
-        setBadge(this.badgeNumber);
-        setBadge(this.badgeShow);
+        if (this.badgeNumber > 0) {
+            setBadge(this.badgeNumber);
+        } else {
+            setBadge(this.badgeShow);
+        }
     }
 
     @Override

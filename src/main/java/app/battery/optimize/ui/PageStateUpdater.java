@@ -166,7 +166,7 @@ public final class PageStateUpdater implements Runnable {
             ListUtils.setTextColorRes(batteryText, mainColor);
         }
         if (this.showMode == 1) {
-            View viewLoycale = ((BatteryPageBinding) this.host.getBinding()).statusText;
+            View viewLoycale = ((BatteryPageBinding) this.host.getBinding()).hintText;
             Preconditions.checkExpressionNotNull(viewLoycale, StringDecoder.decode(new byte[]{}, 222));
             viewLoycale.setVisibility(4);
             return;

@@ -45,7 +45,7 @@ public final class CountdownAnimationListener implements ValueAnimator.AnimatorU
             // Random percentage of the full-charge time, chosen by the current battery level
             IntRange intRange = level < 0 || 79 < level ? (80 > level || 100 < level) ? new IntRange(102, 105) : new IntRange(102, 105) : new IntRange(105, 120);
             long endTime = (RangesKt.random(intRange, Random.Default) * chargeMillis) / 100;
-            holder.getInstance().setOffset(System.currentTimeMillis());
+            holder.getInstance().setStartTime(System.currentTimeMillis());
             holder.getInstance().setEndTime(endTime - chargeMillis);
             model.scanDone.setValue(Boolean.TRUE);
         }

@@ -25,7 +25,7 @@ public final class Empty {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class Key<T> {
 
         this.code = code;
         this.name = name;
-        // the value argument is never stored by this constructor
-        this.value = null;
+        this.value = (T) value;
     }
 
     @Override

@@ -44,7 +44,7 @@ class BatteryTipsRefresher(val viewModel: BatteryTipsViewModel) : (Continuation<
             }
             val max = range.random()
             val beginTime = max * remainingTime / 100 - remainingTime
-            holder.instance.offset = System.currentTimeMillis()
+            holder.instance.startTime = System.currentTimeMillis()
             holder.instance.endTime = beginTime
             cVm.scanning.value = true
         }
