@@ -48,7 +48,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Laz
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBinding().unbind();
+        if (this.binding != null) {
+            this.binding.unbind();
+        }
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.widget.IndexRecyclerView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -248,7 +249,7 @@ public class CityPickerActivity extends AppCompatActivity implements View.OnClic
                 DatabaseHelper database = cityDb.getDatabase();
                 StringBuilder sql = new StringBuilder()
                         .append(TextDecoder.decode(new byte[]{}, 53)).append(placeholders.substring(1, placeholders.length()));
-                Cursor recentCursor = database.query(BuilderDecoder.decodeInto(new byte[]{12}, 37, sql), presetNames);
+                Cursor recentCursor = database.query(BuilderDecoder.decodeInto(new byte[]{12}, 37, sql), Arrays.copyOf(presetNames, count));
                 recentCities = cityDb.readRows(recentCursor);
                 recentCursor.close();
             } else {

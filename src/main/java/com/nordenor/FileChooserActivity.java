@@ -149,9 +149,8 @@ public final class FileChooserActivity extends BaseFragment2 {
                     data = null;
                 }
                 Uri[] uris = new Uri[1];
-                Intrinsics.checkNotNull(data);
                 uris[0] = data;
-                valueCallback2.onReceiveValue(uris);
+                valueCallback2.onReceiveValue(data != null ? uris : null);
             }
         }
         webViewModel.filePathCallback = null;

@@ -256,7 +256,7 @@ public final class PageActivity extends BaseMvvmActivity {
             }
         }
         PageArgs pageArgs3 = this.args;
-        if (pageArgs3 != null && !pageArgs3.hideToolbar) {
+        if (pageArgs3 != null && pageArgs3.hideToolbar) {
             ((ActivityPageBinding) getBinding()).toolbar.setVisibility(8);
         }
     }
@@ -269,7 +269,7 @@ public final class PageActivity extends BaseMvvmActivity {
     public void onResume() {
         super.onResume();
         PageArgs pageArgs = this.args;
-        if (!(pageArgs != null && pageArgs.closeOnResume) && this.resumed) {
+        if (pageArgs != null && pageArgs.closeOnResume && this.resumed) {
             finish();
         }
         this.resumed = true;
@@ -278,6 +278,7 @@ public final class PageActivity extends BaseMvvmActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         readArguments(null);
     }
 

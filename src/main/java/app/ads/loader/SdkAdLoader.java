@@ -138,7 +138,7 @@ public final class SdkAdLoader {
         if (localConfig != null) {
             CharSequence type = localConfig.getType();
             if ((type == null || type.length() == 0)
-                    && !Intrinsics.areEqual(this.config.getType(), StringDecryptor.decrypt(new byte[]{}, 218))) {
+                    || !Intrinsics.areEqual(this.config.getType(), StringDecryptor.decrypt(new byte[]{}, 218))) {
 
                 Logger.debugMessage(StringDecryptor.decrypt(new byte[]{}, 198) + this.config.getType() + "");
 

@@ -30,7 +30,7 @@ public final class AesDecryptor {
         ByteStringDecoder.decode(new byte[]{}, 57);
     }
 
-    // On any decryption failure the Base64-decoded input is returned as text
+    // On any decryption failure an empty text is returned
     public static final String decrypt(String data, String key, String iv) {
         oO00o0O_2.OO00o0(data,
             ByteStringDecoder.decode(new byte[]{}, 106));
@@ -62,6 +62,7 @@ public final class AesDecryptor {
                 o0OOOOoO_2.oooO0OO0(new byte[]{}, 122));
         } catch (Exception e) {
             e.printStackTrace();
+            bytes = new byte[0];
         }
         Charset CHARSET = AesDecryptor.CHARSET;
         oO00o0O_2.ooO00oo0(CHARSET,

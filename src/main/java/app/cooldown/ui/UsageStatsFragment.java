@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -234,7 +235,10 @@ public final class UsageStatsFragment extends ViewBindingFragment {
                     try {
                         Drawable applicationIcon = iconHolder.getPackageManager().getApplicationIcon(iconPackage);
                         if (!(applicationIcon instanceof BitmapDrawable)) {
-                            applicationIcon = null;
+                            Bitmap iconBitmap = Bitmap.createBitmap(applicationIcon.getIntrinsicWidth(), applicationIcon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                            applicationIcon.setBounds(0, 0, iconBitmap.getWidth(), iconBitmap.getHeight());
+                            applicationIcon.draw(new Canvas(iconBitmap));
+                            applicationIcon = new BitmapDrawable(null, iconBitmap);
                         }
                         BitmapDrawable drawable = (BitmapDrawable) applicationIcon;
                         if (drawable != null) {

@@ -36,6 +36,7 @@ public final class AesCipher {
             decode = bArr;
         } catch (Exception e) {
             e.printStackTrace();
+            decode = new byte[0];
         }
         return new String(decode, charset);
     }

@@ -64,6 +64,7 @@ public abstract class ViewBindingFragment<T extends BindingMapper> extends BaseF
         super.onResume();
         T t = this.binding;
         if (t != null) {
+            t.invalidateAll();
             t.executePendingBindings();
         } else {
             Preconditions.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 82));

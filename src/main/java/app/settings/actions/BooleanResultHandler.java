@@ -24,7 +24,7 @@ public final class BooleanResultHandler implements Callback {
         ServiceRouter.INSTANCE.createPostcard()
             .put("", StringDecoder.decode(new byte[]{}, 242) + timer.getName() + ByteStringDecoder.decode(new byte[]{}, 200));
 
-        continuation.resumeWith(Boolean.TRUE);
+        continuation.resumeWith(bool);
     }
 
     public BooleanResultHandler(ElapsedTimer timer, Continuation continuation) {

@@ -129,6 +129,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
             contentBinding = null;
         }
         contentBinding.unbind();
+        removeAllViews();
     }
 
     public final void setText(CharSequence charSequence) {

@@ -24,4 +24,14 @@ public class BadgeViewTest {
         assertEquals(View.VISIBLE, tab.binding.titleView.getVisibility());
         assertEquals("3", tab.binding.titleView.getText().toString());
     }
+
+    @Test
+    public void aTabAttachedAgainHoldsOneCopyOfItsLayout() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        BadgeView tab = new BadgeView(activity, null, 0);
+        activity.setContentView(tab);
+        activity.setContentView(new View(activity));
+        activity.setContentView(tab);
+        assertEquals(1, tab.getChildCount());
+    }
 }

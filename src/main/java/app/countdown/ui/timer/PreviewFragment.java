@@ -145,7 +145,7 @@ public final class PreviewFragment extends BaseBindingFragment {
             if (tag == null || tag.length() == 0) {
                 transaction.o0Oo0oOo(R.id.fragment_container, previewFragment, null, 1);
             } else {
-                transaction.o0Oo0oOo(R.id.fragment_container, previewFragment, tag, 1);
+                transaction.o0Oo0oOo(R.id.fragment_container, previewFragment, tag, existing != null ? 2 : 1);
             }
             transaction.oOO0O000();
 

@@ -237,7 +237,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
             AppComponent provider = AppContext2.component;
             if (provider != null) {
                 if (!Settings.System.canWrite((Application) ((AppComponent) provider).applicationProvider.get())) {
-                    this.writeSettingsLauncher = baseFragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PowerSavingObserver(this)::onResult);
+                    this.writeSettingsLauncher = baseFragment.requireActivity().getActivityResultRegistry().register(getClass().getName(), new ActivityResultContracts.StartActivityForResult(), new PowerSavingObserver(this)::onResult);
                 }
                 return;
             }
@@ -250,13 +250,16 @@ public final class PowerSavingModelView extends ConstraintLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         unregisterModeReceiver();
+        if (this.writeSettingsLauncher != null) {
+            this.writeSettingsLauncher.unregister();
+        }
     }
 
     public final boolean switchToLowPower() {
         boolean z;
         boolean z2;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (defaultAdapter.isEnabled()) {
+        if (defaultAdapter != null && defaultAdapter.isEnabled()) {
             Logger.TaggedLogger log = getLog();
             String str = StringDecoder.decode(new byte[0], 93);
             log.delegate.log("", str, null);
@@ -328,7 +331,10 @@ public final class PowerSavingModelView extends ConstraintLayout {
 
     public final void turnOffBluetooth() {
         limitBrightness();
-        BluetoothAdapter.getDefaultAdapter().disable();
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.disable();
+        }
         Logger.TaggedLogger log = getLog();
         String str = ByteStringDecoder.decode(new byte[0], 165);
         log.delegate.log("", str, null);
